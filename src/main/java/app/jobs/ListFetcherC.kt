@@ -1,0 +1,34 @@
+package app.jobs
+
+import E.b0_2
+import O1.x
+import R1.I_2
+import java.util.ArrayList
+
+class ListFetcherC(
+    val repository: EventSource,
+    val callback: b0_2,
+    d: w1.d_2?
+) : y1.i_2(2, d), E1.e_2 {
+    var label = 0
+    override fun p(o: Any?): Any? {
+        val suspended = x1.a_2.COROUTINE_SUSPENDED
+        val state = label
+        if (state != 0) {
+            if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            e0.c_2.N(o); return s1.i_2.a
+        }
+        e0.c_2.N(o); val l = ArrayList<Any>()
+        val events = repository.events
+        // Mode 2 is the only difference from ListFetcherA and ListFetcherB, which pass 0 and 1 to
+        // EventCollector.
+        val collector = EventCollector(l, callback, 2)
+        // Set before collecting, so a resume goes to the finished branch instead of collecting
+        // again.
+        label = 1
+        I_2.k(events, collector, this)
+        return suspended
+    }
+    override fun k(o: Any?, o2: Any?): Any? = (b(o as x, o2 as w1.d_2) as ListFetcherC).p(s1.i_2.a)
+    override fun b(o: Any?, d: w1.d_2): w1.d_2 = ListFetcherC(repository, callback, d)
+}

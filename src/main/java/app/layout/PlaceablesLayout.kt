@@ -1,0 +1,35 @@
+package app.layout
+
+class PlaceablesLayout(
+    val placeables: Array<out j0.O_2>,
+    val measurables: List<*>,
+    val measureScope: j0.I_2,
+    val widthSpec: F1.q_2,
+    val heightSpec: F1.q_2,
+    val alignment: AlignmentPolicy
+) : F1.j_2(1), E1.c_2 {
+    override fun o(o: Any?): Any? {
+        val layoutScope = o as j0.N_2
+        var index = 0
+        // Placeables and measurables are paired by position, so measurables must have at least as
+        // many entries as placeables.
+        placeables.forEach { placeable ->
+            val child = measurables[index] as j0.F_2
+            val layoutDir = measureScope.getLayoutDirection()
+            val widthValue = widthSpec.d
+            val heightValue = heightSpec.d
+            val alignmentImpl = alignment.alignment
+            val defaultPolicy = AlignmentPolicies.defaultPolicy
+            child.E()
+            // The offset comes from the placeable's own size against widthSpec.d by heightSpec.d
+            // and the layout direction.
+            j0.N_2.f(layoutScope, placeable, alignmentImpl.a(
+                H1.a_2.e(placeable.d, placeable.e),
+                H1.a_2.e(widthValue, heightValue),
+                layoutDir
+            ))
+            index++
+        }
+        return s1.i_2.a
+    }
+}

@@ -1,0 +1,285 @@
+package app.ui;
+
+import C.I1_2;
+import C.L1_2;
+import C.M1_2;
+import C.p0_2;
+import E.F0_2;
+import E.m0_2;
+import E.n0;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+/**
+ * One class supplies seven fixed bodies. `kind` picks the body in j, and every shared instance is
+ * built with arity 3. Kinds 0 to 5 each have a case; 6, and any other value, falls to the default
+ * case.
+ */
+public final class ActionButtons extends F1.j_2 implements E1.f_2 {
+    public static final ActionButtons saveButton = new ActionButtons(3, 0);
+    public static final ActionButtons addButton = new ActionButtons(3, 1);
+    public static final ActionButtons removeKeyButton = new ActionButtons(3, 2);
+    public static final ActionButtons cancelButton = new ActionButtons(3, 3);
+    public static final ActionButtons searchBar = new ActionButtons(3, 4);
+    public static final ActionButtons sourceCodeButton = new ActionButtons(3, 5);
+    public static final ActionButtons itemContent = new ActionButtons(3, 6);
+    /**
+     * Set once in the constructor. The shared instances above use each value from 0 to 6 exactly
+     * once.
+     */
+    public final int kind;
+
+    public ActionButtons(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                E.p_2 $composer = (E.p_2) composerArg;
+                // 81 is 64 + 16 + 1, so the test passes only when bit 16 is set and bits 1 and 64
+                // are clear. Every case repeats this same check before emitting anything.
+                int $changed = ((Number) changedArg).intValue();
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if (($changed & 81) == 16 && $composer.z()) {
+                    $composer.M();
+                } else {
+                    // The trailing 6, 0 and 131070 are identical for every plain label in this
+                    // class (Save, Add, Remove key, Cancel, Source code); only the text differs.
+                    I1_2.b("Save",
+                            null, 0L, 0L,
+                            0L, 0L, 0, false,
+                            0, 0, null, $composer, 6, 0, 131070);
+                }
+                return s1.i_2.a;
+            }
+            case 1: {
+                E.p_2 $composer = (E.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 81) == 16 && $composer.z()) {
+                    $composer.M();
+                } else {
+                    I1_2.b("Add",
+                            null, 0L, 0L,
+                            0L, 0L, 0, false,
+                            0, 0, null, $composer, 6, 0, 131070);
+                }
+                return s1.i_2.a;
+            }
+            case 2: {
+                E.p_2 $composer = (E.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 81) == 16 && $composer.z()) {
+                    $composer.M();
+                } else {
+                    I1_2.b("Remove key",
+                            null, 0L, 0L,
+                            0L, 0L, 0, false,
+                            0, 0, null, $composer, 6, 0, 131070);
+                }
+                return s1.i_2.a;
+            }
+            case 3: {
+                E.p_2 $composer = (E.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 81) == 16 && $composer.z()) {
+                    $composer.M();
+                } else {
+                    I1_2.b("Cancel",
+                            null, 0L, 0L,
+                            0L, 0L, 0, false,
+                            0, 0, null, $composer, 6, 0, 131070);
+                }
+                return s1.i_2.a;
+            }
+            case 4: {
+                E.p_2 $composer = (E.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 81) == 16 && $composer.z()) {
+                    $composer.M();
+                }
+                return s1.i_2.a;
+            }
+            case 5: {
+                E.p_2 $composer = (E.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 81) == 16 && $composer.z()) {
+                    $composer.M();
+                } else {
+                    // a.a_2.a keeps the icon across calls. Once it is non-null, the path below is
+                    // never rebuilt and every caller gets the same instance.
+                    a0.f_2 codeIcon = a.a_2.a;
+                    // Build the icon once and cache it
+                    if (codeIcon == null) {
+                        a0.e_2 $this$build = new a0.e_2("Rounded.Code",
+                                24.0F, 24.0F, 24.0F, 24.0F,
+                                0L, 0, false,
+                                96);
+                        int fillType = a0.G_2.a;
+                        W.M_2 solidBrush = new W.M_2(W.r_2.b);
+                        // The path holds two outlines, each ended by d() before the next begins.
+                        n0 $this$path$iv = new n0(3);
+                        $this$path$iv.k(8.7F,
+                                15.9F);
+                        $this$path$iv.i(4.8F,
+                                12.0F);
+                        $this$path$iv.j(3.9F,
+                                -3.9F);
+                        $this$path$iv.f(0.39F,
+                                -0.39F,
+                                0.39F,
+                                -1.01F,
+                                0.0F,
+                                -1.4F);
+                        $this$path$iv.f(-0.39F,
+                                -0.39F,
+                                -1.01F,
+                                -0.39F,
+                                -1.4F,
+                                0.0F);
+                        $this$path$iv.j(-4.59F,
+                                4.59F);
+                        $this$path$iv.f(-0.39F,
+                                0.39F,
+                                -0.39F,
+                                1.02F,
+                                0.0F,
+                                1.41F);
+                        $this$path$iv.j(4.59F,
+                                4.6F);
+                        $this$path$iv.f(0.39F,
+                                0.39F,
+                                1.01F,
+                                0.39F,
+                                1.4F,
+                                0.0F);
+                        $this$path$iv.f(0.39F,
+                                -0.39F,
+                                0.39F,
+                                -1.01F,
+                                0.0F,
+                                -1.4F);
+                        $this$path$iv.d();
+                        // The second outline starts at x 15.3, the mirror of the first start 8.7
+                        // about x 12 (8.7 + 15.3 = 24).
+                        $this$path$iv.k(15.3F,
+                                15.9F);
+                        $this$path$iv.j(3.9F,
+                                -3.9F);
+                        $this$path$iv.j(-3.9F,
+                                -3.9F);
+                        $this$path$iv.f(-0.39F,
+                                -0.39F,
+                                -0.39F,
+                                -1.01F,
+                                0.0F,
+                                -1.4F);
+                        $this$path$iv.f(0.39F,
+                                -0.39F,
+                                1.01F,
+                                -0.39F,
+                                1.4F,
+                                0.0F);
+                        $this$path$iv.j(4.59F,
+                                4.59F);
+                        $this$path$iv.f(0.39F,
+                                0.39F,
+                                0.39F,
+                                1.02F,
+                                0.0F,
+                                1.41F);
+                        $this$path$iv.j(-4.59F,
+                                4.6F);
+                        $this$path$iv.f(-0.39F,
+                                0.39F,
+                                -1.01F,
+                                0.39F,
+                                -1.4F,
+                                0.0F);
+                        $this$path$iv.f(-0.39F,
+                                -0.39F,
+                                -0.39F,
+                                -1.01F,
+                                0.0F,
+                                -1.4F);
+                        $this$path$iv.d();
+                        // Both outlines are added as one path drawn with the single solid brush
+                        // made above.
+                        a0.e_2.a($this$build, $this$path$iv.a, solidBrush);
+                        codeIcon = $this$build.b();
+                        a.a_2.a = codeIcon;
+                    }
+                    // Icon, spacer and label are emitted in this order within one call.
+                    p0_2.a(codeIcon, "Code icon",
+                            androidx.compose.foundation.layout.b_2.d(Q.i_2.a, C.w_2.e),
+                            0L, $composer,
+                            48, 8);
+                    f2.m_2.g($composer,
+                            androidx.compose.foundation.layout.b_2.d(Q.i_2.a, C.w_2.f));
+                    I1_2.b("Source code",
+                            null, 0L, 0L,
+                            0L, 0L, 0, false,
+                            0, 0, null, $composer, 6, 0, 131070);
+                }
+                return s1.i_2.a;
+            }
+            default: {
+                E.p_2 $composer = (E.p_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
+                if (($changed & 81) == 16 && $composer.z()) {
+                    $composer.M();
+                } else {
+                    f2.m_2.g($composer, androidx.compose.foundation.layout.b_2.b);
+                    // The row modifier is built before measurePolicy and materialized, which both
+                    // depend on it.
+                    Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 16);
+                    $composer.R(693286680);
+                    j0.G_2 measurePolicy = app.layout.T_2.a(p.k_2.a, Q.a_2.j, $composer);
+                    $composer.R(-1323940314);
+                    // Read before the node is started so it can be compared against the stored
+                    // value at the check below.
+                    int compositeKeyHash = $composer.P_3;
+                    m0_2 currentCompositionLocalMap = $composer.n();
+                    l0.n_2 constructor = l0.i_2.b;
+                    M.a_2 materialized = j0.U_2.i(rowModifier);
+                    $composer.U();
+                    if ($composer.O_3) {
+                        $composer.m(constructor);
+                    } else {
+                        $composer.g0();
+                    }
+                    E.r_2.N($composer, l0.i_2.e, measurePolicy);
+                    E.r_2.N($composer, l0.i_2.d, currentCompositionLocalMap);
+                    l0.h_2 setCompositeKeyHash = l0.i_2.f;
+                    // The hash is written when O_3 is set or when F1.i_2.a(H(), compositeKeyHash)
+                    // is false, so an unchanged hash is not written again.
+                    if ($composer.O_3 || !F1.i_2.a($composer.H(), compositeKeyHash)) {
+                        E.l_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    E.l_2.p(0, materialized, new F0_2($composer), $composer, 2058660585);
+                    t0.x textStyle = ((L1_2) $composer.k(M1_2.a)).k;
+                    // The trailing space separates this text from the logo. An 8-unit spacer
+                    // follows as well.
+                    I1_2.b("Results from ",
+                            new VerticalAlignElement(),
+                            0L, 0L,
+                            0L, 0L, 0, false,
+                            0, 0, textStyle, $composer, 6, 0, 65532);
+                    f2.m_2.g($composer, androidx.compose.foundation.layout.b_2.g(8));
+                    // Pick the logo variant for night or day mode
+                    e0.c_2.d(H1.a_2.E((((Configuration) $composer.k(m0.T_2.a)).uiMode & 48) == 32 ?
+                                    2130968578 : 2130968579, $composer),
+                            "Google",
+                            androidx.compose.foundation.layout.b_2.d(Q.i_2.a, 60),
+                            $composer, 440);
+                    E.l_2.s($composer, false, true, false, false);
+                }
+                return s1.i_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import E.b0_2;
+
+import java.util.Set;
+
+public final class AddEntryAndClearEffect extends y1.i_2 implements E1.e_2 {
+    public Object receiver;
+    public final b0_2 inputState;
+
+    public AddEntryAndClearEffect(b0_2 inputState, w1.d_2 completion) {
+        super(2, completion);
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final w1.d_2 b(Object receiver, w1.d_2 completion) {
+        AddEntryAndClearEffect effect = new AddEntryAndClearEffect(this.inputState, completion);
+        effect.receiver = receiver;
+        return effect;
+    }
+
+    @Override
+    public final Object k(Object preferences, Object completion) {
+        AddEntryAndClearEffect effect = (AddEntryAndClearEffect) b((c1.b_2) preferences, (w1.d_2) completion);
+        s1.i_2 unit = s1.i_2.a;
+        effect.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        e0.c_2.N(obj);
+        c1.b_2 preferences = (c1.b_2) this.receiver;
+        c1.d_2 key = PlacesApp.keysKey;
+        // A missing set is treated as t1.w_2.d, so the first entry is added without a null check
+        // downstream.
+        Set current = (Set) preferences.c(key);
+        Set existing = current == null ? t1.w_2.d : current;
+        b0_2 inputState = this.inputState;
+        // The set is written before the input is cleared. Reversing the two steps would store an
+        // empty string instead of the typed text.
+        preferences.d(key, t1.z.g(existing, (String) inputState.getValue()));
+        // Clearing happens inside this effect, so text typed between the tap and this point is
+        // what gets stored and then erased.
+        inputState.setValue("");
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import java.util.Set;
+
+/**
+ * Adds a fixed string under PlacesApp.keysKey. Unlike AddEntryAndClearEffect, it leaves any input
+ * state untouched.
+ */
+public final class AddToSetEffect extends y1.i_2 implements E1.e_2 {
+    public Object receiver;
+    public final String item;
+
+    public AddToSetEffect(String item, w1.d_2 completion) {
+        super(2, completion);
+        this.item = item;
+    }
+
+    @Override
+    public final w1.d_2 b(Object receiver, w1.d_2 completion) {
+        AddToSetEffect effect = new AddToSetEffect(this.item, completion);
+        effect.receiver = receiver;
+        return effect;
+    }
+
+    @Override
+    public final Object k(Object preferences, Object completion) {
+        AddToSetEffect effect = (AddToSetEffect) b((c1.b_2) preferences, (w1.d_2) completion);
+        s1.i_2 unit = s1.i_2.a;
+        effect.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        e0.c_2.N(obj);
+        c1.b_2 preferences = (c1.b_2) this.receiver;
+        c1.d_2 key = PlacesApp.keysKey;
+        Set keys = (Set) preferences.c(key);
+        // A missing set counts as t1.w_2.d, so the first item is stored even before the key
+        // exists.
+        if (keys == null) {
+            keys = t1.w_2.d;
+        }
+        preferences.d(key, t1.z.f(keys, this.item));
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ApiCallContinuation extends y1.c_2 {
+    public Object result;
+    public int label;
+    public final B.g_2 owner;
+
+    public ApiCallContinuation(B.g_2 owner, w1.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells owner.a that this is a resumption, so it continues on this
+        // object instead of creating a new continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

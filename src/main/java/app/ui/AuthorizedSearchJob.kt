@@ -1,0 +1,198 @@
+package app.ui
+
+import android.content.Context
+import app.api.ApiClient
+import java.util.ArrayList
+import java.util.Collections
+import java.util.LinkedHashSet
+
+class AuthorizedSearchJob(
+    val fetchFactory: ApiClient,
+    val token: String?,
+    d: w1.d_2?
+) : y1.i_2(2, d), E1.e_2 {
+    var collector: Any? = null
+    var label = 0
+    var context: ApiClient? = null
+    var baseUrl: X1.n_2? = null
+    var resultSet: Set<*>? = null
+    var label2: Any? = null
+
+    // Resolves the base URL, merges the saved keys with a fetched one, picks a working key
+    // (fetching a new one if none works) and emits an authorized search request.
+    override fun p(o: Any?): Any? {
+        var result = o
+        val suspended = x1.a_2.COROUTINE_SUSPENDED
+        val state = label
+        var urlCompanion: X1.m_2 = X1.n_2.j
+        val factory = fetchFactory
+        lateinit var url: X1.n_2
+        lateinit var emitter: R1.e_2
+        lateinit var savedKeys: Set<*>
+        lateinit var parsedUrl: X1.n_2
+        lateinit var client: ApiClient
+        var bearer: String? = null
+        // The nested labelled runs let each resume state skip steps already done: state 2 resumes
+        // after the saved keys load, 3 after the key fetch, 4 after the key lookup, 5 after the
+        // retry fetch.
+        run tokenReady@{
+            run tokenFetched@{
+                run lookupDone@{
+                    run keyFetched@{
+                        run savedKeysLoaded@{
+                            when (state) {
+                                0 -> {
+                                    e0.c_2.N(result)
+                                    emitter = collector as R1.e_2
+                                    val data = (PlaceUtils.dataStore(factory.context as Context).b as Y0.h_2).i()
+                                    val baseUrlFlow = R1.l_2(data, 3, factory)
+                                    // Before each suspension the emitter and partial results are
+                                    // stored in fields, because locals are lost when p returns
+                                    // COROUTINE_SUSPENDED.
+                                    collector = emitter
+                                    label2 = urlCompanion
+                                    label = 1
+                                    result = R1.J_2.i(baseUrlFlow, this)
+                                    if (result == suspended) return suspended
+                                }
+                                1 -> {
+                                    urlCompanion = label2 as X1.m_2
+                                    emitter = collector as R1.e_2
+                                    e0.c_2.N(result)
+                                }
+                                2 -> {
+                                    parsedUrl = label2 as X1.n_2
+                                    emitter = collector as R1.e_2
+                                    e0.c_2.N(result)
+                                    return@savedKeysLoaded
+                                }
+                                3 -> {
+                                    savedKeys = resultSet as Set<*>
+                                    parsedUrl = baseUrl!!
+                                    client = context!!
+                                    url = label2 as X1.n_2
+                                    emitter = collector as R1.e_2
+                                    e0.c_2.N(result)
+                                    return@keyFetched
+                                }
+                                4 -> {
+                                    url = label2 as X1.n_2
+                                    emitter = collector as R1.e_2
+                                    e0.c_2.N(result)
+                                    return@lookupDone
+                                }
+                                5 -> {
+                                    url = label2 as X1.n_2
+                                    emitter = collector as R1.e_2
+                                    e0.c_2.N(result)
+                                    return@tokenFetched
+                                }
+                                6 -> {
+                                    e0.c_2.N(result)
+                                    return s1.i_2.a
+                                }
+                                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                            }
+                            // The stored base URL text must be a String; it is parsed with X1.l_2
+                            // into the URL the search path is built on.
+                            val urlText = result as String
+                            val urlBuilder = X1.l_2()
+                            urlBuilder.c(null, urlText)
+                            parsedUrl = urlBuilder.a()
+                            val data = (PlaceUtils.dataStore(factory.context as Context).b as Y0.h_2).i()
+                            val savedKeysFlow = SavedKeysFlow(data, 0)
+                            collector = emitter
+                            label2 = parsedUrl
+                            label = 2
+                            val loaded = R1.J_2.i(savedKeysFlow, this)
+                            if (loaded == suspended) return suspended
+                            result = loaded
+                        }
+                        val stored = result as Set<*>?
+                        savedKeys = stored ?: t1.w_2.d
+                        val keyTask = KeyFetch(factory, null)
+                        val keyFlow = R1.E_2(keyTask)
+                        collector = emitter
+                        label2 = parsedUrl
+                        // context, baseUrl and resultSet carry the client, parsed URL and saved
+                        // keys across the state 3 suspension and are nulled once used.
+                        context = factory
+                        baseUrl = parsedUrl
+                        resultSet = savedKeys
+                        label = 3
+                        result = R1.J_2.i(keyFlow, this)
+                        if (result == suspended) return suspended
+                        url = parsedUrl
+                        client = factory
+                    }
+                    val fetched = Collections.singleton(result)
+                    val iterable: Iterable<*> = fetched
+                    val size: Number? = if (iterable is Collection<*>) iterable.size else null
+                    // Collections.singleton is always a Collection, so this is savedKeys.size + 1,
+                    // e.g. 4 saved keys give 5.
+                    val expectedSize = if (size != null) savedKeys.size + size.toInt() else 2 * savedKeys.size
+                    val capacity = t1.x.h(expectedSize)
+                    // Saved keys come first and the fetched key last; a fetched key already saved
+                    // is not added twice, and KeyedFetchLoop tries them in this order.
+                    val keys = LinkedHashSet<Any?>(capacity)
+                    keys.addAll(savedKeys)
+                    t1.s_2.t(keys, iterable)
+                    val loop = KeyedFetchLoop(keys, client, parsedUrl, null)
+                    val loopFlow = R1.E_2(loop)
+                    collector = emitter
+                    label2 = url
+                    context = null
+                    baseUrl = null
+                    resultSet = null
+                    label = 4
+                    result = R1.J_2.j(loopFlow, this)
+                    if (result == suspended) return suspended
+                }
+                // Null means no key passed the check, so one more key is fetched and used without
+                // checking it.
+                bearer = result as String?
+                if (bearer != null) return@tokenReady
+                val retryTask = KeyFetch(factory, null)
+                val retryFlow = R1.E_2(retryTask)
+                collector = emitter
+                label2 = url
+                label = 5
+                result = R1.J_2.i(retryFlow, this)
+                if (result == suspended) return suspended
+            }
+            bearer = result as String?
+        }
+        val request = R0.c_2(2)
+        val searchUrl = url.f()
+        searchUrl.d("search", 0, 6, false, false)
+        if (searchUrl.g == null) {
+            searchUrl.g = ArrayList<Any?>()
+        }
+        // Names and values share the list g in alternating slots, so "q" must be added before its
+        // value.
+        val names = searchUrl.g
+        names!!.add(X1.m_2.a(0, 0, 219, "q", " !\"#\$&'(),/:;<=>?@[]\\^`{|}~", false))
+        val values = searchUrl.g
+        val query = this.token
+        // token is the search text; a null token still adds q, with no value.
+        values!!.add(if (query != null) X1.m_2.a(0, 0, 219, query, " !\"#\$&'(),/:;<=>?@[]\\^`{|}~", false) else null)
+        request.c = searchUrl.a()
+        request.o("Authorization", "Bearer $bearer")
+        request.p("GET", null)
+        val built = request.d()
+        // Cleared before the final emit so the finished job drops its references.
+        collector = null
+        label2 = null
+        label = 6
+        // Emits exactly one GET request carrying the bearer header; state 6 only returns on
+        // resume.
+        if (emitter.a(built, this) == suspended) return suspended
+        return s1.i_2.a
+    }
+    override fun k(o: Any?, o2: Any?): Any? = (b(o as R1.e_2, o2 as w1.d_2) as AuthorizedSearchJob).p(s1.i_2.a)
+    override fun b(o: Any?, d: w1.d_2): w1.d_2 {
+        val instance = AuthorizedSearchJob(fetchFactory, token, d)
+        instance.collector = o
+        return instance
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui
+
+import E.b0_2
+import android.content.Context
+
+class ContextClearJob(
+    val context: Context,
+    val query: String,
+    val resultState: b0_2,
+    d: w1.d_2?
+) : y1.i_2(2, d), E1.e_2 {
+    var label = 0
+    override fun p(o: Any?): Any? {
+        val suspended = x1.a_2.COROUTINE_SUSPENDED; val state = label
+        if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.c_2.N(o) }
+        else {
+            e0.c_2.N(o); val repo = PlaceUtils.dataStore(context)
+            val edit = ContextClearEdit(query, null)
+            // Set before the edit call, so a resume after suspension goes straight to clearing
+            // resultState.
+            label = 1
+            if (repo.g(c1.f_2(edit, null), this) == suspended) return suspended
+        }
+        // Reached both when the edit finishes immediately and on resume, so resultState is cleared
+        // only after the edit.
+        resultState.setValue(null); return s1.i_2.a
+    }
+    override fun k(o: Any?, o2: Any?): Any? = (b(o as O1.x, o2 as w1.d_2) as ContextClearJob).p(s1.i_2.a)
+    override fun b(o: Any?, d: w1.d_2): w1.d_2 {
+        val query = this.query
+        val resultState = this.resultState
+        return ContextClearJob(context, query, resultState, d)
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui;
+
+import E.b0_2;
+import viewmodel.SearchViewModel;
+
+import java.util.List;
+
+public final class CoordinatesLoader extends y1.i_2 implements E1.e_2 {
+    public final GeoLocation location;
+    public final SearchViewModel state;
+    public final b0_2 text;
+
+    public CoordinatesLoader(GeoLocation location, SearchViewModel state, b0_2 text, w1.d_2 completion) {
+        super(2, completion);
+        this.location = location;
+        this.state = state;
+        this.text = text;
+    }
+
+    /**
+     * Each call makes a fresh loader with the same location, state and text; only the completion
+     * changes.
+     */
+    @Override
+    public final w1.d_2 b(Object value, w1.d_2 completion) {
+        SearchViewModel state = this.state;
+        b0_2 text = this.text;
+        return new CoordinatesLoader(this.location, state, text, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        CoordinatesLoader loader = (CoordinatesLoader) this.b(scope, (w1.d_2) completion);
+        loader.p(s1.i_2.a);
+        return s1.i_2.a;
+    }
+
+    @Override
+    public final Object p(Object result) {
+        e0.c_2.N(result);
+        GeoLocation location = this.location;
+        double latitude = location.latitude;
+        String query = location.query;
+        SearchViewModel state = this.state;
+        double longitude = location.longitude;
+        // A coordinate of exactly 0.0 counts as absent. If only one of the two is zero, nothing is
+        // published.
+        if (latitude == 0.0 || longitude == 0.0) {
+            // Without coordinates, search for the query text instead
+            if (latitude == 0.0 && longitude == 0.0) {
+                // A non-blank query is copied into text first, and the search then reads it back
+                // from there.
+                if (!N1.m_2.V(query)) {
+                    b0_2 text = this.text;
+                    text.setValue(query);
+                    state.search((String) text.getValue());
+                } else {
+                    RequestState error = new RequestState();
+                    error.state = "error";
+                    error.message = "No coordinates or query provided.";
+                    R1.U_2 status = (R1.U_2) state.status;
+                    status.j(null, error);
+                }
+            }
+        } else {
+            String code = new r1.a_2(latitude, longitude).a;
+            boolean blank = N1.m_2.V(query);
+            R1.U_2 results = (R1.U_2) state.results;
+            // A blank query gives the fixed title "Coordinates from another app" and a geo URI
+            // without "?q=".
+            if (!blank) {
+                List places = t0.m_2.j(new Place(query, latitude + ", " + longitude, code,
+                        N1.m_2.Y("geo:" + latitude + "," + longitude + "?q=" + code, "+", "%2B"), latitude, longitude,
+                        "geo:" + latitude + "," + longitude + "?q=" + query, "intent"));
+                results.j(null, places);
+            } else {
+                List places = t0.m_2.j(new Place("Coordinates from another app", latitude + ", " + longitude, code,
+                        N1.m_2.Y("geo:" + latitude + "," + longitude + "?q=" + code, "+", "%2B"), latitude, longitude,
+                        "geo:" + latitude + "," + longitude, "intent"));
+                results.j(null, places);
+            }
+        }
+        return s1.i_2.a;
+    }
+}

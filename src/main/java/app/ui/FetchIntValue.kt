@@ -1,0 +1,58 @@
+package app.ui
+
+/**
+ * Emits the value StatusRequest returns for key, converted to Int.
+ */
+class FetchIntValue(
+    val baseUrl: X1.n_2,
+    val key: String,
+    d: w1.d_2?
+) : y1.i_2(2, d), E1.e_2 {
+    var collector: Any? = null
+    var label = 0
+
+    override fun p(o: Any?): Any? {
+        when (label) {
+            0 -> {
+                e0.c_2.N(o)
+                val emitter = collector as R1.e_2
+                val task = StatusRequest(baseUrl, key, null)
+                collector = emitter
+                label = 1
+                // StatusRequest runs on O1.E_2.b; a result returned without suspending is emitted
+                // at once instead of waiting for state 1.
+                val result = O1.y.v(O1.E_2.b, task, this)
+                if (result == x1.a_2.COROUTINE_SUSPENDED) return x1.a_2.COROUTINE_SUSPENDED
+                return finish(emitter, result)
+            }
+            1 -> {
+                val emitter = collector as R1.e_2
+                e0.c_2.N(o)
+                return finish(emitter, o)
+            }
+            2 -> {
+                e0.c_2.N(o)
+                return s1.i_2.a
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    private fun finish(emitter: R1.e_2, result: Any?): Any {
+        // A null or non-Number result throws here; fractional values are truncated, e.g. 3.7
+        // becomes 3.
+        val intValue = (result as Number).toInt()
+        collector = null
+        label = 2
+        val res = emitter.a(java.lang.Integer(intValue), this)
+        if (res == x1.a_2.COROUTINE_SUSPENDED) return x1.a_2.COROUTINE_SUSPENDED
+        return s1.i_2.a
+    }
+
+    override fun k(o: Any?, o2: Any?): Any? = (b(o as R1.e_2, o2 as w1.d_2) as FetchIntValue).p(s1.i_2.a)
+    override fun b(o: Any?, d: w1.d_2): w1.d_2 {
+        val instance = FetchIntValue(baseUrl, key, d)
+        instance.collector = o
+        return instance
+    }
+}

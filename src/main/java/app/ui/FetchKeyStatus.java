@@ -1,0 +1,84 @@
+package app.ui;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Asks the server how many queries a key has left; yields 0 when the answer is missing or unusable. */
+public final class FetchKeyStatus extends y1.i_2 implements E1.e_2 {
+    public final X1.n_2 baseUrl;
+    public final String key;
+
+    public FetchKeyStatus(X1.n_2 baseUrl, String key, w1.d_2 continuation) {
+        super(2, continuation);
+        this.baseUrl = baseUrl;
+        this.key = key;
+    }
+
+    @Override
+    public final w1.d_2 b(Object obj, w1.d_2 continuation) {
+        return new FetchKeyStatus(this.baseUrl, this.key, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((FetchKeyStatus) b((O1.x) obj, (w1.d_2) obj2)).p(s1.i_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        e0.c_2.N(obj);
+        X1.q_2 client = new X1.q_2();
+        R0.c_2 requestBuilder = new R0.c_2(2);
+        X1.l_2 urlBuilder = this.baseUrl.f();
+        // Appends the "key-status" path segment to the base URL.
+        urlBuilder.d("key-status", 0, 10, false, false);
+        requestBuilder.c = urlBuilder.a();
+        // The key travels only as a bearer token in the Authorization header.
+        requestBuilder.o("Authorization", "Bearer " + this.key);
+        requestBuilder.p("GET", null);
+        // The request is executed synchronously, so this must run off the Android main thread.
+        X1.s_2 request = requestBuilder.d();
+        b2.h_2 call = new b2.h_2(client, request);
+        AtomicBoolean executed = call.h;
+        int queriesLeft = 0;
+        // A call can execute only once; a second attempt throws.
+        if (!executed.compareAndSet(false, true)) {
+            throw new IllegalStateException("Already Executed");
+        }
+        call.g.h();
+        f2.o_2 platform = f2.o_2.a;
+        call.i = f2.o_2.a.g();
+        X1.u_2 response;
+        try {
+            R0.c_2 dispatcher = client.d;
+            // The call is added to the dispatcher's running queue before it executes. It is
+            // removed on both the failure and success paths, so it never stays counted as running.
+            synchronized (dispatcher) {
+                ((ArrayDeque) dispatcher.e).add(call);
+            }
+            response = call.f();
+        } catch (Throwable th) {
+            R0.c_2 dispatcher = call.d.d;
+            dispatcher.k((ArrayDeque) dispatcher.e, call);
+            throw th;
+        }
+        R0.c_2 dispatcher = client.d;
+        dispatcher.k((ArrayDeque) dispatcher.e, call);
+        int code = response.g;
+        // A non-2xx code, a missing body or text that is not an integer all give 0. A failed fetch
+        // therefore looks the same as a key with no queries left.
+        if (200 <= code && code < 300) {
+            X1.w_2 body = response.j;
+            if (body != null) {
+                String text = N1.e_2.r0(body.g()).toString();
+                if (text != null) {
+                    Integer parsed = N1.l_2.S(text);
+                    if (parsed != null) {
+                        queriesLeft = parsed.intValue();
+                    }
+                }
+            }
+        }
+        return new Integer(queriesLeft);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class FlowTransformer implements R1.d_2 {
+    public final int kind;
+    public final R1.d_2 upstream;
+
+    public FlowTransformer(R1.d_2 upstream, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object c(R1.e_2 collector, w1.d_2 continuation) {
+        R1.d_2 source = this.upstream;
+        // Kind 0 wraps the collector in mode 3. Every other kind falls to default and uses mode 4.
+        switch (this.kind) {
+            case 0:
+                Y0.s_2 mapper = new Y0.s_2(collector, 3);
+                Object result = source.c(mapper, continuation);
+                // The suspension marker is passed through unchanged. Otherwise Unit is returned
+                // once upstream finishes.
+                return result == x1.a_2.COROUTINE_SUSPENDED ? result : s1.i_2.a;
+            default:
+                Y0.s_2 mapper2 = new Y0.s_2(collector, 4);
+                Object result2 = source.c(mapper2, continuation);
+                return result2 == x1.a_2.COROUTINE_SUSPENDED ? result2 : s1.i_2.a;
+        }
+    }
+}

@@ -1,0 +1,438 @@
+package app.ui;
+
+import C.A1_2;
+import C.B0_2;
+import C.I1_2;
+import C.b1_2;
+
+import E.F0_2;
+import E.W_2;
+import E.Y0_2;
+import E.Z0;
+import E.b0_2;
+import E.m0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import n.f1_2;
+
+import app.layout.e0_2;
+
+/**
+ * One class serves two navigation destinations, selected by kind. Several fields hold different
+ * types depending on which constructor ran, so the casts in g() depend on the kind.
+ */
+public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
+    public final int kind;
+    public final app.layout.L_2 layoutState;
+    public final b0_2 titleState;
+    public final b0_2 itemsState;
+    public final Object scope;
+    public final Context context;
+    public final b0_2 statusState;
+    public final Object inputState;
+
+    /**
+     * This constructor gives kind 1. Here scope is a T1.d_2, itemsState must hold a String, and
+     * inputState must be a b0_2, because g() casts them that way.
+     */
+    public HomeScreenContent(app.layout.L_2 layoutState, b0_2 titleState, b0_2 itemsState, T1.d_2 scope, Context context, b0_2 statusState, b0_2 inputState) {
+        super(4);
+        this.kind = 1;
+        this.layoutState = layoutState;
+        this.titleState = titleState;
+        this.itemsState = itemsState;
+        this.scope = scope;
+        this.context = context;
+        this.statusState = statusState;
+        this.inputState = inputState;
+    }
+
+    /**
+     * This constructor gives kind 0. Here scope holds the focus requester, itemsState must hold a
+     * List, and inputState holds the A0.b_2 used by the field's trailing slots. Building the wrong
+     * kind with these values ends in ClassCastException.
+     */
+    public HomeScreenContent(app.layout.L_2 layoutState, U.j_2 focusRequester, b0_2 titleState, b0_2 itemsState, A0.b_2 stateHolder, b0_2 statusState, Context context) {
+        super(4);
+        this.kind = 0;
+        this.layoutState = layoutState;
+        this.scope = focusRequester;
+        this.titleState = titleState;
+        this.itemsState = itemsState;
+        this.inputState = stateHolder;
+        this.statusState = statusState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object composableScope, Object backStackEntry, Object composer, Object changed) {
+        s1.i_2 unit = s1.i_2.a;
+        Object input = this.inputState;
+        b0_2 items = this.itemsState;
+        Object scopeObject = this.scope;
+        W_2 empty = E.k_2.a;
+        b0_2 title = this.titleState;
+        app.layout.L_2 padding = this.layoutState;
+        switch (this.kind) {
+            case 0:
+                {
+                    k.g_2 animatedScope = (k.g_2) composableScope;
+                    i1.h_2 entry = (i1.h_2) backStackEntry;
+                    E.p_2 composer0 = (E.p_2) composer;
+                    ((Number) changed).intValue();
+                    F1.i_2.f(animatedScope, "$this$composable");
+                    F1.i_2.f(entry, "it");
+                    Q.i_2 modifierCompanion = Q.i_2.a;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+                    Q.l_2 columnModifier = a.a_2.p(androidx.compose.foundation.layout.a_2.e(fillMaxSize, padding), new app.layout.G_2(3, 8));
+                    // Every R call in this method is matched later by r or s calls in reverse
+                    // order. When adding or removing a container, keep that pairing balanced,
+                    // including inside each branch below.
+                    composer0.R(-483455358);
+                    p.c_2 topArrangement = p.k_2.c;
+                    j0.G_2 columnPolicy = p.s_2.a(topArrangement, Q.a_2.m, composer0);
+                    composer0.R(-1323940314);
+                    int compoundKey = composer0.P_3;
+                    m0_2 localMap = composer0.n();
+                    l0.j_2.c.getClass();
+                    l0.n_2 constructor = l0.i_2.b;
+                    M.a_2 content = j0.U_2.i(columnModifier);
+                    composer0.U();
+                    // Which of m(constructor) or g0() runs depends on O_3. The same setup sequence
+                    // repeats for every container below and must stay in this order.
+                    if (composer0.O_3) {
+                        composer0.m(constructor);
+                    } else {
+                        composer0.g0();
+                    }
+                    l0.h_2 setMeasurePolicy = l0.i_2.e;
+                    E.r_2.N(composer0, setMeasurePolicy, columnPolicy);
+                    l0.h_2 setLocalMap = l0.i_2.d;
+                    E.r_2.N(composer0, setLocalMap, localMap);
+                    l0.h_2 setCompoundKey = l0.i_2.f;
+                    // The compound key is rewritten only when O_3 holds or H() returns something
+                    // other than this key, so an unchanged key is left alone.
+                    if (composer0.O_3 || !F1.i_2.a(composer0.H(), Integer.valueOf(compoundKey))) {
+                        E.l_2.o(compoundKey, composer0, compoundKey, setCompoundKey);
+                    }
+                    E.l_2.p(0, content, new F0_2(composer0), composer0, 2058660585);
+                    L1.d_2[] properties = PlacesApp.delegatedProperties;
+                    String query = (String) title.getValue();
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                    float spacing = 16;
+                    Q.l_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F,
+                            2), (U.j_2) scopeObject);
+                    composer0.R(1157296644);
+                    // A new listener is built only when f(title) reports a change or H() returns
+                    // the sentinel E.k_2.a. Otherwise the stored one is reused, so the field keeps
+                    // one callback across passes.
+                    boolean changedQuery = composer0.f(title);
+                    Object onQueryChange = composer0.H();
+                    if (changedQuery || onQueryChange == empty) {
+                        onQueryChange = new m0.P_2(title, 2);
+                        composer0.d0(onQueryChange);
+                    }
+                    composer0.r(false);
+                    A0.b_2 holder;
+                    // The query field is wired to the focus requester held in scope, so that
+                    // object must be a U.j_2 in this kind.
+                    b1_2.a(query, (E1.c_2) onQueryChange, new f1_2(holder = (A0.b_2) input, 2, title), fieldModifier, false, ComposableSingletons.searchFieldLabel,
+                            M.f_2.b(composer0, -1810776168, new ScreenSlotLambda(holder, title, 0)), M.f_2.b(composer0, 1473525081, new ScreenSlotLambda(holder, title, 1)), null,
+                            null, 0.0F, 0.0F, null, null, composer0, 918580224);
+                    Y0_2 status = this.statusState;
+                    // Branch order matters. Idle with an empty list shows the credit panel,
+                    // loading wins regardless of items, and error comes next. A non-empty list
+                    // shows otherwise, including when idle. Any other state with no items falls
+                    // through to the last text. A null status value or null state string throws
+                    // NullPointerException here.
+                    boolean idle = ((RequestState) status.getValue()).state.equals("idle");
+                    Q.d_2 center = Q.a_2.g;
+                    // Items are only checked for emptiness in the idle case. While loading, the
+                    // list is hidden even if it already has entries.
+                    if (idle && ((List) items.getValue()).isEmpty()) {
+                        composer0.R(-1591980746);
+                        Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, padding);
+                        composer0.R(733328855);
+                        j0.G_2 boxPolicy = p.o_2.b(center, false, composer0);
+                        composer0.R(-1323940314);
+                        int boxKey = composer0.P_3;
+                        m0_2 boxLocals = composer0.n();
+                        M.a_2 boxContent = j0.U_2.i(boxModifier);
+                        composer0.U();
+                        if (composer0.O_3) {
+                            composer0.m(constructor);
+                        } else {
+                            composer0.g0();
+                        }
+                        E.r_2.N(composer0, setMeasurePolicy, boxPolicy);
+                        E.r_2.N(composer0, setLocalMap, boxLocals);
+                        if (composer0.O_3 || !F1.i_2.a(composer0.H(), Integer.valueOf(boxKey))) {
+                            E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
+                        }
+                        E.l_2.p(0, boxContent, new F0_2(composer0), composer0, 2058660585);
+                        Q.b_2 centerHorizontally = Q.a_2.n;
+                        float zero = 0;
+                        Q.l_2 innerColumnModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, zero, zero, zero, 200);
+                        composer0.R(-483455358);
+                        j0.G_2 innerColumnPolicy = p.s_2.a(topArrangement, centerHorizontally, composer0);
+                        composer0.R(-1323940314);
+                        int innerColumnKey = composer0.P_3;
+                        m0_2 innerColumnLocals = composer0.n();
+                        M.a_2 innerColumnContent = j0.U_2.i(innerColumnModifier);
+                        composer0.U();
+                        if (composer0.O_3) {
+                            composer0.m(constructor);
+                        } else {
+                            composer0.g0();
+                        }
+                        E.r_2.N(composer0, setMeasurePolicy, innerColumnPolicy);
+                        E.r_2.N(composer0, setLocalMap, innerColumnLocals);
+                        if (composer0.O_3 || !F1.i_2.a(composer0.H(), Integer.valueOf(innerColumnKey))) {
+                            E.l_2.o(innerColumnKey, composer0, innerColumnKey, setCompoundKey);
+                        }
+                        E.l_2.p(0, innerColumnContent, new F0_2(composer0), composer0, 2058660585);
+                        Q.c_2 centerVertically = Q.a_2.k;
+                        p.d_2 centerArrangement = p.k_2.e;
+                        Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing, spacing, spacing, spacing);
+                        composer0.R(693286680);
+                        j0.G_2 rowPolicy = app.layout.T_2.a(centerArrangement, centerVertically, composer0);
+                        composer0.R(-1323940314);
+                        int rowKey = composer0.P_3;
+                        m0_2 rowLocals = composer0.n();
+                        M.a_2 rowContent = j0.U_2.i(rowModifier);
+                        composer0.U();
+                        if (composer0.O_3) {
+                            composer0.m(constructor);
+                        } else {
+                            composer0.g0();
+                        }
+                        E.r_2.N(composer0, setMeasurePolicy, rowPolicy);
+                        E.r_2.N(composer0, setLocalMap, rowLocals);
+                        if (composer0.O_3 || !F1.i_2.a(composer0.H(), Integer.valueOf(rowKey))) {
+                            E.l_2.o(rowKey, composer0, rowKey, setCompoundKey);
+                        }
+                        E.l_2.p(0, rowContent, new F0_2(composer0), composer0, 2058660585);
+                        I1_2.b("By the team behind", androidx.compose.foundation.layout.a_2.i(modifierCompanion, zero, zero, 8, zero), 0L,
+                                0L, 0L, 0L, 0, false, 0, 0, null, composer0, 54, 0, 131068);
+                        Z.b_2 logo = H1.a_2.E(2130968588, composer0);
+                        Q.l_2 logoModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.d(modifierCompanion,
+                                64).f(fillMaxWidth), zero);
+                        Context context;
+                        // The logo and the link button both use j1.r_2 with the same context, with
+                        // kind 1 and kind 2 respectively.
+                        j1.r_2 logoClick = new j1.r_2(context = this.context, 1);
+                        e0.c_2.d(logo, "Acme logo", a.a_2.p(logoModifier, new j0.r_2(2, logoClick)), composer0, 56);
+                        // These closing calls, the two s calls and the final r(false) unwind the
+                        // row, inner column, box and branch group in the reverse of their opening
+                        // order.
+                        composer0.r(false);
+                        composer0.r(true);
+                        composer0.r(false);
+                        composer0.r(false);
+                        C.T_2.a(new j1.r_2(context, 2), null, false, null, null, null, null, null, ComposableSingletons.linkButtonContent, composer0, 805306368, 510);
+                        E.l_2.s(composer0, false, true, false, false);
+                        E.l_2.s(composer0, false, true, false, false);
+                        composer0.r(false);
+                    } else if (((RequestState) status.getValue()).state.equals("loading")) {
+                        composer0.R(-1591977320);
+                        Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, spacing, 200);
+                        composer0.R(733328855);
+                        j0.G_2 boxPolicy = p.o_2.b(center, false, composer0);
+                        composer0.R(-1323940314);
+                        int boxKey = composer0.P_3;
+                        m0_2 boxLocals = composer0.n();
+                        M.a_2 boxContent = j0.U_2.i(boxModifier);
+                        composer0.U();
+                        if (composer0.O_3) {
+                            composer0.m(constructor);
+                        } else {
+                            composer0.g0();
+                        }
+                        E.r_2.N(composer0, setMeasurePolicy, boxPolicy);
+                        E.r_2.N(composer0, setLocalMap, boxLocals);
+                        if (composer0.O_3 || !F1.i_2.a(composer0.H(), Integer.valueOf(boxKey))) {
+                            E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
+                        }
+                        E.l_2.p(0, boxContent, new F0_2(composer0), composer0, 2058660585);
+                        Q.l_2 indicatorModifier = androidx.compose.foundation.layout.b_2.g(128);
+                        Z0 colorScheme = C.N_2.a;
+                        B0_2.a(indicatorModifier, ((C.L_2) composer0.k(colorScheme)).f, 0.0F, ((C.L_2) composer0.k(colorScheme)).r, 0, composer0, 6, 20);
+                        E.l_2.s(composer0, false, true, false, false);
+                        composer0.r(false);
+                    } else {
+                        // Status is read again here rather than reused. Each check therefore sees
+                        // the value current at that moment of the pass.
+                        boolean failed = ((RequestState) status.getValue()).state.equals("error");
+                        Q.d_2 topStart = Q.a_2.d;
+                        if (failed) {
+                            composer0.R(-1591976588);
+                            Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, spacing, spacing, 200);
+                            composer0.R(733328855);
+                            j0.G_2 boxPolicy = p.o_2.b(topStart, false, composer0);
+                            composer0.R(-1323940314);
+                            int boxKey = composer0.P_3;
+                            m0_2 boxLocals = composer0.n();
+                            M.a_2 boxContent = j0.U_2.i(boxModifier);
+                            composer0.U();
+                            if (composer0.O_3) {
+                                composer0.m(constructor);
+                            } else {
+                                composer0.g0();
+                            }
+                            E.r_2.N(composer0, setMeasurePolicy, boxPolicy);
+                            E.r_2.N(composer0, setLocalMap, boxLocals);
+                            if (composer0.O_3 || !F1.i_2.a(composer0.H(), Integer.valueOf(boxKey))) {
+                                E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
+                            }
+                            boxContent.j(new F0_2(composer0), composer0, 0);
+                            composer0.R(2058660585);
+                            // Java string concatenation turns a null message into the text "Error:
+                            // null" rather than throwing.
+                            I1_2.b("Error: " + ((RequestState) status.getValue()).message, androidx.compose.foundation.layout.a_2.f(fillMaxWidth, spacing),
+                                    0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer0, 48, 0, 131068);
+                            E.l_2.s(composer0, false, true, false, false);
+                            composer0.r(false);
+                        } else if (!((List) items.getValue()).isEmpty()) {
+                            composer0.R(-1591975940);
+                            k0.h_2 listLocal = e0_2.a;
+                            Q.l_2 listModifier = a.a_2.p(modifierCompanion, new j0.r_2(4, padding));
+                            composer0.R(1157296644);
+                            // The list content is rebuilt only when f(items) reports a change or
+                            // H() returns the sentinel. Otherwise the cached content is passed
+                            // again.
+                            boolean changedItems = composer0.f(items);
+                            Object listContent = composer0.H();
+                            if (changedItems || listContent == empty) {
+                                listContent = new m0.P_2(items, 3);
+                                composer0.d0(listContent);
+                            }
+                            composer0.r(false);
+                            f2.d_2.d(listModifier, null, null, null, null, null, false, (E1.c_2) listContent, composer0, 0);
+                            composer0.r(false);
+                        } else {
+                            // Only reached when the state matches none of idle, loading or error
+                            // and items is empty, for example an unknown state string with no
+                            // entries.
+                            composer0.R(-1591973948);
+                            Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, spacing, spacing, 200);
+                            composer0.R(733328855);
+                            j0.G_2 boxPolicy = p.o_2.b(topStart, false, composer0);
+                            composer0.R(-1323940314);
+                            int boxKey = composer0.P_3;
+                            m0_2 boxLocals = composer0.n();
+                            M.a_2 boxContent = j0.U_2.i(boxModifier);
+                            composer0.U();
+                            if (composer0.O_3) {
+                                composer0.m(constructor);
+                            } else {
+                                composer0.g0();
+                            }
+                            E.r_2.N(composer0, setMeasurePolicy, boxPolicy);
+                            E.r_2.N(composer0, setLocalMap, boxLocals);
+                            if (composer0.O_3 || !F1.i_2.a(composer0.H(), Integer.valueOf(boxKey))) {
+                                E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
+                            }
+                            E.l_2.p(0, boxContent, new F0_2(composer0), composer0, 2058660585);
+                            I1_2.b("If you can see this screen, something's borked.",
+                                    androidx.compose.foundation.layout.a_2.f(fillMaxWidth, spacing), 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                                    null, composer0, 54, 0, 131068);
+                            E.l_2.s(composer0, false, true, false, false);
+                            composer0.r(false);
+                        }
+                    }
+                    // Closes the outer column opened at the top. It runs after whichever branch
+                    // was taken, so no branch may close it itself.
+                    E.l_2.s(composer0, false, true, false, false);
+                    return unit;
+                }
+            default:
+                {
+                    k.g_2 animatedScope = (k.g_2) composableScope;
+                    i1.h_2 entry = (i1.h_2) backStackEntry;
+                    E.p_2 composer1 = (E.p_2) composer;
+                    ((Number) changed).intValue();
+                    F1.i_2.f(animatedScope, "$this$composable");
+                    F1.i_2.f(entry, "it");
+                    Q.l_2 columnModifier = a.a_2.p(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.c,
+                            padding), new app.layout.G_2(3, 8));
+                    p.e_2 topArrangement = p.k_2.a;
+                    float spacing = 16;
+                    // This column uses an arrangement built from 16 between children instead of
+                    // the plain top arrangement.
+                    p.h_2 spacedArrangement = new p.h_2(spacing);
+                    composer1.R(-483455358);
+                    j0.G_2 columnPolicy = p.s_2.a(spacedArrangement, Q.a_2.m, composer1);
+                    composer1.R(-1323940314);
+                    int compoundKey = composer1.P_3;
+                    m0_2 localMap = composer1.n();
+                    l0.j_2.c.getClass();
+                    l0.n_2 constructor = l0.i_2.b;
+                    M.a_2 content = j0.U_2.i(columnModifier);
+                    composer1.U();
+                    if (composer1.O_3) {
+                        composer1.m(constructor);
+                    } else {
+                        composer1.g0();
+                    }
+                    E.r_2.N(composer1, l0.i_2.e, columnPolicy);
+                    E.r_2.N(composer1, l0.i_2.d, localMap);
+                    l0.h_2 setCompoundKey = l0.i_2.f;
+                    if (composer1.O_3 || !F1.i_2.a(composer1.H(), Integer.valueOf(compoundKey))) {
+                        E.l_2.o(compoundKey, composer1, compoundKey, setCompoundKey);
+                    }
+                    E.l_2.p(0, content, new F0_2(composer1), composer1, 2058660585);
+                    L1.d_2[] properties = PlacesApp.delegatedProperties;
+                    String value = (String) title.getValue();
+                    composer1.R(1157296644);
+                    boolean changedValue = composer1.f(title);
+                    Object onValueChange = composer1.H();
+                    // Same caching rule as the other listeners. The callback changes only when
+                    // title's state object changes or nothing is stored yet.
+                    if (changedValue || onValueChange == empty) {
+                        onValueChange = new m0.P_2(title, 4);
+                        composer1.d0(onValueChange);
+                    }
+                    composer1.r(false);
+                    E1.c_2 valueChange = (E1.c_2) onValueChange;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                    A1_2.a(value, valueChange, androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null, ComposableSingletons.valueFieldLabel,
+                            null, null, null, 0, 0, null, null, null, composer1, 1573248);
+                    T1.d_2 coroutineScope;
+                    Context context;
+                    // The context-before-state constructor gives kind 0, so this button writes the
+                    // title text to preferences.
+                    C.T_2.a(new DeferredActionLambda(coroutineScope = (T1.d_2) scopeObject, context = this.context, title),
+                            androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null, null, null, null,
+                            null, ComposableSingletons.saveButtonContent, composer1, 805306416, 508);
+                    // In this kind itemsState holds a String. Passing a List-backed state here
+                    // throws ClassCastException.
+                    String entryValue = (String) items.getValue();
+                    composer1.R(1157296644);
+                    boolean changedEntry = composer1.f(items);
+                    Object onEntryChange = composer1.H();
+                    if (changedEntry || onEntryChange == empty) {
+                        onEntryChange = new m0.P_2(items, 5);
+                        composer1.d0(onEntryChange);
+                    }
+                    composer1.r(false);
+                    A1_2.a(entryValue, (E1.c_2) onEntryChange, androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null,
+                            ComposableSingletons.entryFieldLabel, null, null, null, 0, 0, null, null, null, composer1, 1573248);
+                    // The state-before-context constructor gives kind 1. This button therefore
+                    // adds the entry text, skipping blank input.
+                    C.T_2.a(new DeferredActionLambda(coroutineScope, items, context), androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null,
+                            null, null, null, null, ComposableSingletons.addButtonContent, composer1, 805306416, 508);
+                    // The list content gets the status, the input state, the coroutine scope and
+                    // the context, so it can start its own work.
+                    f2.d_2.d(androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), null, null, null, null, null,
+                            false, new I0.j_2(this.statusState, (b0_2) input, coroutineScope, context, 4), composer1, 6);
+                    E.l_2.s(composer1, false, true, false, false);
+                    return unit;
+                }
+        }
+    }
+}

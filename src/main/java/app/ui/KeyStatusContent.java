@@ -1,0 +1,147 @@
+package app.ui;
+
+import C.B0_2;
+import C.I1_2;
+import C.L1_2;
+import C.M1_2;
+import C.W0_2;
+
+import E.F0_2;
+import E.W_2;
+import E.b0_2;
+import E.m0_2;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One row of the key list: the key, its remaining queries and a button that
+ * selects the key, plus the dialog shown while a key is selected.
+ */
+public final class KeyStatusContent extends F1.j_2 implements E1.g_2 {
+    /**
+     * Keys are read by row index, so the index passed to g must be within this list.
+     */
+    public final List keys;
+    public final b0_2 keyStatuses;
+    public final T1.d_2 scope;
+    public final Context context;
+
+    public KeyStatusContent(List list, b0_2 keyStatuses, T1.d_2 scope, Context context) {
+        super(4);
+        this.keys = list;
+        this.keyStatuses = keyStatuses;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        q.b_2 itemScope = (q.b_2) obj;
+        int index = ((Number) obj2).intValue();
+        E.p_2 composer = (E.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // With no change flags from the caller for the item scope, the composer is asked: 4 means
+        // changed, 2 means unchanged.
+        if ((changed & 14) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        // The same for the index, in the next bit pair: 32 means changed, 16 means unchanged.
+        int dirty = (changed & 112) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
+        // Skip the row when nothing it reads has changed.
+        if ((dirty & 731) == 146 && composer.z()) {
+            composer.M();
+            return s1.i_2.a;
+        }
+        String key = (String) this.keys.get(index);
+        composer.R(-492369756);
+        Object remembered = composer.H();
+        W_2 empty = E.k_2.a;
+        // The selected-key state is created once per row and then kept across recompositions. It
+        // starts as null, so no dialog shows at first.
+        if (remembered == empty) {
+            remembered = E.r_2.G(null, W_2.h);
+            composer.d0(remembered);
+        }
+        composer.r(false);
+        b0_2 selectedKey = (b0_2) remembered;
+        Q.i_2 modifier = Q.i_2.a;
+        Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 8);
+        Q.c_2 verticalAlignment = Q.a_2.k;
+        composer.R(693286680);
+        j0.G_2 measurePolicy = app.layout.T_2.a(p.k_2.a, verticalAlignment, composer);
+        composer.R(-1323940314);
+        int compoundKeyHash = composer.P_3;
+        m0_2 localMap = composer.n();
+        l0.j_2.c.getClass();
+        l0.n_2 nodeFactory = l0.i_2.b;
+        M.a_2 skippableContent = j0.U_2.i(rowModifier);
+        composer.U();
+        if (composer.O_3) {
+            composer.m(nodeFactory);
+        } else {
+            composer.g0();
+        }
+        E.r_2.N(composer, l0.i_2.e, measurePolicy);
+        E.r_2.N(composer, l0.i_2.d, localMap);
+        l0.h_2 setKeyHash = l0.i_2.f;
+        // The key hash is written on first insert, or when it differs from the stored value, so
+        // unchanged rows skip the write.
+        if (composer.O_3 || !F1.i_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            E.l_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+        }
+        E.l_2.p(0, skippableContent, new F0_2(composer), composer, 2058660585);
+        t0.x textStyle = ((L1_2) composer.k(M1_2.a)).j;
+        I1_2.b(key, app.layout.U_2.a(), 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
+        L1.d_2[] delegatedProperties = PlacesApp.delegatedProperties;
+        // A missing status shows a spinner and -1 shows an error. Any other value is printed as a
+        // count, so 0 reads "0 queries left".
+        Integer status = (Integer) ((Map) this.keyStatuses.getValue()).get(key);
+        if (status == null) {
+            // Each branch opens its own group key and closes it with r(false), so the three
+            // variants never share slots.
+            composer.R(-867917634);
+            B0_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 16), 0L, 0.0f, 0L, 0, composer, 6, 30);
+            composer.r(false);
+        } else if (status.intValue() == -1) {
+            composer.R(-867917529);
+            I1_2.b("Error fetching status", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            composer.r(false);
+        } else {
+            composer.R(-867917451);
+            I1_2.b(status + " queries left", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.r(false);
+        }
+        composer.R(511388516);
+        // The click action is rebuilt only when the selection state or the key changes. Otherwise
+        // the remembered instance is reused.
+        boolean inputsChanged = composer.f(selectedKey) | composer.f(key);
+        Object onClick = composer.H();
+        if (inputsChanged || onClick == empty) {
+            onClick = new W0_2(key, 11, selectedKey);
+            composer.d0(onClick);
+        }
+        composer.r(false);
+        C.T_2.d((E1.a_2) onClick, null, false, null, null, ComposableLambdas.iconButtonContent, composer, 196608);
+        E.l_2.s(composer, false, true, false, false);
+        String dialogKey = (String) selectedKey.getValue();
+        // The dialog is shown only while this row's selected key is non-null. Dismissing it is
+        // what clears it.
+        if (dialogKey != null) {
+            composer.R(1157296644);
+            boolean selectionChanged = composer.f(selectedKey);
+            Object onDismiss = composer.H();
+            if (selectionChanged || onDismiss == empty) {
+                onDismiss = new DismissDialogAction(selectedKey, 0);
+                composer.d0(onDismiss);
+            }
+            composer.r(false);
+            C.n_2.a((E1.a_2) onDismiss, M.f_2.b(composer, -1902513460, new j1.k_2(this.scope, this.context, dialogKey, selectedKey, 2)), null,
+                    M.f_2.b(composer, 1983965902, new I0.f_2(selectedKey, 3)), ComposableLambdas.dialogIcon, ComposableLambdas.dialogTitle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    1772592);
+        }
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui
+
+import app.api.ApiClient
+import java.util.LinkedHashSet
+
+/**
+ * Tries keys in insertion order and emits the first whose fetched value passes KeyPredicate; emits
+ * nothing when keys is empty or none passes.
+ */
+class KeyedFetchLoop(
+    val keys: LinkedHashSet<*>,
+    val fetchFactory: ApiClient,
+    val baseUrl: X1.n_2,
+    d: w1.d_2?
+) : y1.i_2(2, d), E1.e_2 {
+    var keyIterator: Iterator<*>? = null
+    var currentKey: String? = null
+    var label = 0
+    var collector: Any? = null
+
+    override fun p(o: Any?): Any? {
+        val coroutineSuspend = x1.a_2.COROUTINE_SUSPENDED
+        val state = label
+        val unitResult = s1.i_2.a
+        var key: String? = null
+        val emitter: R1.e_2
+        val iter: Iterator<*>
+        var found = false
+        if (state != 0) {
+            if (state != 1) {
+                if (state != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                e0.c_2.N(o)
+                return unitResult
+            }
+            key = currentKey
+            iter = keyIterator!!
+            emitter = collector as R1.e_2
+            e0.c_2.N(o)
+            // On resume o is the predicate result; null means this key failed, so the loop moves
+            // to the next one.
+            found = o != null
+        } else {
+            e0.c_2.N(o)
+            emitter = collector as R1.e_2
+            iter = keys.iterator()
+        }
+        // Emits the first key for which the fetched value passes the predicate
+        if (!found) {
+            var result: Any?
+            do {
+                if (!iter.hasNext()) return unitResult
+                key = iter.next() as String
+                val fetch = FetchIntValue(baseUrl, key, null)
+                val flow = R1.E_2(fetch)
+                val predicate = KeyPredicate(2, null)
+                // Emitter, iterator and key go into fields because locals are lost when p returns
+                // COROUTINE_SUSPENDED.
+                collector = emitter
+                keyIterator = iter
+                currentKey = key
+                label = 1
+                result = R1.J_2.k(flow, predicate, this)
+                if (result == coroutineSuspend) return coroutineSuspend
+            } while (result == null)
+        }
+        // Cleared before the final emit so the finished job no longer holds the iterator or
+        // emitter.
+        collector = null
+        keyIterator = null
+        currentKey = null
+        label = 2
+        if (emitter.a(key, this) == coroutineSuspend) return coroutineSuspend
+        return unitResult
+    }
+    override fun k(o: Any?, o2: Any?): Any? = (b(o as R1.e_2, o2 as w1.d_2) as KeyedFetchLoop).p(s1.i_2.a)
+    override fun b(o: Any?, d: w1.d_2): w1.d_2 {
+        val instance = KeyedFetchLoop(keys, fetchFactory, baseUrl, d)
+        instance.collector = o
+        return instance
+    }
+}

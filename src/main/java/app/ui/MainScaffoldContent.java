@@ -1,0 +1,60 @@
+package app.ui;
+
+import E.b0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/** Scaffold body: hosts the navigation graph inside the scaffold's padding. */
+public final class MainScaffoldContent extends F1.j_2 implements E1.f_2 {
+    public final i1.B_2 navController;
+    public final U.j_2 focusRequester;
+    public final b0_2 queryText;
+    public final b0_2 results;
+    public final A0.b_2 viewModel;
+    public final b0_2 requestState;
+    public final Context context;
+    public final b0_2 baseUrl;
+    public final b0_2 keyInput;
+    public final T1.d_2 scope;
+    public final b0_2 keys;
+    public final b0_2 keyStatuses;
+
+    public MainScaffoldContent(i1.B_2 navController, U.j_2 focusRequester, b0_2 queryText, b0_2 results, A0.b_2 viewModel, b0_2 requestState, Context context, b0_2 baseUrl, b0_2 keyInput, T1.d_2 scope, b0_2 keys, b0_2 keyStatuses) {
+        super(3);
+        this.navController = navController;
+        this.focusRequester = focusRequester;
+        this.queryText = queryText;
+        this.results = results;
+        this.viewModel = viewModel;
+        this.requestState = requestState;
+        this.context = context;
+        this.baseUrl = baseUrl;
+        this.keyInput = keyInput;
+        this.scope = scope;
+        this.keys = keys;
+        this.keyStatuses = keyStatuses;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        app.layout.L_2 innerPadding = (app.layout.L_2) obj;
+        E.p_2 composer = (E.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        F1.i_2.f(innerPadding, "innerPadding");
+        // Recomposition is skipped when innerPadding is unchanged and the composer allows
+        // skipping. A new padding rebuilds the graph below.
+        if ((((changed & 14) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
+            composer.M();
+            return s1.i_2.a;
+        }
+        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+        // The graph content is created fresh on each pass, so it always captures the current
+        // padding.
+        NavGraphContent graphContent = new NavGraphContent(innerPadding, this.focusRequester, this.queryText, this.results, this.viewModel, this.requestState, this.context, this.baseUrl, this.keyInput, this.scope, this.keys, this.keyStatuses);
+        // The nav host fills all the space left inside the scaffold padding.
+        f2.m_2.d(this.navController, fillMaxSize, graphContent, composer, 392);
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import E.b0_2;
+
+import android.content.Context;
+
+/** Declares the Start and Settings destinations of the nav host. */
+public final class NavGraphContent extends F1.j_2 implements E1.c_2 {
+    public final app.layout.L_2 innerPadding;
+    public final U.j_2 focusRequester;
+    public final b0_2 queryText;
+    public final b0_2 results;
+    public final A0.b_2 viewModel;
+    public final b0_2 requestState;
+    public final Context context;
+    public final b0_2 baseUrl;
+    public final b0_2 keyInput;
+    public final T1.d_2 scope;
+    public final b0_2 keys;
+    public final b0_2 keyStatuses;
+
+    public NavGraphContent(app.layout.L_2 innerPadding, U.j_2 focusRequester, b0_2 queryText, b0_2 results, A0.b_2 viewModel, b0_2 requestState, Context context, b0_2 baseUrl, b0_2 keyInput, T1.d_2 scope, b0_2 keys, b0_2 keyStatuses) {
+        super(1);
+        this.innerPadding = innerPadding;
+        this.focusRequester = focusRequester;
+        this.queryText = queryText;
+        this.results = results;
+        this.viewModel = viewModel;
+        this.requestState = requestState;
+        this.context = context;
+        this.baseUrl = baseUrl;
+        this.keyInput = keyInput;
+        this.scope = scope;
+        this.keys = keys;
+        this.keyStatuses = keyStatuses;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        i1.z navGraphBuilder = (i1.z) obj;
+        // The route strings are the Screen enum names. MainScreen turns them back with
+        // Screen.valueOf, so the two must stay equal.
+        F1.i_2.f(navGraphBuilder, "$this$NavHost");
+        String route = Screen.Start.name();
+        // The seven-argument constructor form builds the Start content with the search state.
+        ScreenContent startContent = new ScreenContent(this.innerPadding, this.focusRequester, this.queryText, this.results, this.viewModel, this.requestState, this.context);
+        e0.c_2.o(navGraphBuilder, route, new M.a_2(-867333530, true, startContent));
+        String route2 = Screen.Settings.name();
+        // The other seven-argument form builds the Settings content with the base URL and key
+        // state.
+        ScreenContent settingsContent = new ScreenContent(this.innerPadding, this.baseUrl, this.keyInput, this.scope, this.context, this.keys, this.keyStatuses);
+        e0.c_2.o(navGraphBuilder, route2, new M.a_2(82183183, true, settingsContent));
+        return s1.i_2.a;
+    }
+}

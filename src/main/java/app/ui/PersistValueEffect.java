@@ -1,0 +1,47 @@
+package app.ui;
+
+import E.b0_2;
+
+/**
+ * Writes the current text under PlacesApp.baseUrlKey into the preferences it is bound to.
+ */
+public final class PersistValueEffect extends y1.i_2 implements E1.e_2 {
+    public Object receiver;
+    public final b0_2 valueState;
+
+    public PersistValueEffect(b0_2 valueState, w1.d_2 completion) {
+        super(2, completion);
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final w1.d_2 b(Object receiver, w1.d_2 completion) {
+        PersistValueEffect effect = new PersistValueEffect(this.valueState, completion);
+        effect.receiver = receiver;
+        return effect;
+    }
+
+    @Override
+    public final Object k(Object preferences, Object completion) {
+        // Binds a fresh copy to the preferences and runs p on it directly. The receiver of this
+        // instance is never used.
+        PersistValueEffect effect = (PersistValueEffect) b((c1.b_2) preferences, (w1.d_2) completion);
+        s1.i_2 unit = s1.i_2.a;
+        effect.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        e0.c_2.N(obj);
+        c1.b_2 preferences = (c1.b_2) this.receiver;
+        c1.d_2 key = PlacesApp.baseUrlKey;
+        // The value is read when p runs, not when the effect is built, so the latest text is what
+        // gets saved.
+        String value = (String) this.valueState.getValue();
+        preferences.getClass();
+        F1.i_2.f(key, "key");
+        preferences.d(key, value);
+        return s1.i_2.a;
+    }
+}

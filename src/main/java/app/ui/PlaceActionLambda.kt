@@ -1,0 +1,50 @@
+package app.ui
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+
+class PlaceActionLambda(
+    val context: Context,
+    val place: Place,
+    val action: Int
+) : F1.j_2(0), E1.a_2 {
+    /**
+     * Action 0 opens the place, 1 copies its coordinates, 2 shares a text summary; any other value
+     * also opens it.
+     */
+    override fun d(): Any? = when (action) {
+        0 -> {
+            PlaceUtils.openPlace(context, place)
+            s1.i_2.a
+        }
+        1 -> {
+            val coords = "${place.latitude}, ${place.longitude}"
+            // The cast fails if getSystemService returns null for "clipboard".
+            val systemService = context.getSystemService("clipboard")
+            (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Copied text", coords))
+            s1.i_2.a
+        }
+        2 -> {
+            val text = "${place.title}\n${place.subtitle}\nOpen Location Code: ${place.plusCode}\nCoordinates: ${place.latitude}, ${place.longitude}"
+            val intent = Intent()
+            intent.setAction("android.intent.action.SEND")
+            intent.putExtra("android.intent.extra.TEXT", text)
+            intent.setType("text/plain")
+            val chooser = Intent.createChooser(intent, null)
+            // A failed launch is only logged, so the lambda still returns normally.
+            try {
+                context.startActivity(chooser)
+            } catch (e: Exception) {
+                Log.e("Adresilo", "Error sharing: $e")
+            }
+            s1.i_2.a
+        }
+        else -> {
+            PlaceUtils.openPlace(context, place)
+            s1.i_2.a
+        }
+    }
+}

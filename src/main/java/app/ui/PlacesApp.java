@@ -1,0 +1,209 @@
+package app.ui;
+
+import C.M0_2;
+import C.Q0_2;
+import C.R0_2;
+import C.W0_2;
+
+import E.W_2;
+import E.Y0_2;
+import E.Z0;
+import E.b0_2;
+import E.s0_2;
+import E.w0_2;
+
+import O1.l0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+public abstract class PlacesApp {
+    public static final L1.d_2[] delegatedProperties;
+    public static final b1.b_2 dataStoreHolder;
+    public static final c1.d_2 baseUrlKey;
+    public static final c1.d_2 keysKey;
+    public static final c1.d_2 trialKeyKey;
+
+    static {
+        F1.m_2 property = new F1.m_2(PlacesApp.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        F1.t_2.a.getClass();
+        delegatedProperties = new L1.d_2[]{property};
+        b1.a_2 produceMigrations = b1.a_2.e;
+        V1.c_2 ioDispatcher = O1.E_2.b;
+        l0_2 job = new l0_2(null);
+        ioDispatcher.getClass();
+        T1.d_2 scope = O1.y.a(t1.x.k(ioDispatcher, job));
+        dataStoreHolder = new b1.b_2(produceMigrations, scope);
+        baseUrlKey = new c1.d_2("base_url");
+        keysKey = new c1.d_2("keys");
+        trialKeyKey = new c1.d_2("trial_key");
+    }
+
+    public static final void MainScreen(Q.l_2 modifier, A0.b_2 viewModel, LaunchInput launchInput, E.p_2 composer, int changed) {
+        composer.S(-1351492105);
+        i1.G_2[] navigators = new i1.G_2[0];
+        composer.R(-312215566);
+        Z0 localContext = m0.T_2.b;
+        Context context = (Context) composer.k(localContext);
+        Object[] inputs = Arrays.copyOf(navigators, 0);
+        j1.q_2 saveAction = j1.q_2.e;
+        R0_2 restoreAction = new R0_2(18, context);
+        B.t_2 defaultSaver = N.n_2.a;
+        // The nav controller is saved and restored through the saver, keyed on an empty input
+        // array.
+        i1.B_2 navController = (i1.B_2) f2.m_2.T(inputs, new B.t_2(saveAction, 1, restoreAction), new j1.r_2(context, 0), composer, 4);
+        composer.r(false);
+        Context context2 = (Context) composer.k(localContext);
+        b0_2 queryText = (b0_2) f2.m_2.T(new Object[0], null, StateFactory.queryTextState, composer, 6);
+        b0_2 results = E.r_2.u((R1.U_2) viewModel.c, composer);
+        b0_2 requestState = E.r_2.u((R1.U_2) viewModel.d, composer);
+        composer.R(-492369756);
+        Object rememberedRequester = composer.H();
+        W_2 empty = E.k_2.a;
+        if (rememberedRequester == empty) {
+            rememberedRequester = new U.j_2();
+            composer.d0(rememberedRequester);
+        }
+        composer.r(false);
+        U.j_2 focusRequester = (U.j_2) rememberedRequester;
+        composer.R(-120375203);
+        Y0_2 backStackEntry = E.r_2.t(navController.E_3, null, null, composer, 2);
+        composer.r(false);
+        i1.h_2 entry = (i1.h_2) backStackEntry.getValue();
+        i1.w_2 destination;
+        String route;
+        // Before any destination exists, the app falls back to Start. A route that is not a Screen
+        // name makes valueOf throw IllegalArgumentException.
+        if (entry == null || (destination = entry.b) == null || (route = destination.j) == null) {
+            route = Screen.Start.name();
+        }
+        Screen currentScreen = Screen.valueOf(route);
+        composer.R(773894976);
+        composer.R(-492369756);
+        // The coroutine scope is created once and held in E.A, so it keeps its identity across
+        // recompositions.
+        Object rememberedScope = composer.H();
+        if (rememberedScope == empty) {
+            T1.d_2 newScope = E.r_2.x(composer);
+            E.A scopeHolder = new E.A(newScope);
+            composer.d0(scopeHolder);
+            rememberedScope = scopeHolder;
+        }
+        composer.r(false);
+        T1.d_2 scope = ((E.A) rememberedScope).d;
+        composer.r(false);
+        b0_2 baseUrl = (b0_2) f2.m_2.T(new Object[0], null, StateFactory.baseUrlState, composer, 6);
+        composer.R(-300522597);
+        // This effect runs only with a launchInput. It is keyed on it, so it restarts when a
+        // different input arrives.
+        if (launchInput != null) {
+            E.r_2.d(composer, new LaunchInputEffect(launchInput, viewModel, queryText, null), launchInput);
+        }
+        composer.r(false);
+        s1.i_2 unit = s1.i_2.a;
+        // Keyed on Unit, so it runs once when the screen enters composition.
+        E.r_2.d(composer, new LoadBaseUrlEffect(context2, baseUrl, null), unit);
+        b0_2 keyInput = (b0_2) f2.m_2.T(new Object[0], null, StateFactory.keyInputState, composer, 6);
+        b0_2 keys = (b0_2) f2.m_2.T(new Object[0], null, StateFactory.keysState, composer, 6);
+        composer.R(-492369756);
+        Object rememberedStatuses = composer.H();
+        if (rememberedStatuses == empty) {
+            rememberedStatuses = E.r_2.G(t1.v_2.d, W_2.h);
+            composer.d0(rememberedStatuses);
+        }
+        composer.r(false);
+        b0_2 keyStatuses = (b0_2) rememberedStatuses;
+        // Keyed on the current key set, so statuses are refetched whenever a key is added or
+        // removed.
+        E.r_2.d(composer, new KeyStatusRefreshEffect(keys, viewModel, keyStatuses, baseUrl, null), (Set) keys.getValue());
+        E.r_2.d(composer, new LoadKeysEffect(context2, keys, null), unit);
+        M0_2.b(modifier.f(androidx.compose.foundation.layout.b_2.c), M.f_2.b(composer, -1698720077, new C.l_2(currentScreen, 15, navController)), null, null,
+                M.f_2.b(composer, -278163248, new w0_2(18, focusRequester)), 0, 0L, 0L, null,
+                M.f_2.b(composer, 217755400, new MainScaffoldContent(navController, focusRequester, queryText, results, viewModel, requestState, context2, baseUrl, keyInput, scope, keys, keyStatuses)), composer, 805330992);
+        // On restart, MainScreen is invoked again with the same arguments.
+        s0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            I0.d_2 restart = new I0.d_2(modifier, viewModel, navController, launchInput, changed);
+            restartScope.d = restart;
+        }
+    }
+
+    public static final void PlaceItem(Place place, E.p_2 composer, int changed) {
+        F1.i_2.f(place, "place");
+        composer.S(1119522024);
+        // PlaceItem is skipped when the place is unchanged and skipping is allowed.
+        if ((((composer.f(place) ? 4 : 2) | changed) & 11) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.k(m0.T_2.b);
+            PlaceActionLambda onClick = new PlaceActionLambda(context, place, 0);
+            Q.i_2 modifier = Q.i_2.a;
+            float padding = 16;
+            C.T_2.b(onClick,
+                    androidx.compose.foundation.layout.a_2.i(modifier, padding, padding, padding, 0).f(androidx.compose.foundation.layout.b_2.a),
+                    false, null, null, null, null, M.f_2.b(composer, 1640416797, new Q0_2(place, 4, context)), composer, 100663344);
+        }
+        s0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = new w0_2(changed, 19, place);
+        }
+    }
+
+    /** Lazily creates the preferences data store, once per process. */
+    public static final A0.a_2 getDataStore(Context context) {
+        F1.i_2.f(context, "<this>");
+        b1.b_2 holder = dataStoreHolder;
+        L1.d_2 property = delegatedProperties[0];
+        holder.getClass();
+        F1.i_2.f(property, "property");
+        A0.a_2 dataStore = holder.d;
+        if (dataStore != null) {
+            return dataStore;
+        }
+        // The null check is repeated under the lock, so concurrent first calls still create one
+        // store.
+        synchronized (holder.c) {
+            if (holder.d == null) {
+                // The application context is used so the store never holds an activity.
+                Context applicationContext = context.getApplicationContext();
+                E1.c_2 produceMigrations = holder.a;
+                F1.i_2.e(applicationContext, "applicationContext");
+                List migrations = (List) produceMigrations.o(applicationContext);
+                O1.x coroutineScope = holder.b;
+                W0_2 produceFile = new W0_2(applicationContext, 3, holder);
+                F1.i_2.f(migrations, "migrations");
+                a1.f_2 storage = new a1.f_2(k2.m_2.a_3, new B.a_2(14, produceFile));
+                B0.k_2 corruptionHandler = new B0.k_2(7, false);
+                List initTasks = t0.m_2.j(new Y0.d_2(migrations, null));
+                Y0.O_2 delegate = new Y0.O_2(storage, initTasks, corruptionHandler, coroutineScope);
+                A0.a_2 wrapped = new A0.a_2(21, delegate);
+                holder.d = new A0.a_2(21, wrapped);
+            }
+            dataStore = holder.d;
+            F1.i_2.c(dataStore);
+        }
+        return dataStore;
+    }
+
+    public static final void openMap(Context context, Place place) {
+        F1.i_2.f(context, "<this>");
+        F1.i_2.f(place, "place");
+        Uri uri = Uri.parse(place.coordsUri);
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(uri);
+        // Failure to start the view intent, for example when no app can show the URI, is only
+        // logged. The caller gets no signal.
+        try {
+            M0.a_2.b(context, intent, null);
+        } catch (Exception e) {
+            Log.e("Adresilo", "Error opening map: " + e);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/** Suspend predicate: true while a key still has queries left. */
+public final class QueriesLeftCheck extends y1.i_2 implements E1.e_2 {
+    public int queriesLeft;
+
+    public QueriesLeftCheck(int arity, w1.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final w1.d_2 b(Object obj, w1.d_2 continuation) {
+        // Each call gets a fresh instance holding its own count.
+        QueriesLeftCheck queriesLeftCheck = new QueriesLeftCheck(2, continuation);
+        queriesLeftCheck.queriesLeft = ((Number) obj).intValue();
+        return queriesLeftCheck;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int count = ((Number) obj).intValue();
+        w1.d_2 continuation = (w1.d_2) obj2;
+        return ((QueriesLeftCheck) b(count, continuation)).p(s1.i_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        e0.c_2.N(obj);
+        // Zero or any negative count, including -1, yields false.
+        return Boolean.valueOf(this.queriesLeft > 0);
+    }
+}

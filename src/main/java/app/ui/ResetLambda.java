@@ -1,0 +1,40 @@
+package app.ui;
+
+import E.b0_2;
+import viewmodel.SearchViewModel;
+
+public final class ResetLambda extends F1.j_2 implements E1.a_2 {
+    public final int kind;
+    public final SearchViewModel state;
+    public final b0_2 text;
+
+    public ResetLambda(SearchViewModel state, b0_2 text, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+        this.text = text;
+    }
+
+    @Override
+    public final Object d() {
+        SearchViewModel state = this.state;
+        b0_2 text = this.text;
+        switch (this.kind) {
+            case 0:
+                state.search((String) text.getValue());
+                return s1.i_2.a;
+            default:
+                // Clear the query, the results and the request state
+                text.setValue("");
+                t1.u_2 empty = t1.u_2.d;
+                R1.U_2 results = (R1.U_2) state.results;
+                results.j(null, empty);
+                RequestState idle = new RequestState();
+                idle.state = "idle";
+                idle.message = null;
+                R1.U_2 status = (R1.U_2) state.status;
+                status.j(null, idle);
+                return s1.i_2.a;
+        }
+    }
+}

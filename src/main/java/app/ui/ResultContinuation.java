@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class ResultContinuation extends y1.c_2 {
+    public Object result;
+    public int labelBits;
+    public final Y0.s_2 target;
+
+    public ResultContinuation(Y0.s_2 target, w1.d_2 continuation) {
+        super(continuation);
+        this.target = target;
+    }
+
+    /**
+     * Stores the outcome, sets the sign bit of labelBits, then re-enters target with this same
+     * object.
+     */
+    @Override
+    public final Object p(Object outcome) {
+        this.result = outcome;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.target.a(null, this);
+    }
+}

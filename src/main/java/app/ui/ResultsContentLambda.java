@@ -1,0 +1,51 @@
+package app.ui;
+
+import theme.Theme;
+import viewmodel.SearchViewModel;
+
+public final class ResultsContentLambda extends F1.j_2 implements E1.e_2 {
+    public final int kind;
+    public final SearchViewModel state;
+    public final GeoLocation location;
+
+    /**
+     * Always arity 2. kind 0 draws the main screen; any other kind wraps a new kind-0 instance
+     * with the same state and location.
+     */
+    public ResultsContentLambda(SearchViewModel state, GeoLocation location, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.location = location;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                E.p_2 composer = (E.p_2) composerArg;
+                // 11 is 8 + 2 + 1, so the test passes only when bit 2 is set and bits 1 and 8 are
+                // clear.
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    PlacesApp.MainScreen(Q.i_2.a, state, location, composer, 70);
+                }
+                return s1.i_2.a;
+            }
+            default: {
+                E.p_2 composer = (E.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    // Nests a kind-0 instance, so the theme content draws the main screen and does
+                    // not recurse into this default case.
+                    Theme.AppTheme(false, false, M.f_2.b(composer, -647253454, new ResultsContentLambda(state,
+                            location,
+                            0)), composer, 384);
+                }
+                return s1.i_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,528 @@
+package app.ui;
+
+import C.I1_2;
+import C.p0_2;
+
+import E.n0;
+
+import android.content.Context;
+
+/**
+ * Fourteen shared instances, one per index from 0 to 13, with k choosing what to render by that
+ * index, so one class serves every element. Every branch returns the same unit value.
+ */
+public final class ScreenComposables extends F1.j_2 implements E1.e_2 {
+    /**
+     * k maps by number, not by field name. Renumbering or reordering these constants changes which
+     * element each name renders.
+     */
+    public static final ScreenComposables backButton = new ScreenComposables(2, 0);
+    public static final ScreenComposables serverUrlLabel = new ScreenComposables(2, 1);
+    public static final ScreenComposables enterKeyLabel = new ScreenComposables(2, 2);
+    public static final ScreenComposables removeKeyButton = new ScreenComposables(2, 3);
+    public static final ScreenComposables confirmKeyRemovalLabel = new ScreenComposables(2, 4);
+    public static final ScreenComposables permanentRemovalWarning = new ScreenComposables(2, 5);
+    public static final ScreenComposables copyCoordinatesButton = new ScreenComposables(2, 6);
+    public static final ScreenComposables settingsButton = new ScreenComposables(2, 7);
+    public static final ScreenComposables shareLocationButton = new ScreenComposables(2, 8);
+    public static final ScreenComposables openInRoutingAppButton = new ScreenComposables(2, 9);
+    public static final ScreenComposables focusSearchFieldButton = new ScreenComposables(2, 10);
+    public static final ScreenComposables searchPlaceLabel = new ScreenComposables(2, 11);
+    public static final ScreenComposables searchButton = new ScreenComposables(2, 12);
+    public static final ScreenComposables clearSearchButton = new ScreenComposables(2, 13);
+    // selects which UI element this instance renders
+    public final int index;
+
+    /**
+     * Every constant passes 2 as arity, which matches the two arguments k reads. The index is not
+     * checked here, so any value the switch does not match renders the clear-search icon.
+     */
+    public ScreenComposables(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    /**
+     * The first argument must be an E.p_2 and the second a Number, or the casts throw
+     * ClassCastException. Each branch either takes the skip path or renders exactly one icon or
+     * text.
+     */
+    @Override
+    public final Object k(Object composerValue, Object changedFlags) {
+        // Only cases 6, 8 and 9 use this modifier, and the shared unit is returned by every
+        // branch.
+        Q.i_2 modifier = Q.i_2.a;
+        s1.i_2 unit = s1.i_2.a;
+        // There is no default case. Index 13 and any unmatched value, negatives included, fall
+        // through to the block after the switch.
+        switch (this.index) {
+            case 0: {
+                E.p_2 composer = (E.p_2) composerValue;
+                // skip when nothing changed and the composer allows skipping
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    // build the icon once and cache it
+                    a0.f_2 imageVector = t1.z.a_3;
+                    // The field is assigned only after the whole vector is built. Later calls that
+                    // find it set reuse it and skip the path steps below.
+                    if (imageVector == null) {
+                        // The boolean before 96 is true only for the two AutoMirrored names, here
+                        // and in case 9. The other icons pass false.
+                        a0.e_2 imageVectorBuilder = new a0.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int vectorDefault = a0.G_2.a;
+                        W.M_2 solidBrush = new W.M_2(W.r_2.b);
+                        n0 pathBuilder = new n0(3);
+                        pathBuilder.k(20.0f, 11.0f);
+                        pathBuilder.g(7.83f);
+                        pathBuilder.j(5.59f, -5.59f);
+                        pathBuilder.i(12.0f, 4.0f);
+                        pathBuilder.j(-8.0f, 8.0f);
+                        pathBuilder.j(8.0f, 8.0f);
+                        pathBuilder.j(1.41f, -1.41f);
+                        pathBuilder.i(7.83f, 13.0f);
+                        pathBuilder.g(20.0f);
+                        pathBuilder.q(-2.0f);
+                        pathBuilder.d();
+                        // The path is handed over only after its last step, so the built vector
+                        // carries the complete outline.
+                        a0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                        // The field is assigned and the local is updated in one step, so this call
+                        // renders the same instance that later calls will read.
+                        imageVector = t1.z.a_3 = imageVectorBuilder.b();
+                    }
+                    // This call passes a null modifier with 48 and 12, as in cases 3, 10 and 12
+                    // and the final block.
+                    p0_2.a(imageVector, "Back button", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 1: {
+                E.p_2 composer = (E.p_2) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    // All text cases pass the same trailing 6, 0, 131070. When copying this call
+                    // to a new label, keep those values with it.
+                    I1_2.b("Server URL", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 2: {
+                E.p_2 composer = (E.p_2) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    I1_2.b("Enter a Key", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 3: {
+                E.p_2 composer = (E.p_2) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    // This case and the final block render the same H1.a_2.z() icon. Only the
+                    // description string tells them apart.
+                    p0_2.a(H1.a_2.z(), "Remove key", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 4: {
+                E.p_2 composer = (E.p_2) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    I1_2.b("Confirm Key Removal", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 5: {
+                E.p_2 composer = (E.p_2) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    // The whole warning is one hard-coded literal, like every text here except the
+                    // description in case 7.
+                    I1_2.b("Permanently remove key from app? There is no recovery mechanism, so it will be lost unless you've recorded it somewhere else, like a password manager.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 6: {
+                E.p_2 composer = (E.p_2) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    a0.f_2 imageVector = e0.c_2.a_3;
+                    if (imageVector == null) {
+                        // Unlike the other icons, this one is drawn from three closed sub-paths,
+                        // and all three go into one builder call below.
+                        a0.e_2 imageVectorBuilder = new a0.e_2("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = a0.G_2.a;
+                        W.M_2 solidBrush = new W.M_2(W.r_2.b);
+                        n0 pathBuilder = new n0(3);
+                        pathBuilder.k(15.0f, 20.0f);
+                        pathBuilder.g(5.0f);
+                        pathBuilder.p(7.0f);
+                        pathBuilder.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.h(0.0f);
+                        pathBuilder.e(3.45f, 6.0f, 3.0f, 6.45f, 3.0f, 7.0f);
+                        pathBuilder.q(13.0f);
+                        pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.h(10.0f);
+                        pathBuilder.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.q(0.0f);
+                        pathBuilder.e(16.0f, 20.45f, 15.55f, 20.0f, 15.0f, 20.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(20.0f, 16.0f);
+                        pathBuilder.p(4.0f);
+                        pathBuilder.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.g(9.0f);
+                        pathBuilder.e(7.9f, 2.0f, 7.0f, 2.9f, 7.0f, 4.0f);
+                        pathBuilder.q(12.0f);
+                        pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.h(9.0f);
+                        pathBuilder.e(19.1f, 18.0f, 20.0f, 17.1f, 20.0f, 16.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(18.0f, 16.0f);
+                        pathBuilder.g(9.0f);
+                        pathBuilder.p(4.0f);
+                        pathBuilder.h(9.0f);
+                        pathBuilder.p(16.0f);
+                        pathBuilder.d();
+                        a0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                        imageVector = e0.c_2.a_3 = imageVectorBuilder.b();
+                    }
+                    // Cases 6, 8 and 9 differ from the rest in both the modifier argument and the
+                    // last two numbers (432, 8 against 48, 12). Move them together when copying a
+                    // call between cases.
+                    p0_2.a(imageVector, "Copy coordinates", androidx.compose.foundation.layout.b_2.d(modifier, 24), 0L, composer, 432, 8);
+                }
+                return unit;
+            }
+            case 7: {
+                E.p_2 composer = (E.p_2) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    a0.f_2 imageVector = t1.z.b;
+                    if (imageVector == null) {
+                        a0.e_2 imageVectorBuilder = new a0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = a0.G_2.a;
+                        W.M_2 solidBrush = new W.M_2(W.r_2.b);
+                        n0 pathBuilder = new n0(3);
+                        pathBuilder.k(19.14f, 12.94f);
+                        pathBuilder.f(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
+                        pathBuilder.f(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
+                        pathBuilder.j(2.03f, -1.58f);
+                        pathBuilder.f(0.18f, -0.14f, 0.23f, -0.41f, 0.12f, -0.61f);
+                        pathBuilder.j(-1.92f, -3.32f);
+                        pathBuilder.f(-0.12f, -0.22f, -0.37f, -0.29f, -0.59f, -0.22f);
+                        pathBuilder.j(-2.39f, 0.96f);
+                        pathBuilder.f(-0.5f, -0.38f, -1.03f, -0.7f, -1.62f, -0.94f);
+                        pathBuilder.i(14.4f, 2.81f);
+                        pathBuilder.f(-0.04f, -0.24f, -0.24f, -0.41f, -0.48f, -0.41f);
+                        pathBuilder.h(-3.84f);
+                        pathBuilder.f(-0.24f, 0.0f, -0.43f, 0.17f, -0.47f, 0.41f);
+                        pathBuilder.i(9.25f, 5.35f);
+                        pathBuilder.e(8.66f, 5.59f, 8.12f, 5.92f, 7.63f, 6.29f);
+                        pathBuilder.i(5.24f, 5.33f);
+                        pathBuilder.f(-0.22f, -0.08f, -0.47f, 0.0f, -0.59f, 0.22f);
+                        pathBuilder.i(2.74f, 8.87f);
+                        pathBuilder.e(2.62f, 9.08f, 2.66f, 9.34f, 2.86f, 9.48f);
+                        pathBuilder.j(2.03f, 1.58f);
+                        pathBuilder.e(4.84f, 11.36f, 4.8f, 11.69f, 4.8f, 12.0f);
+                        pathBuilder.m(0.02f, 0.64f, 0.07f, 0.94f);
+                        pathBuilder.j(-2.03f, 1.58f);
+                        pathBuilder.f(-0.18f, 0.14f, -0.23f, 0.41f, -0.12f, 0.61f);
+                        pathBuilder.j(1.92f, 3.32f);
+                        pathBuilder.f(0.12f, 0.22f, 0.37f, 0.29f, 0.59f, 0.22f);
+                        pathBuilder.j(2.39f, -0.96f);
+                        pathBuilder.f(0.5f, 0.38f, 1.03f, 0.7f, 1.62f, 0.94f);
+                        pathBuilder.j(0.36f, 2.54f);
+                        pathBuilder.f(0.05f, 0.24f, 0.24f, 0.41f, 0.48f, 0.41f);
+                        pathBuilder.h(3.84f);
+                        pathBuilder.f(0.24f, 0.0f, 0.44f, -0.17f, 0.47f, -0.41f);
+                        pathBuilder.j(0.36f, -2.54f);
+                        pathBuilder.f(0.59f, -0.24f, 1.13f, -0.56f, 1.62f, -0.94f);
+                        pathBuilder.j(2.39f, 0.96f);
+                        pathBuilder.f(0.22f, 0.08f, 0.47f, 0.0f, 0.59f, -0.22f);
+                        pathBuilder.j(1.92f, -3.32f);
+                        pathBuilder.f(0.12f, -0.22f, 0.07f, -0.47f, -0.12f, -0.61f);
+                        pathBuilder.i(19.14f, 12.94f);
+                        pathBuilder.d();
+                        pathBuilder.k(12.0f, 15.6f);
+                        pathBuilder.f(-1.98f, 0.0f, -3.6f, -1.62f, -3.6f, -3.6f);
+                        pathBuilder.m(1.62f, -3.6f, 3.6f, -3.6f);
+                        pathBuilder.m(3.6f, 1.62f, 3.6f, 3.6f);
+                        pathBuilder.l(13.98f, 15.6f, 12.0f, 15.6f);
+                        pathBuilder.d();
+                        a0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                        imageVector = t1.z.b = imageVectorBuilder.b();
+                    }
+                    composer.k(m0.T_2.a);
+                    // This is the only description read from resources, through the Context taken
+                    // from the composer. The cast fails if that lookup yields anything that is not
+                    // a Context.
+                    p0_2.a(imageVector, ((Context) composer.k(m0.T_2.b)).getResources().getString(2131296336), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 8: {
+                E.p_2 composer = (E.p_2) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    a0.f_2 imageVector = H1.a_2.b_3;
+                    if (imageVector == null) {
+                        a0.e_2 imageVectorBuilder = new a0.e_2("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = a0.G_2.a;
+                        W.M_2 solidBrush = new W.M_2(W.r_2.b);
+                        n0 pathBuilder = new n0(3);
+                        pathBuilder.k(18.0f, 16.08f);
+                        pathBuilder.f(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        pathBuilder.i(8.91f, 12.7f);
+                        pathBuilder.f(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        pathBuilder.m(-0.04f, -0.47f, -0.09f, -0.7f);
+                        pathBuilder.j(7.05f, -4.11f);
+                        pathBuilder.f(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        pathBuilder.f(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        pathBuilder.m(-1.34f, -3.0f, -3.0f, -3.0f);
+                        pathBuilder.m(-3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.f(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        pathBuilder.i(8.04f, 9.81f);
+                        pathBuilder.e(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                        pathBuilder.f(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.m(1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.f(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        pathBuilder.j(7.12f, 4.16f);
+                        pathBuilder.f(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        pathBuilder.f(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        pathBuilder.m(2.92f, -1.31f, 2.92f, -2.92f);
+                        pathBuilder.m(-1.31f, -2.92f, -2.92f, -2.92f);
+                        pathBuilder.d();
+                        a0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                        imageVector = H1.a_2.b_3 = imageVectorBuilder.b();
+                    }
+                    // This uses the same modifier, size and trailing numbers as case 6.
+                    p0_2.a(imageVector, "Share location", androidx.compose.foundation.layout.b_2.d(modifier, 24), 0L, composer, 432, 8);
+                }
+                return unit;
+            }
+            case 9: {
+                E.p_2 composer = (E.p_2) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    a0.f_2 imageVector = t1.l_2.a_3;
+                    if (imageVector == null) {
+                        a0.e_2 imageVectorBuilder = new a0.e_2("AutoMirrored.Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int vectorDefault = a0.G_2.a;
+                        W.M_2 solidBrush = new W.M_2(W.r_2.b);
+                        n0 pathBuilder = new n0(3);
+                        pathBuilder.k(18.0f, 19.0f);
+                        pathBuilder.g(6.0f);
+                        pathBuilder.f(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.p(6.0f);
+                        pathBuilder.f(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.h(5.0f);
+                        pathBuilder.f(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.m(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.g(5.0f);
+                        pathBuilder.f(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.q(14.0f);
+                        pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.h(14.0f);
+                        pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.q(-6.0f);
+                        pathBuilder.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.m(-1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder.q(5.0f);
+                        pathBuilder.f(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(14.0f, 4.0f);
+                        pathBuilder.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.h(2.59f);
+                        pathBuilder.j(-9.13f, 9.13f);
+                        pathBuilder.f(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.f(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder.i(19.0f, 6.41f);
+                        pathBuilder.p(9.0f);
+                        pathBuilder.f(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.m(1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.p(4.0f);
+                        pathBuilder.f(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.h(-5.0f);
+                        pathBuilder.f(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder.d();
+                        a0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                        imageVector = t1.l_2.a_3 = imageVectorBuilder.b();
+                    }
+                    // This uses the same modifier, size and trailing numbers as case 6. Its
+                    // builder also sets the AutoMirrored flag, like case 0.
+                    p0_2.a(imageVector, "Open in routing app", androidx.compose.foundation.layout.b_2.d(modifier, 24), 0L, composer, 432, 8);
+                }
+                return unit;
+            }
+            case 10: {
+                E.p_2 composer = (E.p_2) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    a0.f_2 imageVector = f2.d_2.a;
+                    if (imageVector == null) {
+                        a0.e_2 imageVectorBuilder = new a0.e_2("Rounded.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = a0.G_2.a;
+                        W.M_2 solidBrush = new W.M_2(W.r_2.b);
+                        n0 pathBuilder = new n0(3);
+                        pathBuilder.k(20.0f, 5.0f);
+                        pathBuilder.i(4.0f, 5.0f);
+                        pathBuilder.f(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.i(2.0f, 17.0f);
+                        pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.h(16.0f);
+                        pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.i(22.0f, 7.0f);
+                        pathBuilder.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(11.0f, 8.0f);
+                        pathBuilder.h(2.0f);
+                        pathBuilder.q(2.0f);
+                        pathBuilder.h(-2.0f);
+                        pathBuilder.i(11.0f, 8.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(11.0f, 11.0f);
+                        pathBuilder.h(2.0f);
+                        pathBuilder.q(2.0f);
+                        pathBuilder.h(-2.0f);
+                        pathBuilder.q(-2.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(8.0f, 8.0f);
+                        pathBuilder.h(2.0f);
+                        pathBuilder.q(2.0f);
+                        pathBuilder.i(8.0f, 10.0f);
+                        pathBuilder.i(8.0f, 8.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(8.0f, 11.0f);
+                        pathBuilder.h(2.0f);
+                        pathBuilder.q(2.0f);
+                        pathBuilder.i(8.0f, 13.0f);
+                        pathBuilder.q(-2.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(7.0f, 13.0f);
+                        pathBuilder.i(5.0f, 13.0f);
+                        pathBuilder.q(-2.0f);
+                        pathBuilder.h(2.0f);
+                        pathBuilder.q(2.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(7.0f, 10.0f);
+                        pathBuilder.i(5.0f, 10.0f);
+                        pathBuilder.i(5.0f, 8.0f);
+                        pathBuilder.h(2.0f);
+                        pathBuilder.q(2.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(15.0f, 17.0f);
+                        pathBuilder.i(9.0f, 17.0f);
+                        pathBuilder.f(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.m(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.h(6.0f);
+                        pathBuilder.f(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.m(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(16.0f, 13.0f);
+                        pathBuilder.h(-2.0f);
+                        pathBuilder.q(-2.0f);
+                        pathBuilder.h(2.0f);
+                        pathBuilder.q(2.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(16.0f, 10.0f);
+                        pathBuilder.h(-2.0f);
+                        pathBuilder.i(14.0f, 8.0f);
+                        pathBuilder.h(2.0f);
+                        pathBuilder.q(2.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(19.0f, 13.0f);
+                        pathBuilder.h(-2.0f);
+                        pathBuilder.q(-2.0f);
+                        pathBuilder.h(2.0f);
+                        pathBuilder.q(2.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(19.0f, 10.0f);
+                        pathBuilder.h(-2.0f);
+                        pathBuilder.i(17.0f, 8.0f);
+                        pathBuilder.h(2.0f);
+                        pathBuilder.q(2.0f);
+                        pathBuilder.d();
+                        a0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                        imageVector = f2.d_2.a = imageVectorBuilder.b();
+                    }
+                    // This uses a null modifier with 48 and 12, so it takes the default sizing
+                    // path like case 0.
+                    p0_2.a(imageVector, "Focus search field", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 11: {
+                E.p_2 composer = (E.p_2) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    I1_2.b("Search for a place\u2026", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 12: {
+                E.p_2 composer = (E.p_2) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    // The cache field is checked before any builder work, so the path below runs
+                    // only while the field is still null.
+                    a0.f_2 imageVector = f2.m_2.a_3;
+                    if (imageVector == null) {
+                        a0.e_2 imageVectorBuilder = new a0.e_2("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = a0.G_2.a;
+                        W.M_2 solidBrush = new W.M_2(W.r_2.b);
+                        n0 pathBuilder = new n0(3);
+                        pathBuilder.k(15.5f, 14.0f);
+                        pathBuilder.h(-0.79f);
+                        pathBuilder.j(-0.28f, -0.27f);
+                        pathBuilder.f(1.2f, -1.4f, 1.82f, -3.31f, 1.48f, -5.34f);
+                        pathBuilder.f(-0.47f, -2.78f, -2.79f, -5.0f, -5.59f, -5.34f);
+                        pathBuilder.f(-4.23f, -0.52f, -7.79f, 3.04f, -7.27f, 7.27f);
+                        pathBuilder.f(0.34f, 2.8f, 2.56f, 5.12f, 5.34f, 5.59f);
+                        pathBuilder.f(2.03f, 0.34f, 3.94f, -0.28f, 5.34f, -1.48f);
+                        pathBuilder.j(0.27f, 0.28f);
+                        pathBuilder.q(0.79f);
+                        pathBuilder.j(4.25f, 4.25f);
+                        pathBuilder.f(0.41f, 0.41f, 1.08f, 0.41f, 1.49f, 0.0f);
+                        pathBuilder.f(0.41f, -0.41f, 0.41f, -1.08f, 0.0f, -1.49f);
+                        pathBuilder.i(15.5f, 14.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(9.5f, 14.0f);
+                        pathBuilder.e(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        pathBuilder.l(7.01f, 5.0f, 9.5f, 5.0f);
+                        pathBuilder.l(14.0f, 7.01f, 14.0f, 9.5f);
+                        pathBuilder.l(11.99f, 14.0f, 9.5f, 14.0f);
+                        pathBuilder.d();
+                        a0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                        imageVector = f2.m_2.a_3 = imageVectorBuilder.b();
+                    }
+                    // Its description differs from the label text in case 11 by the missing
+                    // ellipsis. Keep the two in step if either changes.
+                    p0_2.a(imageVector, "Search for a place", null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+        }
+        // This is reached for index 13 and for any index not matched above. It repeats the same
+        // skip check as each case.
+        E.p_2 composer = (E.p_2) composerValue;
+        if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            p0_2.a(H1.a_2.z(), "Clear search field and results", null, 0L, composer, 48, 12);
+        }
+        return unit;
+    }
+}

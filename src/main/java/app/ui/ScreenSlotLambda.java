@@ -1,0 +1,44 @@
+package app.ui;
+
+import E.b0_2;
+
+/**
+ * Two-argument composable slot. Kind 0 and every other kind differ only in the ResetLambda variant
+ * and the shared content they pass; both get the same holder and state.
+ */
+public final class ScreenSlotLambda extends F1.j_2 implements E1.e_2 {
+    public final int kind;
+    public final A0.b_2 stateHolder;
+    public final b0_2 valueState;
+
+    public ScreenSlotLambda(A0.b_2 stateHolder, b0_2 valueState, int kind) {
+        super(2);
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object k(Object composer, Object num) {
+        switch (this.kind) {
+            case 0:
+                E.p_2 composer2 = (E.p_2) composer;
+                // M() replaces the button only when the changed flag masked with 11 is exactly 2
+                // and z() holds. For example, 2 or 6 give 2, but 3 gives 3.
+                if ((((Number) num).intValue() & 11) == 2 && composer2.z()) {
+                    composer2.M();
+                } else {
+                    C.T_2.d(new ResetLambda(this.stateHolder, this.valueState, 0), null, false, null, null, ComposableSingletons.firstSlotContent, composer2, 196608);
+                }
+                return s1.i_2.a;
+            default:
+                E.p_2 composer3 = (E.p_2) composer;
+                if ((((Number) num).intValue() & 11) == 2 && composer3.z()) {
+                    composer3.M();
+                } else {
+                    C.T_2.d(new ResetLambda(this.stateHolder, this.valueState, 1), null, false, null, null, ComposableSingletons.secondSlotContent, composer3, 196608);
+                }
+                return s1.i_2.a;
+        }
+    }
+}

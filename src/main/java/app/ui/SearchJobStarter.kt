@@ -1,0 +1,25 @@
+package app.ui
+
+import app.api.ApiClient
+
+class SearchJobStarter(
+    val fetchFactory: ApiClient,
+    val token: String,
+    d: w1.d_2?
+) : y1.i_2(2, d), E1.e_2 {
+    var label = 0
+    override fun p(o: Any?): Any? {
+        val suspended = x1.a_2.COROUTINE_SUSPENDED; val state = label
+        // On resume o is the value taken from the flow and becomes this job's result.
+        if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.c_2.N(o); return o }
+        e0.c_2.N(o); val job = AuthorizedSearchJob(fetchFactory, token, null)
+        val flow = R1.E_2(job); label = 1
+        // Returns the value R1.J_2.j takes from the AuthorizedSearchJob flow, which emits the
+        // built search request.
+        val result = R1.J_2.j(flow, this)
+        if (result == suspended) return suspended
+        return result
+    }
+    override fun k(o: Any?, o2: Any?): Any? = (b(o as O1.x, o2 as w1.d_2) as SearchJobStarter).p(s1.i_2.a)
+    override fun b(o: Any?, d: w1.d_2): w1.d_2 = SearchJobStarter(fetchFactory, token, d)
+}

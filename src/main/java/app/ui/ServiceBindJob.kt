@@ -1,0 +1,29 @@
+package app.ui
+
+import E.b0_2
+import android.content.Context
+
+class ServiceBindJob(
+    val context: Context,
+    val callback: b0_2,
+    d: w1.d_2?
+) : y1.i_2(2, d), E1.e_2 {
+    var label = 0
+    override fun p(o: Any?): Any? {
+        val suspended = x1.a_2.COROUTINE_SUSPENDED; val state = label
+        if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.c_2.N(o) }
+        else {
+            e0.c_2.N(o); val repo = PlaceUtils.dataStore(context)
+            val edit = ServiceBindEdit(callback, null)
+            // Set before the edit call, so a resume after suspension only returns the completion
+            // value.
+            label = 1
+            // If the edit completes without suspending, execution falls through and returns at
+            // once.
+            if (repo.g(c1.f_2(edit, null), this) == suspended) return suspended
+        }
+        return s1.i_2.a
+    }
+    override fun k(o: Any?, o2: Any?): Any? = (b(o as O1.x, o2 as w1.d_2) as ServiceBindJob).p(s1.i_2.a)
+    override fun b(o: Any?, d: w1.d_2): w1.d_2 = ServiceBindJob(context, callback, d)
+}

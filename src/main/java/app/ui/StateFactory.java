@@ -1,0 +1,34 @@
+package app.ui;
+
+import E.W_2;
+
+/** Initial values for the saveable states of the main screen. */
+public final class StateFactory extends F1.j_2 implements E1.a_2 {
+    public static final StateFactory baseUrlState = new StateFactory(0, 0);
+    public static final StateFactory keysState = new StateFactory(0, 1);
+    public static final StateFactory keyInputState = new StateFactory(0, 2);
+    public static final StateFactory queryTextState = new StateFactory(0, 3);
+    public final int kind;
+
+    public StateFactory(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        // Kinds 0, 2 and 3 start as an empty string, and so does any unknown kind through default.
+        // Kind 1 starts with t1.w_2.d and is read elsewhere as a Set. Each call returns a new
+        // state.
+        switch (this.kind) {
+            case 0:
+                return E.r_2.G("", W_2.h);
+            case 1:
+                return E.r_2.G(t1.w_2.d, W_2.h);
+            case 2:
+                return E.r_2.G("", W_2.h);
+            default:
+                return E.r_2.G("", W_2.h);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import E.b0_2;
+
+/**
+ * Forwards each collected value into target unchanged. Both kinds do the same thing.
+ */
+public final class StateSetter implements R1.e_2 {
+    public final int kind;
+    public final b0_2 target;
+
+    public StateSetter(b0_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a(Object value, w1.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                // Collected value is a string
+                this.target.setValue(value);
+                return s1.i_2.a;
+            default:
+                // Collected value is a set
+                this.target.setValue(value);
+                return s1.i_2.a;
+        }
+    }
+}

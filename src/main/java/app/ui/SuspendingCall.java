@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class SuspendingCall extends y1.c_2 {
+    public Object result;
+    public int labelBits;
+    public final B.g_2 delegate;
+
+    public SuspendingCall(B.g_2 delegate, w1.d_2 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    /**
+     * Stores the resumed value, sets the sign bit of labelBits, then re-enters delegate with this
+     * same object.
+     */
+    @Override
+    public final Object p(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.delegate.a(null, this);
+    }
+}

@@ -1,0 +1,572 @@
+/*
+ * Builds the animation timing objects and enter/exit transitions once in the static initializer,
+ * and keeps one spec, indeterminateSpec, in a field. It also holds two Compose functions that
+ * share one pattern. Indicator fills in default colors, elevations, insets and an interaction
+ * source, animates a float with indeterminateSpec, and lays out a surface whose content lambda
+ * carries all inputs. Backdrop builds the text field itself, with a focus requester, semantics
+ * labels, resolved text and cursor colors, and a search keyboard action. Both skip their body when
+ * the change bits say nothing changed, and both end by storing a restart lambda that holds the
+ * same arguments.
+ */
+package app.ui.progress;
+
+import androidx.compose.ui.ZIndexElement;
+
+import java.util.WeakHashMap;
+
+import C.B_2;
+import C.I0_2;
+import C.I1_2;
+import C.L_2;
+import C.M_2;
+import C.N_2;
+import C.O0_2;
+import C.P0_2;
+import C.Q0_2;
+import C.S0_2;
+import C.T0_2;
+import C.T_2;
+import C.U0_2;
+import C.V0_2;
+import C.W0_2;
+import C.Y0_2;
+import C.Z0;
+import C.a1_2;
+import C.e1_2;
+import C.i1_2;
+import C.j1_2;
+import C.o1_2;
+import C.v0_2;
+
+/**
+ * Has only static members, and being abstract it is never instantiated.
+ */
+public abstract class ProgressDefaults {
+
+    /**
+     * Plain float constants; halfPadding is half of P0_2.c, the same value Backdrop passes to
+     * b_2.b as padding.
+     */
+    public static final float
+            halfPadding = P0_2.c / 2,
+            rotationStart = 360,
+            rotationFull = 720,
+            strokeWidth = 8,
+            strokeGap = 4;
+
+    /**
+     * Set once in the static block with timings 350 and 100, and passed to k.x.b there. Indicator
+     * reads it as the spec for its float animation.
+     */
+    public static final l.g0_2
+            indeterminateSpec;
+
+    static {
+        // Two curve objects are shared below: color comes from D.m_2.b, and colorNew is built from
+        // three literal arguments.
+        final l.t_2 color = D.m_2.b;
+        final l.t_2 colorNew = new l.t_2(0.0F, 1.0F, 0.0F);
+        // The 600-based specs use color and drive enter; the 350-based specs use colorNew and
+        // drive exit, so enter and exit differ in length.
+        l.g0_2 enterSpec = new l.g0_2(600, 100, color);
+        indeterminateSpec = new l.g0_2(350, 100, colorNew);
+        l.g0_2 enterSizeSpec = new l.g0_2(600, 100, color);
+        l.g0_2 exitSizeSpec = new l.g0_2(350, 100, colorNew);
+        k.C_2 enterTransition = k.x.a(enterSpec);
+        final Q.c_2 start = Q.a_2.l;
+        k.s_2 enterMode = k.s_2.k_3;
+        Q.c_2 end = Q.a_2.j;
+        // Only this comparison and the start-with-itself comparison choose the alignment; the
+        // enter and exit branches repeat the same choice.
+        boolean startIsEnd = F1.i_2.a(start, end);
+        Q.d_2 defaultAlignment = Q.a_2.g;
+        Q.d_2 sameAlignment = Q.a_2.i;
+        Q.d_2 endAlignment = Q.a_2.e;
+        // Worked case: if start equals end, endAlignment (Q.a_2.e) is used; otherwise the
+        // start-versus-start test picks sameAlignment, and defaultAlignment only applies when both
+        // tests are false.
+        Q.d_2 alignment = startIsEnd ? endAlignment : F1.i_2.a(start, start) ? sameAlignment : defaultAlignment;
+        O.c_2 enterClip = new O.c_2(enterMode, 2);
+        Object enterNone = k.C_2.b;
+        k.r_2 enterChange = new k.r_2(alignment, enterClip, enterSizeSpec);
+        // The change object fills the second slot; the other slots are null, with the literal 59
+        // passed as the last argument.
+        k.L_2 enterData = new k.L_2(null, enterChange, null, null, 59);
+        // The enter data is wrapped in a new k.C_2 and passed to the transition from k.x.a, so the
+        // size change joins the enter timing.
+        enterTransition.a(new k.C_2(enterData));
+        k.D_2 exitTransition = k.x.b(indeterminateSpec);
+        k.s_2 exitMode = k.s_2.m;
+        // Runs the same alignment choice again for exit, but writes it into defaultAlignment, so
+        // after this block that variable may no longer hold Q.a_2.g.
+        if (F1.i_2.a(start, end)) {
+            defaultAlignment = endAlignment;
+        } else if (F1.i_2.a(start, start)) {
+            defaultAlignment = sameAlignment;
+        }
+        // The exit clip uses mode k.s_2.m with 4, while the enter clip used k.s_2.k_3 with 2.
+        O.c_2 exitClip = new O.c_2(exitMode, 4);
+        Object exitNone = k.D_2.b;
+        k.r_2 exitChange = new k.r_2(defaultAlignment, exitClip, exitSizeSpec);
+        k.L_2 exitData = new k.L_2(null, exitChange, null, null, 59);
+        exitTransition.a(new k.D_2(exitData));
+    }
+
+    /**
+     * Draws a surface around the content lambda T0_2. Parameters from modifier through
+     * interactionSource have defaults, and those are filled only on the default path. The last
+     * argument, changed, packs three bits per parameter, starting at bit 1, plus a flag in bit 0.
+     */
+    public static final void Indicator(String text, E1.c_2 onTextChange, n.f1_2 onSearch, Q.l_2 baseModifier, boolean enabled,
+            M.a_2 placeholder, M.a_2 leadingIcon, M.a_2 trailingIcon, W.K_2 modifier, O0_2 snackBarDefaults,
+            float tonalElevation, float shadowElevation, p.b_2 windowInsets, o.l_2 interactionSource, E.p_2 composer,
+            int changed) {
+        // The same empty marker is compared against every H() result below. When H() returns it,
+        // or a probed input changed, a new object is built, passed to d0 and used in place of the
+        // old one.
+        M.a_2 emptyContent = p1.o_2.a;
+        composer.S(1001512593);
+        W.K_2 modifier2;
+        O0_2 snackBarDefaults2;
+        p.b_2 windowInsets2;
+        o.l_2 interactionSource2;
+        // Skip the whole body when no argument changed since the last composition
+        if (((changed | (composer.f(text) ? 4 : 2) | (composer.h(onTextChange) ? 32 : 16) | (composer.h(onSearch) ? 256 : 128)
+                | (composer.f(baseModifier) ? 131072 : 65536) | 1572864) & 306783379) == 306783378 && composer.z()) {
+            composer.M();
+            modifier2 = modifier;
+            snackBarDefaults2 = snackBarDefaults;
+            windowInsets2 = windowInsets;
+            interactionSource2 = interactionSource;
+        } else {
+            composer.O();
+            E.W_2 empty = E.k_2.a;
+            o.l_2 interactionSource3;
+            // Bit 0 of changed together with a false composer.y() keeps the caller's values;
+            // otherwise every defaulted parameter is recomputed in the else branch.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.M();
+                modifier2 = modifier;
+                snackBarDefaults2 = snackBarDefaults;
+                windowInsets2 = windowInsets;
+                interactionSource3 = interactionSource;
+            } else {
+                // Default argument values
+                modifier2 = P0_2.a(composer);
+                composer.R(-1216168196);
+                float baseElevation = D.o_2.a;
+                long convertToComposablePasswordToggle = N_2.e(35, composer);
+                long convertToComposablePasswordToggle2 = N_2.e(D.p_2.a, composer);
+                composer.R(-602148837);
+                int firstPairKey = D.o_2.d;
+                long convertToComposablePasswordToggle3 = N_2.e(firstPairKey, composer);
+                long convertToComposablePasswordToggle4 = N_2.e(firstPairKey, composer);
+                // The third color of each group is the value from key 18, passed through W.r_2.b
+                // with 0.38.
+                long convertToComposablePasswordToggle5 = W.r_2.b(0.38F, N_2.e(18, composer));
+                long convertToComposablePasswordToggle6 = N_2.e(26, composer);
+                w.O_2 providedValue = (w.O_2) composer.k(w.P_2.a);
+                int secondPairKey = D.o_2.e;
+                long convertToComposablePasswordToggle7 = N_2.e(secondPairKey, composer);
+                long convertToComposablePasswordToggle8 = N_2.e(secondPairKey, composer);
+                long convertToComposablePasswordToggle9 = W.r_2.b(0.38F, N_2.e(18, composer));
+                int thirdPairKey = D.o_2.g;
+                long convertToComposablePasswordToggle10 = N_2.e(thirdPairKey, composer);
+                long convertToComposablePasswordToggle11 = N_2.e(thirdPairKey, composer);
+                long convertToComposablePasswordToggle12 = W.r_2.b(0.38F, N_2.e(18, composer));
+                int fourthPairKey = D.o_2.f;
+                long convertToComposablePasswordToggle13 = N_2.e(fourthPairKey, composer);
+                long convertToComposablePasswordToggle14 = N_2.e(fourthPairKey, composer);
+                long convertToComposablePasswordToggle15 = W.r_2.b(0.38F, N_2.e(18, composer));
+                o1_2 colorDefaults = o1_2.a_3;
+                composer.R(1513344955);
+                final long unspecified = W.r_2.f;
+                final j1_2 defaultColors = o1_2.d((L_2) composer.k(N_2.a), composer);
+                // Unspecified values fall back to the defaults
+                if (convertToComposablePasswordToggle3 == unspecified) {
+                    convertToComposablePasswordToggle3 = defaultColors.a;
+                }
+                if (convertToComposablePasswordToggle4 == unspecified) {
+                    convertToComposablePasswordToggle4 = defaultColors.b;
+                }
+                if (convertToComposablePasswordToggle5 == unspecified) {
+                    convertToComposablePasswordToggle5 = defaultColors.c;
+                }
+                if (convertToComposablePasswordToggle6 == unspecified) {
+                    convertToComposablePasswordToggle6 = defaultColors.i;
+                }
+                if (providedValue == null) {
+                    providedValue = defaultColors.k;
+                }
+                if (convertToComposablePasswordToggle7 == unspecified) {
+                    convertToComposablePasswordToggle7 = defaultColors.p;
+                }
+                if (convertToComposablePasswordToggle8 == unspecified) {
+                    convertToComposablePasswordToggle8 = defaultColors.q;
+                }
+                if (convertToComposablePasswordToggle9 == unspecified) {
+                    convertToComposablePasswordToggle9 = defaultColors.r;
+                }
+                if (convertToComposablePasswordToggle10 == unspecified) {
+                    convertToComposablePasswordToggle10 = defaultColors.t;
+                }
+                if (convertToComposablePasswordToggle11 == unspecified) {
+                    convertToComposablePasswordToggle11 = defaultColors.u;
+                }
+                if (convertToComposablePasswordToggle12 == unspecified) {
+                    convertToComposablePasswordToggle12 = defaultColors.v;
+                }
+                if (convertToComposablePasswordToggle13 == unspecified) {
+                    convertToComposablePasswordToggle13 = defaultColors.B;
+                }
+                if (convertToComposablePasswordToggle14 == unspecified) {
+                    convertToComposablePasswordToggle14 = defaultColors.C;
+                }
+                if (convertToComposablePasswordToggle15 == unspecified) {
+                    convertToComposablePasswordToggle15 = defaultColors.D;
+                }
+                // Every unspecified != unspecified test compares a value with itself and is false,
+                // so each of those slots takes the matching defaultColors entry. Only the fifteen
+                // resolved colors and providedValue differ from the defaults.
+                j1_2 Other = new j1_2(convertToComposablePasswordToggle3, convertToComposablePasswordToggle4, convertToComposablePasswordToggle5, unspecified != unspecified ? unspecified : defaultColors.d, unspecified != unspecified ? unspecified : defaultColors.e, unspecified != unspecified ? unspecified : defaultColors.f, unspecified != unspecified ? unspecified : defaultColors.g, unspecified != unspecified ? unspecified : defaultColors.h, convertToComposablePasswordToggle6, unspecified != unspecified ? unspecified : defaultColors.j, providedValue, unspecified != unspecified ? unspecified : defaultColors.l, unspecified != unspecified ? unspecified : defaultColors.m, unspecified != unspecified ? unspecified : defaultColors.n, unspecified != unspecified ? unspecified : defaultColors.o, convertToComposablePasswordToggle7, convertToComposablePasswordToggle8, convertToComposablePasswordToggle9, unspecified != unspecified ? unspecified : defaultColors.s, convertToComposablePasswordToggle10, convertToComposablePasswordToggle11, convertToComposablePasswordToggle12, unspecified != unspecified ? unspecified : defaultColors.w, unspecified != unspecified ? unspecified : defaultColors.x, unspecified != unspecified ? unspecified : defaultColors.y, unspecified != unspecified ? unspecified : defaultColors.z, unspecified != unspecified ? unspecified : defaultColors.A, convertToComposablePasswordToggle13, convertToComposablePasswordToggle14, convertToComposablePasswordToggle15, unspecified != unspecified ? unspecified : defaultColors.E_3, unspecified != unspecified ? unspecified : defaultColors.F, unspecified != unspecified ? unspecified : defaultColors.G, unspecified != unspecified ? unspecified : defaultColors.H, unspecified != unspecified ? unspecified : defaultColors.I, unspecified != unspecified ? unspecified : defaultColors.J, unspecified != unspecified ? unspecified : defaultColors.K, unspecified != unspecified ? unspecified : defaultColors.L, unspecified != unspecified ? unspecified : defaultColors.M, unspecified != unspecified ? unspecified : defaultColors.N, unspecified != unspecified ? unspecified : defaultColors.O, unspecified != unspecified ? unspecified : defaultColors.P, unspecified != unspecified ? unspecified : defaultColors.Q);
+                composer.r(false);
+                composer.r(false);
+                // The two colors from key 35 and D.p_2.a become the first two fields, followed by
+                // the merged color set.
+                snackBarDefaults2 = new O0_2(convertToComposablePasswordToggle, convertToComposablePasswordToggle2, Other);
+                composer.r(false);
+                // The caller's elevation values are overwritten here, so they only matter when the
+                // default path is skipped.
+                tonalElevation = P0_2.a;
+                shadowElevation = P0_2.b;
+                composer.R(2112270157);
+                composer.R(-675090670);
+                WeakHashMap insetsCache = p.c0_2.u;
+                p.c0_2 insetsHolder = p.c_2.e(composer);
+                composer.r(false);
+                composer.r(false);
+                composer.R(851477946);
+                Object rememberedSource = composer.H();
+                if (rememberedSource == empty) {
+                    rememberedSource = new o.l_2();
+                    composer.d0(rememberedSource);
+                }
+                // Created once and then reused on later passes, so the same source flows into the
+                // content lambda and the restart lambda.
+                interactionSource3 = (o.l_2) rememberedSource;
+                composer.r(false);
+                windowInsets2 = insetsHolder.f;
+                // enabled is forced to true whenever defaults are computed, even if the caller
+                // passed false.
+                enabled = true;
+            }
+            composer.s();
+            l.Q_2 defaultSpringSpec = l.g_2.a;
+            composer.R(668842840);
+            l.Q_2 springSpecMarker = l.g_2.a;
+            composer.R(841393662);
+            l.k_2 animationSpec = ProgressDefaults.indeterminateSpec;
+            // The spec is swapped only when indeterminateSpec is the same object as l.g_2.a. The
+            // replacement from l.d_2.l(3, 0.01F) is rebuilt when the 0.01 threshold probe reports
+            // a change.
+            if (animationSpec == springSpecMarker) {
+                Float threshold = 0.01F;
+                composer.R(1157296644);
+                boolean thresholdChanged = composer.f(threshold);
+                Object rememberedSpec = composer.H();
+                if (thresholdChanged || rememberedSpec == empty) {
+                    l.Q_2 newSpec = l.d_2.l(3, 0.01F);
+                    composer.d0(newSpec);
+                    rememberedSpec = newSpec;
+                }
+                composer.r(false);
+                animationSpec = (l.k_2) rememberedSpec;
+            }
+            composer.r(false);
+            // Animates a float that starts at 0.0 with threshold 0.01. Later steps read
+            // animatedFraction for the derived flag, the modifier and the layout block.
+            E.Y0_2 animatedFraction = l.g_2.a(0.0F, l.i0_2.a, animationSpec, 0.01F, "FloatAnimation", composer, 0, 0);
+            composer.r(false);
+            U.d_2 focusManager = (U.d_2) composer.k(m0.g0_2.f);
+            F0.b_2 density = (F0.b_2) composer.k(m0.g0_2.e);
+            W.K_2 defaultModifier = P0_2.a(composer);
+            composer.R(1665502056);
+            W.K_2 expandedModifier = e1_2.a(D.p_2.b, composer);
+            composer.r(false);
+            composer.R(851478497);
+            Object rememberedState = composer.H();
+            // The derived state over S0_2(animatedFraction, 1) is built once, and its Boolean
+            // value is read right below.
+            if (rememberedState == empty) {
+                E.W_2 policy = E.W_2.h;
+                S0_2 calculation = new S0_2(animatedFraction, 1);
+                A0.b_2 snapshotState = E.Q0_2.a;
+                E.F_2 derived = new E.F_2(calculation, policy);
+                composer.d0(derived);
+                rememberedState = derived;
+            }
+            final E.Y0_2 derivedState = (E.Y0_2) rememberedState;
+            composer.r(false);
+            boolean booleanValue = (Boolean) derivedState.getValue();
+            composer.R(851478623);
+            boolean modifierChanged = composer.g(booleanValue) | composer.f(modifier2);
+            Object rememberedModifier = composer.H();
+            // Three outcomes. If modifier2 equals the default modifier, it is replaced by t.c_2
+            // over density and the fraction. If the derived flag is false, modifier2 is kept.
+            // Otherwise the e1_2.a result from D.p_2.b stays.
+            if (modifierChanged || rememberedModifier == empty) {
+                if (F1.i_2.a(modifier2, defaultModifier)) {
+                    expandedModifier = new t.c_2(new Q0_2(density, animatedFraction));
+                } else if (!(Boolean) derivedState.getValue()) {
+                    expandedModifier = modifier2;
+                }
+                composer.d0(expandedModifier);
+                rememberedModifier = expandedModifier;
+            }
+            W.K_2 currentModifier = (W.K_2) rememberedModifier;
+            composer.r(false);
+            composer.R(851479649);
+            Object rememberedPadding = composer.H();
+            if (rememberedPadding == empty) {
+                // This padding holder is created only once. It is shared by the derived layout
+                // state, the insets updater and the padded modifier, so all three see the same
+                // object.
+                rememberedPadding = new v0_2(new p.z());
+                composer.d0(rememberedPadding);
+            }
+            final v0_2 paddingValuesImpl = (v0_2) rememberedPadding;
+            composer.r(false);
+            composer.R(851479705);
+            boolean densityChanged = composer.f(density);
+            Object rememberedDerived = composer.H();
+            // Rebuilt whenever density changes, because W0_2 captures density along with the
+            // padding holder.
+            if (densityChanged || rememberedDerived == empty) {
+                rememberedDerived = E.r_2.A(new W0_2(paddingValuesImpl, 0, density));
+                composer.d0(rememberedDerived);
+            }
+            final E.Y0_2 layoutDirectionFromCsr = (E.Y0_2) rememberedDerived;
+            composer.r(false);
+            final long surfaceColor = snackBarDefaults2.a;
+            long contentColor = N_2.b(surfaceColor, composer);
+            // A z-index element is appended to the caller's base modifier before insets and
+            // padding are chained on.
+            Q.l_2 stackedModifier = baseModifier.f(new ZIndexElement());
+            composer.R(851480211);
+            boolean insetsChanged = composer.f(windowInsets2);
+            Object rememberedInsets = composer.H();
+            // Rebuilt when windowInsets2 changes; the updater writes through the shared padding
+            // holder.
+            if (insetsChanged || rememberedInsets == empty) {
+                rememberedInsets = new I0_2(paddingValuesImpl, windowInsets2, 1);
+                composer.d0(rememberedInsets);
+            }
+            E1.c_2 insetsUpdater = (E1.c_2) rememberedInsets;
+            composer.r(false);
+            k0.h_2 insetsLocal = p.e0_2.a;
+            // The insets updater is applied first, wrapped with 5, and the padding holder second,
+            // wrapped with 3; the layout block is added outside both.
+            Q.l_2 paddedModifier = a.a_2.p(a.a_2.p(stackedModifier, new j0.r_2(5, insetsUpdater)), new j0.r_2(3, paddingValuesImpl));
+            composer.R(851480395);
+            boolean layoutChanged = composer.f(layoutDirectionFromCsr) | composer.f(animatedFraction);
+            Object rememberedLayout = composer.H();
+            if (layoutChanged || rememberedLayout == empty) {
+                rememberedLayout = new Q0_2(layoutDirectionFromCsr, 0, animatedFraction);
+                composer.d0(rememberedLayout);
+            }
+            E1.f_2 layoutBlock = (E1.f_2) rememberedLayout;
+            composer.r(false);
+            i1_2.a(androidx.compose.ui.layout.a_2.b(paddedModifier, layoutBlock), currentModifier, surfaceColor, contentColor,
+                    tonalElevation, shadowElevation,
+                    M.f_2.b(composer, 483163116, new T0_2(text, onTextChange, onSearch, enabled, placeholder, leadingIcon,
+                            trailingIcon, snackBarDefaults2, interactionSource2 = interactionSource3, animatedFraction,
+                            layoutDirectionFromCsr)),
+                    composer, 12804096, 64);
+            // A Boolean is read from the interaction source here. Together with the focus manager,
+            // it decides when the effect below is rebuilt.
+            boolean booleanValue2 = (Boolean) H1.a_2.u(interactionSource2, composer, 6).getValue();
+            Boolean effectKey = Boolean.FALSE;
+            composer.R(851482799);
+            boolean z4 = composer.g(booleanValue2) | composer.h(focusManager);
+            Object rememberedEffect = composer.H();
+            if (z4 || rememberedEffect == empty) {
+                rememberedEffect = new U0_2(booleanValue2, focusManager, null);
+                composer.d0(rememberedEffect);
+            }
+            E1.e_2 effect = (E1.e_2) rememberedEffect;
+            composer.r(false);
+            // The key is a constant Boolean.FALSE, so only a new effect object from the check
+            // above changes what is passed.
+            E.r_2.d(composer, effect, effectKey);
+            composer.R(851483127);
+            Object rememberedAction = composer.H();
+            if (rememberedAction == empty) {
+                // Built once from M_2(0, 10) and passed with false to H1.a_2.a.
+                rememberedAction = new M_2(0, 10);
+                composer.d0(rememberedAction);
+            }
+            E1.a_2 action = (E1.a_2) rememberedAction;
+            composer.r(false);
+            H1.a_2.a(false, action, composer, 6);
+        }
+        // Register the restart lambda used for recomposition
+        E.s0_2 scope = composer.t();
+        if (scope != null) {
+            // Stores the resolved values, not the raw arguments, so a restart reuses the defaults
+            // computed on this pass, with the same changed bits.
+            scope.d = new V0_2(text, onTextChange, onSearch, baseModifier, enabled, placeholder, leadingIcon, trailingIcon,
+                    modifier2, snackBarDefaults2, tonalElevation, shadowElevation, windowInsets2, interactionSource2, changed);
+        }
+    }
+
+    /**
+     * The text field that Indicator content can host. changed and changed1 are two bit words:
+     * slots in changed run in order from text through trailingIcon, with a literal false and
+     * fixedOption in between, and changed1 holds Other and interactionSource.
+     */
+    public static final void Backdrop(String text, E1.c_2 onTextChange, n.f1_2 onSearch, Q.l_2 baseModifier, boolean enabled,
+            M.a_2 placeholder, M.a_2 leadingIcon, M.a_2 trailingIcon, j1_2 Other, o.l_2 interactionSource,
+            E.p_2 composer, int changed, int changed1) {
+        p1.y fixedOption = p1.y.e;
+        composer.S(496394889);
+        int dirty;
+        // A slot is probed only when the caller left its bits zero. Worked case: with changed = 0
+        // and text unchanged, f(text) is false and the slot gets 2.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onTextChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSearch) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // Probes a literal false, so its slot normally reads as unchanged; the semantics check
+            // below still reads this slot.
+            dirty |= composer.g(false) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(fixedOption) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.f(baseModifier) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(enabled) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(placeholder) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.h(leadingIcon) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(trailingIcon) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.f(Other) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.f(interactionSource) ? 32 : 16;
+        }
+        // Skip the whole body when no argument changed since the last composition
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            composer.O();
+            E.W_2 empty = E.k_2.a;
+            // Unlike Indicator there are no defaults to fill, so both paths continue to the same
+            // body.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.M();
+            }
+            composer.s();
+            composer.R(462567538);
+            Object rememberedRequester = composer.H();
+            // The requester is created once; the focus modifier and the semantics block both use
+            // this one object.
+            if (rememberedRequester == empty) {
+                rememberedRequester = new U.j_2();
+                composer.d0(rememberedRequester);
+            }
+            U.j_2 rememberUrlViewHolder = (U.j_2) rememberedRequester;
+            composer.r(false);
+            String primaryLabel = T_2.j(2131296312, composer);
+            String replyMessageCache = T_2.j(2131296314, composer);
+            composer.R(462567758);
+            E.J_2 styleLocal = I1_2.a;
+            long replyMessageCache2 = ((t0.x) composer.k(styleLocal)).b();
+            // The color from the style is kept unless it equals W.r_2.f, in which case Other.a
+            // decides from enabled and interactionSource. The shifts move the enabled slot to bits
+            // 1 to 3, interactionSource to bits 7 to 9 and Other to bits 10 to 12.
+            long textColor = replyMessageCache2 != W.r_2.f ? replyMessageCache2
+                    : ((W.r_2) Other.a(enabled, interactionSource, composer, dirty >> 18 & 0xe | 0x30 | dirty1 << 3 & 0x380 | dirty1 << 9 & 0x1c00).getValue()).a;
+            composer.r(false);
+            Q.l_2 domain2 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.b(baseModifier, P0_2.c)
+                    .f(androidx.compose.foundation.layout.b_2.a), rememberUrlViewHolder);
+            composer.R(462568122);
+            // True only when the fixedOption slot holds exactly 16384, meaning h(fixedOption)
+            // reported a change.
+            int optionChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            Object rememberedProperties = composer.H();
+            if (optionChanged != 0 || rememberedProperties == empty) {
+                rememberedProperties = new B_2(1, 4);
+                composer.d0(rememberedProperties);
+            }
+            E1.c_2 propertiesBlock = (E1.c_2) rememberedProperties;
+            composer.r(false);
+            Q.l_2 domain = androidx.compose.ui.focus.a_2.b(domain2, propertiesBlock);
+            composer.R(462568188);
+            // Rebuilt when either string changes or the literal-false slot reads 2048.
+            boolean labelsChanged = composer.f(primaryLabel) | (dirty & 0x1c00) == 2048 | composer.f(replyMessageCache);
+            Object rememberedSemantics = composer.H();
+            if (labelsChanged || rememberedSemantics == empty) {
+                rememberedSemantics = new Y0_2(primaryLabel, replyMessageCache, rememberUrlViewHolder);
+                composer.d0(rememberedSemantics);
+            }
+            E1.c_2 semanticsBlock = (E1.c_2) rememberedSemantics;
+            composer.r(false);
+            Q.l_2 semanticModifier = r0.j_2.a(domain, semanticsBlock);
+            // Merges a style that carries only textColor into the style read from I1_2.a.
+            t0.x mergedStyle = ((t0.x) composer.k(styleLocal)).d(new t0.x(textColor, 0L, null, 0L, 0L, 16777214));
+            composer.R(-1885422187);
+            long cursorSource = Other.i;
+            // The cursor color comes from Other.i and is read back through a state, so the brush
+            // takes the current value.
+            E.Y0_2 cursorState = E.r_2.J(new W.r_2(cursorSource), composer);
+            composer.r(false);
+            final long cursorColor = ((W.r_2) cursorState.getValue()).a;
+            W.M_2 cursorBrush = new W.M_2(cursorColor);
+            u.O_2 keyboardOptions = new u.O_2(23);
+            composer.R(462568831);
+            int textDirty = dirty & 0xe;
+            // Rebuilt when the onSearch slot reads 256 or the text slot reads 4, because Y0_2
+            // captures both.
+            int actionChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (textDirty == 4 ? 1 : 0);
+            Object rememberedAction = composer.H();
+            if (actionChanged != 0 || rememberedAction == empty) {
+                rememberedAction = new Y0_2(onSearch, text);
+                composer.d0(rememberedAction);
+            }
+            E1.c_2 searchAction = (E1.c_2) rememberedAction;
+            composer.r(false);
+            u.L_2.b(text, onTextChange, semanticModifier, enabled, mergedStyle, keyboardOptions, new u.N_2(searchAction, 47), true, 0, 0,
+                    null, null, interactionSource, cursorBrush,
+                    M.f_2.b(composer, -951844929, new Z0(text, enabled, interactionSource, placeholder, leadingIcon, trailingIcon, Other)),
+                    composer, textDirty | 0x6180000 | dirty & 0x70 | dirty >> 9 & 0x1c00, dirty1 << 6 & 0x1c00 | 0x30000, 7696);
+        }
+        // Register the restart lambda used for recomposition
+        E.s0_2 scope = composer.t();
+        if (scope != null) {
+            // Both raw change words are passed back, so a restart probes the same slots again.
+            scope.d = new a1_2(text, onTextChange, onSearch, baseModifier, enabled, placeholder, leadingIcon, trailingIcon, Other,
+                    interactionSource, changed, changed1);
+        }
+    }
+}
