@@ -3,8 +3,8 @@ package app.ui;
 import java.util.Set;
 
 /**
- * Adds a fixed string under PlacesApp.keysKey. Unlike AddEntryAndClearEffect, it leaves any input
- * state untouched.
+ * Removes a fixed string from the set under PlacesApp.keysKey. Unlike AddEntryAndClearEffect, it
+ * leaves any input state untouched.
  */
 public final class AddToSetEffect extends y1.i_2 implements E1.e_2 {
     public Object receiver;
@@ -36,8 +36,7 @@ public final class AddToSetEffect extends y1.i_2 implements E1.e_2 {
         c1.b_2 preferences = (c1.b_2) this.receiver;
         c1.d_2 key = PlacesApp.keysKey;
         Set keys = (Set) preferences.c(key);
-        // A missing set counts as t1.w_2.d, so the first item is stored even before the key
-        // exists.
+        // A missing set counts as t1.w_2.d, so removing from it stores an empty set.
         if (keys == null) {
             keys = t1.w_2.d;
         }

@@ -44,7 +44,7 @@ class AuthorizedSearchJob(
                                 0 -> {
                                     e0.c_2.N(result)
                                     emitter = collector as R1.e_2
-                                    val data = (PlaceUtils.dataStore(factory.context as Context).b as Y0.h_2).i()
+                                    val data = (PlacesApp.getDataStore(factory.context as Context).b as Y0.h_2).i()
                                     val baseUrlFlow = R1.l_2(data, 3, factory)
                                     // Before each suspension the emitter and partial results are
                                     // stored in fields, because locals are lost when p returns
@@ -99,8 +99,8 @@ class AuthorizedSearchJob(
                             val urlBuilder = X1.l_2()
                             urlBuilder.c(null, urlText)
                             parsedUrl = urlBuilder.a()
-                            val data = (PlaceUtils.dataStore(factory.context as Context).b as Y0.h_2).i()
-                            val savedKeysFlow = SavedKeysFlow(data, 0)
+                            val data = (PlacesApp.getDataStore(factory.context as Context).b as Y0.h_2).i()
+                            val savedKeysFlow = FlowTransformer(data, 0)
                             collector = emitter
                             label2 = parsedUrl
                             label = 2

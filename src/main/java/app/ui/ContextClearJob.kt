@@ -14,8 +14,8 @@ class ContextClearJob(
         val suspended = x1.a_2.COROUTINE_SUSPENDED; val state = label
         if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.c_2.N(o) }
         else {
-            e0.c_2.N(o); val repo = PlaceUtils.dataStore(context)
-            val edit = ContextClearEdit(query, null)
+            e0.c_2.N(o); val repo = PlacesApp.getDataStore(context)
+            val edit = AddToSetEffect(query, null)
             // Set before the edit call, so a resume after suspension goes straight to clearing
             // resultState.
             label = 1

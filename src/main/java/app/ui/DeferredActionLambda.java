@@ -36,17 +36,17 @@ public final class DeferredActionLambda extends F1.j_2 implements E1.a_2 {
         T1.d_2 scope = this.scope;
         Context context = this.context;
         b0_2 textState = this.textState;
-        // Kind 0 always starts PersistValueJob. Kind 1 starts AddEntryJob only for non-blank text.
-        // Both return unit whether or not a job was started.
+        // Kind 0 always starts ServiceBindJob. Kind 1 starts ServiceWarmupJob only for non-blank
+        // text. Both return unit whether or not a job was started.
         switch (this.kind) {
             case 0:
-                O1.y.o(scope, null, new PersistValueJob(context, textState, null), 3);
+                O1.y.o(scope, null, new ServiceBindJob(context, textState, null), 3);
                 return unit;
             default:
                 L1.d_2[] properties = PlacesApp.delegatedProperties;
                 // blank input is not added
                 if (!N1.m_2.V((String) textState.getValue())) {
-                    O1.y.o(scope, null, new AddEntryJob(context, textState, null), 3);
+                    O1.y.o(scope, null, new ServiceWarmupJob(context, textState, null), 3);
                 }
                 return unit;
         }

@@ -1,7 +1,7 @@
 package app.ui
 
 /**
- * Emits the value StatusRequest returns for key, converted to Int.
+ * Emits the value FetchKeyStatus returns for key, converted to Int.
  */
 class FetchIntValue(
     val baseUrl: X1.n_2,
@@ -16,10 +16,10 @@ class FetchIntValue(
             0 -> {
                 e0.c_2.N(o)
                 val emitter = collector as R1.e_2
-                val task = StatusRequest(baseUrl, key, null)
+                val task = FetchKeyStatus(baseUrl, key, null)
                 collector = emitter
                 label = 1
-                // StatusRequest runs on O1.E_2.b; a result returned without suspending is emitted
+                // FetchKeyStatus runs on O1.E_2.b; a result returned without suspending is emitted
                 // at once instead of waiting for state 1.
                 val result = O1.y.v(O1.E_2.b, task, this)
                 if (result == x1.a_2.COROUTINE_SUSPENDED) return x1.a_2.COROUTINE_SUSPENDED

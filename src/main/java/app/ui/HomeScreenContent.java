@@ -3,7 +3,6 @@ package app.ui;
 import C.A1_2;
 import C.B0_2;
 import C.I1_2;
-import C.b1_2;
 
 import E.F0_2;
 import E.W_2;
@@ -21,6 +20,8 @@ import java.util.List;
 import n.f1_2;
 
 import app.layout.e0_2;
+import app.ui.progress.ProgressDefaults;
+import viewmodel.SearchViewModel;
 
 /**
  * One class serves two navigation destinations, selected by kind. Several fields hold different
@@ -54,10 +55,10 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
 
     /**
      * This constructor gives kind 0. Here scope holds the focus requester, itemsState must hold a
-     * List, and inputState holds the A0.b_2 used by the field's trailing slots. Building the wrong
-     * kind with these values ends in ClassCastException.
+     * List, and inputState holds the SearchViewModel used by the field's trailing slots. Building
+     * the wrong kind with these values ends in ClassCastException.
      */
-    public HomeScreenContent(app.layout.L_2 layoutState, U.j_2 focusRequester, b0_2 titleState, b0_2 itemsState, A0.b_2 stateHolder, b0_2 statusState, Context context) {
+    public HomeScreenContent(app.layout.L_2 layoutState, U.j_2 focusRequester, b0_2 titleState, b0_2 itemsState, SearchViewModel stateHolder, b0_2 statusState, Context context) {
         super(4);
         this.kind = 0;
         this.layoutState = layoutState;
@@ -138,10 +139,10 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                         composer0.d0(onQueryChange);
                     }
                     composer0.r(false);
-                    A0.b_2 holder;
+                    SearchViewModel holder;
                     // The query field is wired to the focus requester held in scope, so that
                     // object must be a U.j_2 in this kind.
-                    b1_2.a(query, (E1.c_2) onQueryChange, new f1_2(holder = (A0.b_2) input, 2, title), fieldModifier, false, ComposableSingletons.searchFieldLabel,
+                    ProgressDefaults.Indicator(query, (E1.c_2) onQueryChange, new f1_2(holder = (SearchViewModel) input, 2, title), fieldModifier, false, ComposableSingletons.cachedLambda3,
                             M.f_2.b(composer0, -1810776168, new ScreenSlotLambda(holder, title, 0)), M.f_2.b(composer0, 1473525081, new ScreenSlotLambda(holder, title, 1)), null,
                             null, 0.0F, 0.0F, null, null, composer0, 918580224);
                     Y0_2 status = this.statusState;
@@ -234,7 +235,7 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                         composer0.r(true);
                         composer0.r(false);
                         composer0.r(false);
-                        C.T_2.a(new j1.r_2(context, 2), null, false, null, null, null, null, null, ComposableSingletons.linkButtonContent, composer0, 805306368, 510);
+                        C.T_2.a(new j1.r_2(context, 2), null, false, null, null, null, null, null, ComposableSingletons.cachedLambda7, composer0, 805306368, 510);
                         E.l_2.s(composer0, false, true, false, false);
                         E.l_2.s(composer0, false, true, false, false);
                         composer0.r(false);
@@ -400,7 +401,7 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                     composer1.r(false);
                     E1.c_2 valueChange = (E1.c_2) onValueChange;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-                    A1_2.a(value, valueChange, androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null, ComposableSingletons.valueFieldLabel,
+                    A1_2.a(value, valueChange, androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null, ComposableSingletons.cachedLambda9,
                             null, null, null, 0, 0, null, null, null, composer1, 1573248);
                     T1.d_2 coroutineScope;
                     Context context;
@@ -408,7 +409,7 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                     // title text to preferences.
                     C.T_2.a(new DeferredActionLambda(coroutineScope = (T1.d_2) scopeObject, context = this.context, title),
                             androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null, null, null, null,
-                            null, ComposableSingletons.saveButtonContent, composer1, 805306416, 508);
+                            null, ComposableSingletons.cachedLambda10, composer1, 805306416, 508);
                     // In this kind itemsState holds a String. Passing a List-backed state here
                     // throws ClassCastException.
                     String entryValue = (String) items.getValue();
@@ -421,11 +422,11 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                     }
                     composer1.r(false);
                     A1_2.a(entryValue, (E1.c_2) onEntryChange, androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null,
-                            ComposableSingletons.entryFieldLabel, null, null, null, 0, 0, null, null, null, composer1, 1573248);
+                            ComposableSingletons.cachedLambda11, null, null, null, 0, 0, null, null, null, composer1, 1573248);
                     // The state-before-context constructor gives kind 1. This button therefore
                     // adds the entry text, skipping blank input.
                     C.T_2.a(new DeferredActionLambda(coroutineScope, items, context), androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null,
-                            null, null, null, null, ComposableSingletons.addButtonContent, composer1, 805306416, 508);
+                            null, null, null, null, ComposableSingletons.cachedLambda12, composer1, 805306416, 508);
                     // The list content gets the status, the input state, the coroutine scope and
                     // the context, so it can start its own work.
                     f2.d_2.d(androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), null, null, null, null, null,

@@ -124,7 +124,7 @@ public final class KeyStatusContent extends F1.j_2 implements E1.g_2 {
             composer.d0(onClick);
         }
         composer.r(false);
-        C.T_2.d((E1.a_2) onClick, null, false, null, null, ComposableLambdas.iconButtonContent, composer, 196608);
+        C.T_2.d((E1.a_2) onClick, null, false, null, null, ComposableSingletons.cachedLambda13, composer, 196608);
         E.l_2.s(composer, false, true, false, false);
         String dialogKey = (String) selectedKey.getValue();
         // The dialog is shown only while this row's selected key is non-null. Dismissing it is
@@ -134,12 +134,12 @@ public final class KeyStatusContent extends F1.j_2 implements E1.g_2 {
             boolean selectionChanged = composer.f(selectedKey);
             Object onDismiss = composer.H();
             if (selectionChanged || onDismiss == empty) {
-                onDismiss = new DismissDialogAction(selectedKey, 0);
+                onDismiss = new StateUpdateLambda(selectedKey, 0);
                 composer.d0(onDismiss);
             }
             composer.r(false);
             C.n_2.a((E1.a_2) onDismiss, M.f_2.b(composer, -1902513460, new j1.k_2(this.scope, this.context, dialogKey, selectedKey, 2)), null,
-                    M.f_2.b(composer, 1983965902, new I0.f_2(selectedKey, 3)), ComposableLambdas.dialogIcon, ComposableLambdas.dialogTitle, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    M.f_2.b(composer, 1983965902, new I0.f_2(selectedKey, 3)), ComposableSingletons.cachedLambda16, ComposableSingletons.cachedLambda17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772592);
         }
         return s1.i_2.a;

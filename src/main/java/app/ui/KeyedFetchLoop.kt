@@ -4,8 +4,8 @@ import app.api.ApiClient
 import java.util.LinkedHashSet
 
 /**
- * Tries keys in insertion order and emits the first whose fetched value passes KeyPredicate; emits
- * nothing when keys is empty or none passes.
+ * Tries keys in insertion order and emits the first whose fetched value passes QueriesLeftCheck;
+ * emits nothing when keys is empty or none passes.
  */
 class KeyedFetchLoop(
     val keys: LinkedHashSet<*>,
@@ -52,7 +52,7 @@ class KeyedFetchLoop(
                 key = iter.next() as String
                 val fetch = FetchIntValue(baseUrl, key, null)
                 val flow = R1.E_2(fetch)
-                val predicate = KeyPredicate(2, null)
+                val predicate = QueriesLeftCheck(2, null)
                 // Emitter, iterator and key go into fields because locals are lost when p returns
                 // COROUTINE_SUSPENDED.
                 collector = emitter

@@ -2,6 +2,8 @@ package app.ui;
 
 import E.b0_2;
 
+import viewmodel.SearchViewModel;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -12,7 +14,7 @@ public final class MainScaffoldContent extends F1.j_2 implements E1.f_2 {
     public final U.j_2 focusRequester;
     public final b0_2 queryText;
     public final b0_2 results;
-    public final A0.b_2 viewModel;
+    public final SearchViewModel viewModel;
     public final b0_2 requestState;
     public final Context context;
     public final b0_2 baseUrl;
@@ -21,7 +23,7 @@ public final class MainScaffoldContent extends F1.j_2 implements E1.f_2 {
     public final b0_2 keys;
     public final b0_2 keyStatuses;
 
-    public MainScaffoldContent(i1.B_2 navController, U.j_2 focusRequester, b0_2 queryText, b0_2 results, A0.b_2 viewModel, b0_2 requestState, Context context, b0_2 baseUrl, b0_2 keyInput, T1.d_2 scope, b0_2 keys, b0_2 keyStatuses) {
+    public MainScaffoldContent(i1.B_2 navController, U.j_2 focusRequester, b0_2 queryText, b0_2 results, SearchViewModel viewModel, b0_2 requestState, Context context, b0_2 baseUrl, b0_2 keyInput, T1.d_2 scope, b0_2 keys, b0_2 keyStatuses) {
         super(3);
         this.navController = navController;
         this.focusRequester = focusRequester;

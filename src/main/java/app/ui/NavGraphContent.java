@@ -2,6 +2,8 @@ package app.ui;
 
 import E.b0_2;
 
+import viewmodel.SearchViewModel;
+
 import android.content.Context;
 
 /** Declares the Start and Settings destinations of the nav host. */
@@ -10,7 +12,7 @@ public final class NavGraphContent extends F1.j_2 implements E1.c_2 {
     public final U.j_2 focusRequester;
     public final b0_2 queryText;
     public final b0_2 results;
-    public final A0.b_2 viewModel;
+    public final SearchViewModel viewModel;
     public final b0_2 requestState;
     public final Context context;
     public final b0_2 baseUrl;
@@ -19,7 +21,7 @@ public final class NavGraphContent extends F1.j_2 implements E1.c_2 {
     public final b0_2 keys;
     public final b0_2 keyStatuses;
 
-    public NavGraphContent(app.layout.L_2 innerPadding, U.j_2 focusRequester, b0_2 queryText, b0_2 results, A0.b_2 viewModel, b0_2 requestState, Context context, b0_2 baseUrl, b0_2 keyInput, T1.d_2 scope, b0_2 keys, b0_2 keyStatuses) {
+    public NavGraphContent(app.layout.L_2 innerPadding, U.j_2 focusRequester, b0_2 queryText, b0_2 results, SearchViewModel viewModel, b0_2 requestState, Context context, b0_2 baseUrl, b0_2 keyInput, T1.d_2 scope, b0_2 keys, b0_2 keyStatuses) {
         super(1);
         this.innerPadding = innerPadding;
         this.focusRequester = focusRequester;
@@ -43,12 +45,12 @@ public final class NavGraphContent extends F1.j_2 implements E1.c_2 {
         F1.i_2.f(navGraphBuilder, "$this$NavHost");
         String route = Screen.Start.name();
         // The seven-argument constructor form builds the Start content with the search state.
-        ScreenContent startContent = new ScreenContent(this.innerPadding, this.focusRequester, this.queryText, this.results, this.viewModel, this.requestState, this.context);
+        HomeScreenContent startContent = new HomeScreenContent(this.innerPadding, this.focusRequester, this.queryText, this.results, this.viewModel, this.requestState, this.context);
         e0.c_2.o(navGraphBuilder, route, new M.a_2(-867333530, true, startContent));
         String route2 = Screen.Settings.name();
         // The other seven-argument form builds the Settings content with the base URL and key
         // state.
-        ScreenContent settingsContent = new ScreenContent(this.innerPadding, this.baseUrl, this.keyInput, this.scope, this.context, this.keys, this.keyStatuses);
+        HomeScreenContent settingsContent = new HomeScreenContent(this.innerPadding, this.baseUrl, this.keyInput, this.scope, this.context, this.keys, this.keyStatuses);
         e0.c_2.o(navGraphBuilder, route2, new M.a_2(82183183, true, settingsContent));
         return s1.i_2.a;
     }

@@ -17,18 +17,18 @@ class PlaceActionLambda(
      */
     override fun d(): Any? = when (action) {
         0 -> {
-            PlaceUtils.openPlace(context, place)
+            PlacesApp.openMap(context, place)
             s1.i_2.a
         }
         1 -> {
-            val coords = "${place.latitude}, ${place.longitude}"
+            val coords = "${place.lat}, ${place.lon}"
             // The cast fails if getSystemService returns null for "clipboard".
             val systemService = context.getSystemService("clipboard")
             (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Copied text", coords))
             s1.i_2.a
         }
         2 -> {
-            val text = "${place.title}\n${place.subtitle}\nOpen Location Code: ${place.plusCode}\nCoordinates: ${place.latitude}, ${place.longitude}"
+            val text = "${place.name}\n${place.address}\nOpen Location Code: ${place.olc}\nCoordinates: ${place.lat}, ${place.lon}"
             val intent = Intent()
             intent.setAction("android.intent.action.SEND")
             intent.putExtra("android.intent.extra.TEXT", text)
@@ -43,7 +43,7 @@ class PlaceActionLambda(
             s1.i_2.a
         }
         else -> {
-            PlaceUtils.openPlace(context, place)
+            PlacesApp.openMap(context, place)
             s1.i_2.a
         }
     }

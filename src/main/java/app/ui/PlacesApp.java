@@ -46,7 +46,7 @@ public abstract class PlacesApp {
         trialKeyKey = new c1.d_2("trial_key");
     }
 
-    public static final void MainScreen(Q.l_2 modifier, A0.b_2 viewModel, LaunchInput launchInput, E.p_2 composer, int changed) {
+    public static final void MainScreen(Q.l_2 modifier, viewmodel.SearchViewModel viewModel, GeoLocation launchInput, E.p_2 composer, int changed) {
         composer.S(-1351492105);
         i1.G_2[] navigators = new i1.G_2[0];
         composer.R(-312215566);
@@ -62,8 +62,8 @@ public abstract class PlacesApp {
         composer.r(false);
         Context context2 = (Context) composer.k(localContext);
         b0_2 queryText = (b0_2) f2.m_2.T(new Object[0], null, StateFactory.queryTextState, composer, 6);
-        b0_2 results = E.r_2.u((R1.U_2) viewModel.c, composer);
-        b0_2 requestState = E.r_2.u((R1.U_2) viewModel.d, composer);
+        b0_2 results = E.r_2.u((R1.U_2) viewModel.results, composer);
+        b0_2 requestState = E.r_2.u((R1.U_2) viewModel.status, composer);
         composer.R(-492369756);
         Object rememberedRequester = composer.H();
         W_2 empty = E.k_2.a;
@@ -104,7 +104,7 @@ public abstract class PlacesApp {
         // This effect runs only with a launchInput. It is keyed on it, so it restarts when a
         // different input arrives.
         if (launchInput != null) {
-            E.r_2.d(composer, new LaunchInputEffect(launchInput, viewModel, queryText, null), launchInput);
+            E.r_2.d(composer, new CoordinatesLoader(launchInput, viewModel, queryText, null), launchInput);
         }
         composer.r(false);
         s1.i_2 unit = s1.i_2.a;

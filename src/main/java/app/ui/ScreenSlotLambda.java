@@ -1,6 +1,7 @@
 package app.ui;
 
 import E.b0_2;
+import viewmodel.SearchViewModel;
 
 /**
  * Two-argument composable slot. Kind 0 and every other kind differ only in the ResetLambda variant
@@ -8,10 +9,10 @@ import E.b0_2;
  */
 public final class ScreenSlotLambda extends F1.j_2 implements E1.e_2 {
     public final int kind;
-    public final A0.b_2 stateHolder;
+    public final SearchViewModel stateHolder;
     public final b0_2 valueState;
 
-    public ScreenSlotLambda(A0.b_2 stateHolder, b0_2 valueState, int kind) {
+    public ScreenSlotLambda(SearchViewModel stateHolder, b0_2 valueState, int kind) {
         super(2);
         this.kind = kind;
         this.stateHolder = stateHolder;
@@ -28,7 +29,7 @@ public final class ScreenSlotLambda extends F1.j_2 implements E1.e_2 {
                 if ((((Number) num).intValue() & 11) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
-                    C.T_2.d(new ResetLambda(this.stateHolder, this.valueState, 0), null, false, null, null, ComposableSingletons.firstSlotContent, composer2, 196608);
+                    C.T_2.d(new ResetLambda(this.stateHolder, this.valueState, 0), null, false, null, null, ComposableSingletons.cachedLambda4, composer2, 196608);
                 }
                 return s1.i_2.a;
             default:
@@ -36,7 +37,7 @@ public final class ScreenSlotLambda extends F1.j_2 implements E1.e_2 {
                 if ((((Number) num).intValue() & 11) == 2 && composer3.z()) {
                     composer3.M();
                 } else {
-                    C.T_2.d(new ResetLambda(this.stateHolder, this.valueState, 1), null, false, null, null, ComposableSingletons.secondSlotContent, composer3, 196608);
+                    C.T_2.d(new ResetLambda(this.stateHolder, this.valueState, 1), null, false, null, null, ComposableSingletons.cachedLambda5, composer3, 196608);
                 }
                 return s1.i_2.a;
         }

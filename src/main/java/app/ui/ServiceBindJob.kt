@@ -13,8 +13,8 @@ class ServiceBindJob(
         val suspended = x1.a_2.COROUTINE_SUSPENDED; val state = label
         if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.c_2.N(o) }
         else {
-            e0.c_2.N(o); val repo = PlaceUtils.dataStore(context)
-            val edit = ServiceBindEdit(callback, null)
+            e0.c_2.N(o); val repo = PlacesApp.getDataStore(context)
+            val edit = PersistValueEffect(callback, null)
             // Set before the edit call, so a resume after suspension only returns the completion
             // value.
             label = 1

@@ -13,8 +13,8 @@ class ServiceWarmupJob(
         val suspended = x1.a_2.COROUTINE_SUSPENDED; val state = label
         if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.c_2.N(o) }
         else {
-            e0.c_2.N(o); val repo = PlaceUtils.dataStore(context)
-            val edit = ServiceWarmupEdit(callback, null)
+            e0.c_2.N(o); val repo = PlacesApp.getDataStore(context)
+            val edit = AddEntryAndClearEffect(callback, null)
             // Set before the edit call, so a resume after suspension only returns the completion
             // value.
             label = 1

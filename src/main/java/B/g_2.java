@@ -1,0 +1,45 @@
+package B;
+
+import app.ui.ApiCallContinuation;
+import app.ui.PlacesApp;
+
+/**
+ * Collector of R1.l_2: maps each preferences value to the saved server URL, or "" when none is
+ * saved, and emits it downstream.
+ */
+public final class g_2 implements R1.e_2 {
+    public final R1.e_2 downstream;
+
+    public g_2(R1.e_2 downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public final Object a(Object value, w1.d_2 continuation) {
+        ApiCallContinuation state = continuation instanceof ApiCallContinuation ? (ApiCallContinuation) continuation : null;
+        // The sign bit is set only by a resumption of this same call, which continues on its own
+        // continuation.
+        if (state != null && (state.label & Integer.MIN_VALUE) != 0) {
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ApiCallContinuation(this, continuation);
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                e0.c_2.N(result);
+                Object baseUrl = ((c1.b_2) value).c(PlacesApp.baseUrlKey);
+                state.label = 1;
+                if (this.downstream.a(baseUrl == null ? "" : baseUrl, state) == x1.a_2.COROUTINE_SUSPENDED) {
+                    return x1.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                e0.c_2.N(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package C;
+
+import E.F0_2;
+import E.m0_2;
+
+import android.content.Context;
+
+import app.ui.ComposableSingletons;
+import app.ui.Place;
+import app.ui.PlaceActionLambda;
+
+/**
+ * Three-argument lambdas picked by kind. Kind 4 is the content of a place's card: its name,
+ * address and Open Location Code, then copy, share and open buttons. Kind 0 is the search bar's
+ * layout block and kind 1 (the two-argument constructor) the search bar's shape builder; both are
+ * plain values here.
+ */
+public final class Q0_2 extends F1.j_2 implements E1.f_2 {
+    public final Object a;
+    public final int kind;
+    public final Object b;
+
+    public Q0_2(Object a, int kind, Object b) {
+        super(3);
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    public Q0_2(F0.b_2 density, E.Y0_2 fraction) {
+        this(density, 1, fraction);
+    }
+
+    @Override
+    public final Object j(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 0:
+                // Measures nothing itself: what it is given passes through.
+                return third;
+            case 4: {
+                E.p_2 composer = (E.p_2) second;
+                if ((((Number) third).intValue() & 81) == 16 && composer.z()) {
+                    composer.M();
+                    return s1.i_2.a;
+                }
+                Place place = (Place) this.a;
+                Context context = (Context) this.b;
+                Q.l_2 textModifier = androidx.compose.foundation.layout.a_2.i(Q.i_2.a, 16, 8, 16, 0);
+                I1_2.b(place.name, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                I1_2.b(place.address, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                I1_2.b(place.olc, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                // The three buttons in one row.
+                composer.R(693286680);
+                j0.G_2 measurePolicy = app.layout.T_2.a(p.k_2.a, Q.a_2.k, composer);
+                composer.R(-1323940314);
+                int compoundKeyHash = composer.P_3;
+                m0_2 localMap = composer.n();
+                M.a_2 skippableContent = j0.U_2.i(androidx.compose.foundation.layout.a_2.f(Q.i_2.a, 8));
+                composer.U();
+                if (composer.O_3) {
+                    composer.m(l0.i_2.b);
+                } else {
+                    composer.g0();
+                }
+                E.r_2.N(composer, l0.i_2.e, measurePolicy);
+                E.r_2.N(composer, l0.i_2.d, localMap);
+                if (composer.O_3 || !F1.i_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                    E.l_2.o(compoundKeyHash, composer, compoundKeyHash, l0.i_2.f);
+                }
+                E.l_2.p(0, skippableContent, new F0_2(composer), composer, 2058660585);
+                T_2.d(new PlaceActionLambda(context, place, 1), null, false, null, null, ComposableSingletons.cachedLambda18, composer, 196608);
+                T_2.d(new PlaceActionLambda(context, place, 2), null, false, null, null, ComposableSingletons.cachedLambda19, composer, 196608);
+                T_2.d(new PlaceActionLambda(context, place, 3), null, false, null, null, ComposableSingletons.cachedLambda20, composer, 196608);
+                E.l_2.s(composer, false, true, false, false);
+                return s1.i_2.a;
+            }
+            default:
+                return s1.i_2.a;
+        }
+    }
+}

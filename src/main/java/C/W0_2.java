@@ -1,0 +1,39 @@
+package C;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Zero-argument lambda used three ways. Kind 0 is the search bar's derived padding value, kind 3
+ * produces the preferences file, and kind 11 selects a key for removal.
+ */
+public final class W0_2 extends F1.j_2 implements E1.a_2 {
+    public final Object a;
+    public final int kind;
+    public final Object b;
+
+    public W0_2(Object a, int kind, Object b) {
+        super(0);
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                // The padding holder is shared with the insets updater, so its current padding
+                // is what the derived state reads.
+                return this.a;
+            case 3:
+                // Under the application's files folder; the storage creates the folder on the
+                // first write.
+                return new File(((Context) this.a).getFilesDir(), "datastore/settings.preferences_pb");
+            default:
+                ((E.b0_2) this.b).setValue(this.a);
+                return s1.i_2.a;
+        }
+    }
+}

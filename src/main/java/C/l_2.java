@@ -1,0 +1,80 @@
+package C;
+
+import E.F0_2;
+import E.m0_2;
+
+import android.content.Context;
+
+import app.ui.ComposableSingletons;
+import app.ui.Screen;
+
+/**
+ * The scaffold's top bar and its two clicks, picked by kind. Kind 15 draws the bar for the screen
+ * in a: a back button (not on Start), the screen's title and a settings button. Kind 0 goes back,
+ * kind 1 opens Settings.
+ */
+public final class l_2 extends F1.j_2 implements E1.a_2, E1.e_2 {
+    public final Object a;
+    public final int kind;
+    public final i1.B_2 navController;
+
+    public l_2(Object a, int kind, i1.B_2 navController) {
+        super(kind == 15 ? 2 : 0);
+        this.a = a;
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                this.navController.popBackStack();
+                return s1.i_2.a;
+            default:
+                this.navController.navigate(Screen.Settings.name());
+                return s1.i_2.a;
+        }
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        E.p_2 composer = (E.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+            composer.M();
+            return s1.i_2.a;
+        }
+        Screen screen = (Screen) this.a;
+        Context context = (Context) composer.k(m0.T_2.b);
+        // One row: back button, title, settings button.
+        composer.R(693286680);
+        j0.G_2 measurePolicy = app.layout.T_2.a(p.k_2.a, Q.a_2.k, composer);
+        composer.R(-1323940314);
+        int compoundKeyHash = composer.P_3;
+        m0_2 localMap = composer.n();
+        M.a_2 skippableContent = j0.U_2.i(Q.i_2.a);
+        composer.U();
+        if (composer.O_3) {
+            composer.m(l0.i_2.b);
+        } else {
+            composer.g0();
+        }
+        E.r_2.N(composer, l0.i_2.e, measurePolicy);
+        E.r_2.N(composer, l0.i_2.d, localMap);
+        if (composer.O_3 || !F1.i_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            E.l_2.o(compoundKeyHash, composer, compoundKeyHash, l0.i_2.f);
+        }
+        E.l_2.p(0, skippableContent, new F0_2(composer), composer, 2058660585);
+        // The back button has its own group, so the buttons after it keep their slots whether or
+        // not it shows.
+        composer.R(-1431472306);
+        if (screen != Screen.Start) {
+            T_2.d(new l_2(null, 0, this.navController), null, false, null, null, ComposableSingletons.cachedLambda0, composer, 196608);
+        }
+        composer.r(false);
+        I1_2.b(context.getString(screen.titleRes), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        T_2.d(new l_2(null, 1, this.navController), null, false, null, null, ComposableSingletons.cachedLambda1, composer, 196608);
+        E.l_2.s(composer, false, true, false, false);
+        return s1.i_2.a;
+    }
+}

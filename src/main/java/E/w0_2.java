@@ -1,0 +1,52 @@
+package E;
+
+import app.ui.ComposableSingletons;
+import app.ui.Place;
+import app.ui.PlacesApp;
+
+/**
+ * Lambdas picked by kind. Kind 18 is the scaffold's floating button, which puts the focus on the
+ * search field; kind 20 is its click. Kind 19 is PlaceItem's restart.
+ */
+public final class w0_2 extends F1.j_2 implements E1.a_2, E1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object a;
+
+    public w0_2(int kind, U.j_2 focusRequester) {
+        super(kind == 18 ? 2 : 0);
+        this.changed = 0;
+        this.kind = kind;
+        this.a = focusRequester;
+    }
+
+    public w0_2(int changed, int kind, Place place) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.a = place;
+    }
+
+    @Override
+    public final Object d() {
+        ((U.j_2) this.a).requestFocus();
+        return s1.i_2.a;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        switch (this.kind) {
+            case 18:
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.M();
+                } else {
+                    C.T_2.d(new w0_2(20, (U.j_2) this.a), null, false, null, null, ComposableSingletons.cachedLambda2, composer, 196608);
+                }
+                return s1.i_2.a;
+            default:
+                PlacesApp.PlaceItem((Place) this.a, composer, this.changed | 1);
+                return s1.i_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package I0;
+
+import app.ui.GeoLocation;
+import app.ui.PlacesApp;
+
+import viewmodel.SearchViewModel;
+
+/** MainScreen's restart: composes it again with the same arguments. */
+public final class d_2 extends F1.j_2 implements E1.e_2 {
+    public final Q.l_2 modifier;
+    public final SearchViewModel viewModel;
+    public final i1.B_2 navController;
+    public final GeoLocation launchInput;
+    public final int changed;
+
+    public d_2(Q.l_2 modifier, SearchViewModel viewModel, i1.B_2 navController, GeoLocation launchInput, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.launchInput = launchInput;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedArg) {
+        PlacesApp.MainScreen(this.modifier, this.viewModel, this.launchInput, (E.p_2) composer, this.changed | 1);
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package I0;
+
+import E.b0_2;
+
+import app.ui.ComposableSingletons;
+import app.ui.StateUpdateLambda;
+
+/** Kind 3: the key removal dialog's Cancel button, which clears the selected key. */
+public final class f_2 extends F1.j_2 implements E1.e_2 {
+    public final b0_2 selectedKey;
+    public final int kind;
+
+    public f_2(b0_2 selectedKey, int kind) {
+        super(2);
+        this.selectedKey = selectedKey;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        E.p_2 composer = (E.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            C.T_2.a(new StateUpdateLambda(this.selectedKey, 1), null, false, null, null, null, null, null, ComposableSingletons.cachedLambda15, composer, 805306368, 510);
+        }
+        return s1.i_2.a;
+    }
+}

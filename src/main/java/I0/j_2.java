@@ -1,0 +1,40 @@
+package I0;
+
+import E.b0_2;
+
+import android.content.Context;
+
+import app.ui.ItemAccessLambda;
+import app.ui.KeyStatusContent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/** Kind 4: the Settings screen's key list, one KeyStatusContent row per saved key. */
+public final class j_2 extends F1.j_2 implements E1.c_2 {
+    public final b0_2 keysState;
+    public final b0_2 keyStatuses;
+    public final T1.d_2 scope;
+    public final Context context;
+    public final int kind;
+
+    public j_2(b0_2 keysState, b0_2 keyStatuses, T1.d_2 scope, Context context, int kind) {
+        super(1);
+        this.keysState = keysState;
+        this.keyStatuses = keyStatuses;
+        this.scope = scope;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object listScope) {
+        q.ListScope scope = (q.ListScope) listScope;
+        // A list copy of the set, so rows are read by index.
+        List keys = new ArrayList((Set) this.keysState.getValue());
+        scope.items(keys.size(), null, new ItemAccessLambda(1, keys),
+                new M.a_2(-1091073711, true, new KeyStatusContent(keys, this.keyStatuses, this.scope, this.context)));
+        return s1.i_2.a;
+    }
+}

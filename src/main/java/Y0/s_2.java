@@ -1,0 +1,83 @@
+package Y0;
+
+import app.ui.PlacesApp;
+import app.ui.PreferencesContinuation;
+import app.ui.ResultContinuation;
+
+/**
+ * Collector that maps each preferences value to one saved setting and emits it downstream. Mode 3
+ * emits the saved key set (empty when none is saved), mode 4 the saved server URL ("" when none).
+ */
+public final class s_2 implements R1.e_2 {
+    public final R1.e_2 downstream;
+    public final int mode;
+
+    public s_2(R1.e_2 downstream, int mode) {
+        this.downstream = downstream;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a(Object value, w1.d_2 continuation) {
+        switch (this.mode) {
+            case 3:
+                return emitKeys(value, continuation);
+            default:
+                return emitBaseUrl(value, continuation);
+        }
+    }
+
+    private Object emitKeys(Object value, w1.d_2 continuation) {
+        PreferencesContinuation state = continuation instanceof PreferencesContinuation ? (PreferencesContinuation) continuation : null;
+        // The sign bit is set only by a resumption of this same call, which continues on its own
+        // continuation.
+        if (state != null && (state.label & Integer.MIN_VALUE) != 0) {
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new PreferencesContinuation(this, continuation);
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                e0.c_2.N(result);
+                Object keys = ((c1.b_2) value).c(PlacesApp.keysKey);
+                state.label = 1;
+                if (this.downstream.a(keys == null ? t1.w_2.d : keys, state) == x1.a_2.COROUTINE_SUSPENDED) {
+                    return x1.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                e0.c_2.N(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return s1.i_2.a;
+    }
+
+    private Object emitBaseUrl(Object value, w1.d_2 continuation) {
+        ResultContinuation state = continuation instanceof ResultContinuation ? (ResultContinuation) continuation : null;
+        if (state != null && (state.labelBits & Integer.MIN_VALUE) != 0) {
+            state.labelBits -= Integer.MIN_VALUE;
+        } else {
+            state = new ResultContinuation(this, continuation);
+        }
+        Object result = state.result;
+        switch (state.labelBits) {
+            case 0:
+                e0.c_2.N(result);
+                Object baseUrl = ((c1.b_2) value).c(PlacesApp.baseUrlKey);
+                state.labelBits = 1;
+                if (this.downstream.a(baseUrl == null ? "" : baseUrl, state) == x1.a_2.COROUTINE_SUSPENDED) {
+                    return x1.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                e0.c_2.N(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.jobs;
+
+import E.b0_2;
+
+import java.util.List;
+
+/**
+ * Keeps the interactions of one kind that have begun and not yet ended, and sets state to whether
+ * any is left. Mode 0 follows focus, 1 press and 2 hover.
+ */
+public final class EventCollector implements R1.e_2 {
+    public final List list;
+    public final b0_2 state;
+    public final int mode;
+
+    public EventCollector(List list, b0_2 state, int mode) {
+        this.list = list;
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a(Object value, w1.d_2 continuation) {
+        o.Interaction interaction = (o.Interaction) value;
+        // Interactions of the other kinds leave the list as it is.
+        if (interaction.kind == this.mode) {
+            if (interaction.start == null) {
+                this.list.add(interaction);
+            } else {
+                this.list.remove(interaction.start);
+            }
+        }
+        this.state.setValue(Boolean.valueOf(!this.list.isEmpty()));
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: the shared box measure policy (top start, no propagation).
+package app.layout;
+
+public final class AlignmentPolicies {
+    public static final AlignmentPolicy defaultPolicy = new AlignmentPolicy(Q.a_2.d, false);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation: the box measure policy; it names its node "Box", and
+// PlaceablesLayout places each child by its alignment.
+package app.layout;
+
+public final class AlignmentPolicy implements j0.G_2 {
+    public final Q.d_2 alignment;
+    public final boolean propagateMinConstraints;
+
+    public AlignmentPolicy(Q.d_2 alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public String layoutName() {
+        return "Box";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation: a window insets padding element (no effect on the plain tree).
+package app.layout;
+
+public final class G_2 implements Q.l_2 {
+    public final int sides;
+    public final int kind;
+
+    public G_2(int sides, int kind) {
+        this.sides = sides;
+        this.kind = kind;
+    }
+}

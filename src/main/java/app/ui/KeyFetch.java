@@ -1,0 +1,93 @@
+package app.ui;
+
+import app.api.ApiClient;
+
+import android.content.Context;
+
+/**
+ * Flow block that emits the trial key: the saved one, or else one the server issues at
+ * "trial-key" under the saved server URL, which is saved before it is emitted.
+ */
+public final class KeyFetch extends y1.i_2 implements E1.e_2 {
+    public final ApiClient apiClient;
+    public Object collector;
+    public String key;
+    public int label;
+
+    public KeyFetch(ApiClient apiClient, w1.d_2 completion) {
+        super(2, completion);
+        this.apiClient = apiClient;
+    }
+
+    @Override
+    public final w1.d_2 b(Object collector, w1.d_2 completion) {
+        KeyFetch fetch = new KeyFetch(this.apiClient, completion);
+        fetch.collector = collector;
+        return fetch;
+    }
+
+    @Override
+    public final Object k(Object collector, Object completion) {
+        return ((KeyFetch) b((R1.e_2) collector, (w1.d_2) completion)).p(s1.i_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = x1.a_2.COROUTINE_SUSPENDED;
+        Context context = this.apiClient.context;
+        switch (this.label) {
+            case 0:
+                e0.c_2.N(result);
+                this.label = 1;
+                result = R1.J_2.i(((Y0.h_2) PlacesApp.getDataStore(context).b).i(), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // falls through with the current preferences
+            case 1:
+                e0.c_2.N(result);
+                this.key = (String) ((c1.b_2) result).c(PlacesApp.trialKeyKey);
+                if (this.key != null) {
+                    break;
+                }
+                this.label = 2;
+                result = R1.J_2.i(new R1.l_2(((Y0.h_2) PlacesApp.getDataStore(context).b).i(), 3, this.apiClient), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // falls through with the server URL
+            case 2:
+                e0.c_2.N(result);
+                X1.l_2 urlBuilder = new X1.l_2();
+                urlBuilder.c(null, (String) result);
+                X1.l_2 trialKeyUrl = urlBuilder.a().f();
+                trialKeyUrl.d("trial-key", 0, 9, false, false);
+                R0.c_2 requestBuilder = new R0.c_2(2);
+                requestBuilder.c = trialKeyUrl.a();
+                requestBuilder.p("GET", null);
+                // The server answers the new key as plain text.
+                this.key = this.apiClient.execute(requestBuilder.d());
+                this.label = 3;
+                if (PlacesApp.getDataStore(context).g(new c1.f_2(new PutStringLambda(this.key, null), null), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 3:
+                e0.c_2.N(result);
+                break;
+            case 4:
+                e0.c_2.N(result);
+                return s1.i_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        R1.e_2 emitter = (R1.e_2) this.collector;
+        // Cleared before the emit so the finished block drops the collector.
+        this.collector = null;
+        this.label = 4;
+        if (emitter.a(this.key, this) == suspended) {
+            return suspended;
+        }
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui;
+
+import E.b0_2;
+import viewmodel.SearchViewModel;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+/**
+ * Asks the server for the queries left on each saved key, one after the other off the main thread,
+ * and then puts the key-to-count map into keyStatuses; -1 marks a key whose fetch failed.
+ */
+public final class KeyStatusRefreshEffect extends y1.i_2 implements E1.e_2 {
+    public final b0_2 keys;
+    public final SearchViewModel viewModel;
+    public final b0_2 keyStatuses;
+    public final b0_2 baseUrl;
+    public LinkedHashMap statuses;
+    public Iterator keyIterator;
+    public X1.n_2 url;
+    public String currentKey;
+    public int label;
+
+    public KeyStatusRefreshEffect(b0_2 keys, SearchViewModel viewModel, b0_2 keyStatuses, b0_2 baseUrl, w1.d_2 completion) {
+        super(2, completion);
+        this.keys = keys;
+        this.viewModel = viewModel;
+        this.keyStatuses = keyStatuses;
+        this.baseUrl = baseUrl;
+    }
+
+    @Override
+    public final w1.d_2 b(Object scope, w1.d_2 completion) {
+        return new KeyStatusRefreshEffect(this.keys, this.viewModel, this.keyStatuses, this.baseUrl, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        return ((KeyStatusRefreshEffect) b((O1.x) scope, (w1.d_2) completion)).p(s1.i_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        switch (this.label) {
+            case 0:
+                e0.c_2.N(result);
+                this.statuses = new LinkedHashMap();
+                this.keyIterator = ((Set) this.keys.getValue()).iterator();
+                // A server URL that does not parse fails every key.
+                try {
+                    X1.l_2 urlBuilder = new X1.l_2();
+                    urlBuilder.c(null, (String) this.baseUrl.getValue());
+                    this.url = urlBuilder.a();
+                } catch (IllegalArgumentException e) {
+                    this.url = null;
+                }
+                break;
+            case 1:
+                // A failed fetch is not thrown: it counts as -1 for its key.
+                this.statuses.put(this.currentKey, result instanceof s1.Failure ? Integer.valueOf(-1) : result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (this.keyIterator.hasNext()) {
+            String key = (String) this.keyIterator.next();
+            if (this.url == null) {
+                this.statuses.put(key, Integer.valueOf(-1));
+                continue;
+            }
+            this.currentKey = key;
+            this.label = 1;
+            // Resumes here on the main thread with the count, or with the failure.
+            Object count = O1.y.v(O1.E_2.b, new FetchKeyStatus(this.url, key, null), this);
+            if (count == x1.a_2.COROUTINE_SUSPENDED) {
+                return x1.a_2.COROUTINE_SUSPENDED;
+            }
+            this.statuses.put(key, count);
+        }
+        this.keyStatuses.setValue(this.statuses);
+        return s1.i_2.a;
+    }
+}

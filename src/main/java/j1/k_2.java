@@ -1,0 +1,47 @@
+package j1;
+
+import E.b0_2;
+
+import android.content.Context;
+
+import app.ui.ComposableSingletons;
+import app.ui.ContextClearJob;
+
+/**
+ * The key removal dialog's confirm button (kind 2) and its click (kind 3), which removes the key
+ * from the saved set and then clears the selection.
+ */
+public final class k_2 extends F1.j_2 implements E1.a_2, E1.e_2 {
+    public final T1.d_2 scope;
+    public final Context context;
+    public final String dialogKey;
+    public final b0_2 selectedKey;
+    public final int kind;
+
+    public k_2(T1.d_2 scope, Context context, String dialogKey, b0_2 selectedKey, int kind) {
+        super(kind == 2 ? 2 : 0);
+        this.scope = scope;
+        this.context = context;
+        this.dialogKey = dialogKey;
+        this.selectedKey = selectedKey;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        O1.y.o(this.scope, null, new ContextClearJob(this.context, this.dialogKey, this.selectedKey, null), 3);
+        return s1.i_2.a;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        E.p_2 composer = (E.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            C.T_2.a(new k_2(this.scope, this.context, this.dialogKey, this.selectedKey, 3), null, false, null, null, null, null, null,
+                    ComposableSingletons.cachedLambda14, composer, 805306368, 510);
+        }
+        return s1.i_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package j1;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ui.R;
+
+/**
+ * Kind 0 makes the nav controller. Kinds 1 (the credit logo) and 2 (the "Source code" button) open
+ * a link; the links are string resources.
+ */
+public final class r_2 extends F1.j_2 implements E1.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public r_2(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                return new i1.B_2(this.context);
+            default:
+                int url = this.kind == 1 ? R.string.credit_url : R.string.source_url;
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(url)));
+                M0.a_2.b(this.context, intent, null);
+                return s1.i_2.a;
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package viewmodel;
+
+import app.api.ApiClient;
+import app.ui.Place;
+import app.ui.RequestState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Holds the places of the last search and the state of the request ("idle", "loading" or "error"
+ * with a message), and runs searches against the saved server.
+ */
+public final class SearchViewModel {
+    public final ApiClient apiClient;
+    /** The places found, a List of Place; starts empty. */
+    public final R1.U_2 results = new R1.U_2(t1.u_2.d);
+    /** The RequestState of the last search; starts idle. */
+    public final R1.U_2 status = new R1.U_2(requestState("idle", null));
+    /** Searches run on the main thread and send their blocking work off it. */
+    public final T1.d_2 scope = new T1.d_2(new w1.i_2(O1.E_2.main, new O1.l0_2(null)));
+
+    public SearchViewModel(ApiClient apiClient) {
+        this.apiClient = apiClient;
+    }
+
+    /** Shows loading, then the places the server finds for text, or the error that stopped it. */
+    public final void search(String text) {
+        this.status.j(null, requestState("loading", null));
+        O1.y.o(this.scope, null, new SearchJob(this, text, 0, null), 3);
+    }
+
+    static RequestState requestState(String state, String message) {
+        RequestState requestState = new RequestState();
+        requestState.state = state;
+        requestState.message = message;
+        return requestState;
+    }
+
+    /**
+     * Kind 0 is the search on the main thread: it builds the authorized request and then has kind 1
+     * execute it, each off the main thread. Kind 1 executes its request and parses the places.
+     */
+    static final class SearchJob extends y1.i_2 implements E1.e_2 {
+        final SearchViewModel viewModel;
+        // The search text for kind 0, the request (an X1.s_2) for kind 1.
+        final Object input;
+        final int kind;
+        int label;
+
+        SearchJob(SearchViewModel viewModel, Object input, int kind, w1.d_2 completion) {
+            super(2, completion);
+            this.viewModel = viewModel;
+            this.input = input;
+            this.kind = kind;
+        }
+
+        @Override
+        public final w1.d_2 b(Object scope, w1.d_2 completion) {
+            return new SearchJob(this.viewModel, this.input, this.kind, completion);
+        }
+
+        @Override
+        public final Object k(Object scope, Object completion) {
+            return ((SearchJob) b((O1.x) scope, (w1.d_2) completion)).p(s1.i_2.a);
+        }
+
+        @Override
+        public final Object p(Object result) {
+            switch (this.kind) {
+                case 0:
+                    return search(result);
+                default:
+                    e0.c_2.N(result);
+                    return places(this.viewModel.apiClient.execute((X1.s_2) this.input));
+            }
+        }
+
+        private Object search(Object result) {
+            Object suspended = x1.a_2.COROUTINE_SUSPENDED;
+            SearchViewModel viewModel = this.viewModel;
+            try {
+                switch (this.label) {
+                    case 0:
+                        e0.c_2.N(result);
+                        this.label = 1;
+                        result = O1.y.v(O1.E_2.b, new app.ui.SearchJobStarter(viewModel.apiClient, (String) this.input, null), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        // falls through with the request
+                    case 1:
+                        e0.c_2.N(result);
+                        this.label = 2;
+                        result = O1.y.v(O1.E_2.b, new SearchJob(viewModel, result, 1, null), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                        // falls through with the places
+                    case 2:
+                        e0.c_2.N(result);
+                        viewModel.results.j(null, result);
+                        viewModel.status.j(null, requestState("idle", null));
+                        return s1.i_2.a;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            } catch (Exception e) {
+                viewModel.results.j(null, t1.u_2.d);
+                viewModel.status.j(null, requestState("error", e.getMessage()));
+                return s1.i_2.a;
+            }
+        }
+
+        /** A JSON array of {"name", "address", "lat", "lon"} objects as places. */
+        private static List places(String body) {
+            try {
+                JSONArray array = new JSONArray(body);
+                List places = new ArrayList(array.length());
+                for (int i = 0; i < array.length(); i++) {
+                    JSONObject item = array.getJSONObject(i);
+                    String name = item.getString("name");
+                    double lat = item.getDouble("lat");
+                    double lon = item.getDouble("lon");
+                    String code = new r1.a_2(lat, lon).a;
+                    // The same URIs CoordinatesLoader builds for a place with a query.
+                    places.add(new Place(name, item.getString("address"), code,
+                            N1.m_2.Y("geo:" + lat + "," + lon + "?q=" + code, "+", "%2B"), lat, lon,
+                            "geo:" + lat + "," + lon + "?q=" + name, "search"));
+                }
+                return places;
+            } catch (JSONException e) {
+                // A body that is not the expected JSON fails the search with the parser's message.
+                throw new IllegalStateException(e.getMessage(), e);
+            }
+        }
+    }
+}

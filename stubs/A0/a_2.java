@@ -1,0 +1,23 @@
+// Stand-in for DataStore: a data store that hands its data and updates on to the store it wraps.
+package A0;
+
+public final class a_2 implements Y0.h_2 {
+    public final int kind;
+    public final Object b;
+
+    public a_2(int kind, Object b) {
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public R1.d_2 i() {
+        return ((Y0.h_2) b).i();
+    }
+
+    /** Updates the data through transform, a suspend function from preferences to preferences. */
+    @Override
+    public Object g(E1.e_2 transform, w1.d_2 continuation) {
+        return ((Y0.h_2) b).g(transform, continuation);
+    }
+}

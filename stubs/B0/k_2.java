@@ -1,0 +1,12 @@
+// Stand-in for DataStore: the corruption handler setting (a plain value).
+package B0;
+
+public final class k_2 {
+    public final int kind;
+    public final boolean b;
+
+    public k_2(int kind, boolean b) {
+        this.kind = kind;
+        this.b = b;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Material 3: Scaffold, a "Scaffold" node with a "TopBar" node, the content (given
+// zero padding) and the floating action button.
+package C;
+
+public final class M0_2 {
+    private M0_2() {
+    }
+
+    public static void b(Q.l_2 modifier, M.a_2 topBar, M.a_2 bottomBar, M.a_2 snackbarHost,
+            M.a_2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
+            long contentColor, Object contentWindowInsets, M.a_2 content, E.p_2 composer, int changed) {
+        composer.startGroup("Scaffold");
+        composer.push(new host.Node("Scaffold")).modify(modifier);
+        composer.push(new host.Node("TopBar"));
+        topBar.k(composer, 0);
+        composer.pop();
+        content.j(new app.layout.L_2(), composer, 0);
+        floatingActionButton.k(composer, 0);
+        composer.pop();
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material 3: the search bar defaults (elevations, input field height, shape).
+package C;
+
+public final class P0_2 {
+    public static final float a = 6;
+    public static final float b = 6;
+    public static final float c = 56;
+    private static final W.K_2 SHAPE = new W.K_2() {
+    };
+
+    private P0_2() {
+    }
+
+    /** The input field's shape. */
+    public static W.K_2 a(E.p_2 composer) {
+        return SHAPE;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Material 3: Button (a), clickable Card (b), IconButton (d), each a clickable node
+// holding its content; and stringResource (j).
+package C;
+
+import android.content.Context;
+
+public final class T_2 {
+    private T_2() {
+    }
+
+    public static void a(E1.a_2 onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, M.a_2 content, E.p_2 composer,
+            int changed, int defaults) {
+        composer.startGroup("Button");
+        host.Node button = composer.push(new host.Node("Button"));
+        button.onClick = onClick;
+        button.modify(modifier);
+        content.j(button, composer, 0);
+        composer.pop();
+        composer.endGroup();
+    }
+
+    public static void b(E1.a_2 onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, M.a_2 content, E.p_2 composer, int changed) {
+        composer.startGroup("Card");
+        host.Node card = composer.push(new host.Node("Card"));
+        card.onClick = onClick;
+        card.modify(modifier);
+        content.j(card, composer, 0);
+        composer.pop();
+        composer.endGroup();
+    }
+
+    public static void d(E1.a_2 onClick, Q.l_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, M.a_2 content, E.p_2 composer, int changed) {
+        composer.startGroup("IconButton");
+        host.Node button = composer.push(new host.Node("IconButton"));
+        button.onClick = onClick;
+        button.modify(modifier);
+        content.k(composer, 0);
+        composer.pop();
+        composer.endGroup();
+    }
+
+    public static String j(int id, E.p_2 composer) {
+        return ((Context) composer.k(m0.T_2.b)).getString(id);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Material 3: the search bar's focus effect (the plain host has nothing to clear).
+package C;
+
+public final class U0_2 extends y1.i_2 implements E1.e_2 {
+    public final boolean focused;
+    public final U.d_2 focusManager;
+
+    public U0_2(boolean focused, U.d_2 focusManager, w1.d_2 completion) {
+        super(2, completion);
+        this.focused = focused;
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public w1.d_2 b(Object scope, w1.d_2 completion) {
+        return new U0_2(focused, focusManager, completion);
+    }
+
+    @Override
+    public Object k(Object scope, Object completion) {
+        return ((U0_2) b(scope, (w1.d_2) completion)).p(s1.i_2.a);
+    }
+
+    @Override
+    public Object p(Object result) {
+        e0.c_2.N(result);
+        return s1.i_2.a;
+    }
+}

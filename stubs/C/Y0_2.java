@@ -1,0 +1,42 @@
+// Stand-in for Material 3: two blocks of the search input field. Kind 0 is its semantics (the
+// field's description is the label); kind 1 its keyboard search action (searches the text).
+package C;
+
+public final class Y0_2 extends F1.j_2 implements E1.c_2 {
+    public final int kind;
+    public final String label;
+    public final String stateLabel;
+    public final U.j_2 requester;
+    public final n.f1_2 onSearch;
+    public final String text;
+
+    public Y0_2(String label, String stateLabel, U.j_2 requester) {
+        super(1);
+        this.kind = 0;
+        this.label = label;
+        this.stateLabel = stateLabel;
+        this.requester = requester;
+        this.onSearch = null;
+        this.text = null;
+    }
+
+    public Y0_2(n.f1_2 onSearch, String text) {
+        super(1);
+        this.kind = 1;
+        this.label = null;
+        this.stateLabel = null;
+        this.requester = null;
+        this.onSearch = onSearch;
+        this.text = text;
+    }
+
+    @Override
+    public Object o(Object arg) {
+        if (kind == 0) {
+            ((host.Node) arg).description = label;
+        } else {
+            onSearch.o(text);
+        }
+        return s1.i_2.a;
+    }
+}

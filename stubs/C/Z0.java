@@ -1,0 +1,45 @@
+// Stand-in for Material 3: the search input field's decoration box: leading icon, placeholder
+// (while the text is empty), trailing icon.
+package C;
+
+public final class Z0 extends F1.j_2 implements E1.f_2 {
+    public final String text;
+    public final boolean enabled;
+    public final o.l_2 interactionSource;
+    public final M.a_2 placeholder;
+    public final M.a_2 leadingIcon;
+    public final M.a_2 trailingIcon;
+    public final j1_2 colors;
+
+    public Z0(String text, boolean enabled, o.l_2 interactionSource, M.a_2 placeholder, M.a_2 leadingIcon,
+            M.a_2 trailingIcon, j1_2 colors) {
+        super(3);
+        this.text = text;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object j(Object innerTextField, Object composerArg, Object changed) {
+        E.p_2 composer = (E.p_2) composerArg;
+        slot("leading", leadingIcon, composer);
+        if (innerTextField instanceof E1.e_2) {
+            ((E1.e_2) innerTextField).k(composer, 0);
+        }
+        slot("placeholder", text.isEmpty() ? placeholder : null, composer);
+        slot("trailing", trailingIcon, composer);
+        return s1.i_2.a;
+    }
+
+    private static void slot(String key, M.a_2 content, E.p_2 composer) {
+        composer.startGroup(key);
+        if (content != null) {
+            content.k(composer, 0);
+        }
+        composer.endGroup();
+    }
+}

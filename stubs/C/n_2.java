@@ -1,0 +1,22 @@
+// Stand-in for Material 3: AlertDialog, a "Dialog" node holding icon, title, text and buttons.
+// Dismissing (outside the dialog) has no counterpart in the plain host.
+package C;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void a(E1.a_2 onDismiss, M.a_2 confirmButton, Q.l_2 modifier, M.a_2 dismissButton,
+            M.a_2 icon, M.a_2 title, M.a_2 text, long containerColor, long iconColor, long titleColor,
+            long textColor, float tonalElevation, Object properties, E.p_2 composer, int changed) {
+        composer.startGroup("AlertDialog");
+        composer.push(new host.Node("Dialog")).modify(modifier);
+        for (M.a_2 content : new M.a_2[]{icon, title, text, confirmButton, dismissButton}) {
+            if (content != null) {
+                content.k(composer, 0);
+            }
+        }
+        composer.pop();
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Material 3: Icon, an "Icon" node with its description.
+package C;
+
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    public static void a(a0.f_2 icon, String description, Q.l_2 modifier, long tint, E.p_2 composer,
+            int changed, int defaults) {
+        host.Node node = composer.emit(new host.Node("Icon"));
+        node.description = description;
+        node.modify(modifier);
+    }
+}

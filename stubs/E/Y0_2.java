@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime: a state that can be read.
+package E;
+
+public interface Y0_2 {
+    Object getValue();
+}

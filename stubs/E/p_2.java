@@ -1,0 +1,218 @@
+// Stand-in for the Compose runtime's composer: a plain composer that runs the whole content on
+// every pass, never skips, keeps remembered values per group across passes and builds a tree of
+// plain nodes (host.Node).
+package E;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class p_2 {
+    /** Nodes are made anew on every pass. */
+    public boolean O_3 = true;
+    /** The hash of the current group path. */
+    public int P_3;
+    private final Map<String, List<Object>> slots;
+    private final Set<String> visited = new HashSet<>();
+    private final Deque<Group> groups = new ArrayDeque<>();
+    private final Deque<host.Node> nodes = new ArrayDeque<>();
+    private final Map<J_2, Object> locals = new HashMap<>();
+
+    public p_2(Map<String, List<Object>> slots, host.Node root) {
+        this.slots = slots;
+        groups.push(new Group(""));
+        nodes.push(root);
+    }
+
+    private static final class Group {
+        final String id;
+        final Map<Object, Integer> children = new HashMap<>();
+        int cursor;
+        int lastRead = -1;
+
+        Group(String id) {
+            this.id = id;
+        }
+    }
+
+    public void startGroup(Object key) {
+        Group parent = groups.peek();
+        int count = parent.children.merge(key, 1, Integer::sum) - 1;
+        String id = parent.id + "/" + key + "#" + count;
+        visited.add(id);
+        groups.push(new Group(id));
+        P_3 = id.hashCode();
+    }
+
+    public void endGroup() {
+        groups.pop();
+        P_3 = groups.peek().id.hashCode();
+    }
+
+    public void R(int key) {
+        startGroup(key);
+    }
+
+    /** Ends a node (true) or a group (false). */
+    public void r(boolean node) {
+        if (node) {
+            nodes.pop();
+        }
+        endGroup();
+    }
+
+    public p_2 S(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    public s0_2 t() {
+        endGroup();
+        return new s0_2();
+    }
+
+    public void O() {
+        startGroup("defaults");
+    }
+
+    public void s() {
+        endGroup();
+    }
+
+    public void U() {
+        startGroup("node");
+    }
+
+    public void m(l0.n_2 factory) {
+        push(factory.create());
+    }
+
+    public void g0() {
+    }
+
+    public void M() {
+    }
+
+    public boolean z() {
+        return false;
+    }
+
+    public boolean y() {
+        return false;
+    }
+
+    public boolean f(Object value) {
+        return true;
+    }
+
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    public boolean h(Object value) {
+        return true;
+    }
+
+    public boolean d(int value) {
+        return true;
+    }
+
+    /** The remembered value at this point of the group, or E.k_2.a when there is none yet. */
+    public Object H() {
+        Group group = groups.peek();
+        List<Object> list = slots.computeIfAbsent(group.id, id -> new ArrayList<>());
+        if (group.cursor == list.size()) {
+            list.add(k_2.a);
+        }
+        group.lastRead = group.cursor;
+        return list.get(group.cursor++);
+    }
+
+    /** Remembers value in the slot just read by H, or in the next slot. */
+    public void d0(Object value) {
+        Group group = groups.peek();
+        List<Object> list = slots.computeIfAbsent(group.id, id -> new ArrayList<>());
+        if (group.lastRead >= 0) {
+            list.set(group.lastRead, value);
+            group.lastRead = -1;
+        } else if (group.cursor < list.size()) {
+            list.set(group.cursor++, value);
+        } else {
+            list.add(value);
+            group.cursor++;
+        }
+    }
+
+    public Object k(J_2 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
+    }
+
+    public m0_2 n() {
+        return new m0_2(new HashMap<>(locals));
+    }
+
+    /** Runs content with local set to value. */
+    public void provide(J_2 local, Object value, Runnable content) {
+        boolean had = locals.containsKey(local);
+        Object previous = locals.put(local, value);
+        content.run();
+        if (had) {
+            locals.put(local, previous);
+        } else {
+            locals.remove(local);
+        }
+    }
+
+    public host.Node currentNode() {
+        return nodes.peek();
+    }
+
+    /** Adds a leaf node to the current node. */
+    public host.Node emit(host.Node node) {
+        nodes.peek().add(node);
+        return node;
+    }
+
+    /** Adds a node to the current node and makes it current until pop. */
+    public host.Node push(host.Node node) {
+        emit(node);
+        nodes.push(node);
+        return node;
+    }
+
+    public void pop() {
+        nodes.pop();
+    }
+
+    /** Drops what was remembered in groups this pass did not enter. */
+    public void finish() {
+        slots.entrySet().removeIf(entry -> {
+            if (entry.getKey().isEmpty() || visited.contains(entry.getKey())) {
+                return false;
+            }
+            for (Object value : entry.getValue()) {
+                if (value instanceof RememberObserver) {
+                    ((RememberObserver) value).forgotten();
+                }
+            }
+            return true;
+        });
+    }
+
+    /** Forgets everything, as when the composition is disposed. */
+    public static void forgetAll(Map<String, List<Object>> slots) {
+        for (List<Object> values : slots.values()) {
+            for (Object value : values) {
+                if (value instanceof RememberObserver) {
+                    ((RememberObserver) value).forgotten();
+                }
+            }
+        }
+        slots.clear();
+    }
+}

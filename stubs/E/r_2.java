@@ -1,0 +1,136 @@
+// Stand-in for the Compose runtime: states, effects and collecting flows as state.
+package E;
+
+import java.util.Objects;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static b0_2 G(Object value, W_2 policy) {
+        return new SnapshotState(value);
+    }
+
+    public static Y0_2 A(E1.a_2 calculation) {
+        return new F_2(calculation, W_2.h);
+    }
+
+    /** The latest value, read through a state. */
+    public static Y0_2 J(Object value, p_2 composer) {
+        return new SnapshotState(value);
+    }
+
+    public static void N(p_2 composer, l0.h_2 setter, Object value) {
+        setter.set(composer.currentNode(), value);
+    }
+
+    /** A coroutine scope on the main thread. */
+    public static T1.d_2 x(p_2 composer) {
+        return new T1.d_2(new w1.i_2(O1.E_2.main, new O1.l0_2(null)));
+    }
+
+    /** Launches effect when first composed and again when key changes; cancels it when forgotten. */
+    public static void d(p_2 composer, E1.e_2 effect, Object key) {
+        Object remembered = composer.H();
+        if (remembered instanceof Effect && Objects.equals(((Effect) remembered).key, key)) {
+            return;
+        }
+        if (remembered instanceof Effect) {
+            ((Effect) remembered).forgotten();
+        }
+        Effect launched = new Effect(key, O1.y.o(x(composer), null, effect, 3));
+        composer.d0(launched);
+    }
+
+    /** Collects a state flow into a state for as long as this point stays composed. */
+    public static b0_2 u(R1.U_2 flow, p_2 composer) {
+        return t(flow, flow.getValue(), null, composer, 0);
+    }
+
+    /** Collects a flow into a state that starts at initial. */
+    public static b0_2 t(R1.d_2 flow, Object initial, Object context, p_2 composer, int changed) {
+        Object remembered = composer.H();
+        if (remembered instanceof Collected && ((Collected) remembered).flow == flow) {
+            return ((Collected) remembered).state;
+        }
+        if (remembered instanceof Collected) {
+            ((Collected) remembered).forgotten();
+        }
+        SnapshotState state = new SnapshotState(initial);
+        T1.d_2 scope = x(composer);
+        O1.y.o(scope, null, new CollectInto(flow, state, null), 3);
+        composer.d0(new Collected(flow, state, scope));
+        return state;
+    }
+
+    static final class Effect implements RememberObserver {
+        final Object key;
+        final O1.l0_2 job;
+
+        Effect(Object key, O1.l0_2 job) {
+            this.key = key;
+            this.job = job;
+        }
+
+        @Override
+        public void forgotten() {
+            job.cancel();
+        }
+    }
+
+    static final class Collected implements RememberObserver {
+        final R1.d_2 flow;
+        final SnapshotState state;
+        final T1.d_2 scope;
+
+        Collected(R1.d_2 flow, SnapshotState state, T1.d_2 scope) {
+            this.flow = flow;
+            this.state = state;
+            this.scope = scope;
+        }
+
+        @Override
+        public void forgotten() {
+            scope.context.job.cancel();
+        }
+    }
+
+    /** Collects flow into state. */
+    static final class CollectInto extends y1.i_2 implements E1.e_2, R1.e_2 {
+        final R1.d_2 flow;
+        final SnapshotState state;
+        int label;
+
+        CollectInto(R1.d_2 flow, SnapshotState state, w1.d_2 completion) {
+            super(2, completion);
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public w1.d_2 b(Object scope, w1.d_2 completion) {
+            return new CollectInto(flow, state, completion);
+        }
+
+        @Override
+        public Object k(Object scope, Object completion) {
+            return ((CollectInto) b(scope, (w1.d_2) completion)).p(s1.i_2.a);
+        }
+
+        @Override
+        public Object a(Object value, w1.d_2 continuation) {
+            state.setValue(value);
+            return s1.i_2.a;
+        }
+
+        @Override
+        public Object p(Object result) {
+            e0.c_2.N(result);
+            if (label != 0) {
+                return s1.i_2.a;
+            }
+            label = 1;
+            return flow.c(this, this);
+        }
+    }
+}

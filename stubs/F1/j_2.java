@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime: the base of lambda classes.
+package F1;
+
+public abstract class j_2 {
+    public final int arity;
+
+    public j_2(int arity) {
+        this.arity = arity;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Compose library statics: painterResource (E), the Close icon (z), focus as a state
+// (u), the back handler (a), size packing (e); also an icon cache.
+package H1;
+
+import android.content.Context;
+
+import java.util.Collections;
+
+public final class a_2 {
+    public static a0.f_2 b_3;
+    private static a0.f_2 close;
+
+    private a_2() {
+    }
+
+    /** A painter for a drawable resource; a missing resource throws. */
+    public static Z.b_2 E(int resId, E.p_2 composer) {
+        ((Context) composer.k(m0.T_2.b)).getDrawable(resId);
+        return new Z.b_2(resId);
+    }
+
+    public static a0.f_2 z() {
+        if (close == null) {
+            close = new a0.f_2("Filled.Close", Collections.emptyList());
+        }
+        return close;
+    }
+
+    /** Whether the source's field has the focus, as a state kept up to date by a collector. */
+    public static E.Y0_2 u(o.l_2 source, E.p_2 composer, int changed) {
+        composer.startGroup("collectIsFocusedAsState");
+        Object remembered = composer.H();
+        if (remembered == E.k_2.a) {
+            remembered = E.r_2.G(Boolean.FALSE, E.W_2.h);
+            composer.d0(remembered);
+        }
+        E.b0_2 state = (E.b0_2) remembered;
+        E.r_2.d(composer, new app.jobs.ListFetcherA(source, state, null), source);
+        composer.endGroup();
+        return state;
+    }
+
+    /** The back handler: the plain host has no back button. */
+    public static void a(boolean enabled, E1.a_2 onBack, E.p_2 composer, int changed) {
+    }
+
+    /** A size: width in the high 32 bits, height in the low ones. */
+    public static long e(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** A size of floats: the bits of width high, of height low. */
+    public static long e(float width, float height) {
+        return e(Float.floatToRawIntBits(width), Float.floatToRawIntBits(height));
+    }
+}

@@ -1,0 +1,94 @@
+// Stand-in for kotlinx.coroutines: scope creation, launch and withContext.
+package O1;
+
+import s1.Failure;
+
+public final class y {
+    private y() {
+    }
+
+    public static T1.d_2 a(w1.i_2 context) {
+        return new T1.d_2(context.job == null ? new w1.i_2(context.dispatcher, new l0_2(null)) : context);
+    }
+
+    /** Launches block in a child job of the scope, dispatched on the scope's dispatcher. */
+    public static l0_2 o(x scope, w1.i_2 context, E1.e_2 block, int start) {
+        w1.i_2 parent = scope.getCoroutineContext();
+        w1.i_2 own = new w1.i_2(context != null && context.dispatcher != null ? context.dispatcher : parent.dispatcher,
+                new l0_2(parent.job));
+        T1.d_2 childScope = new T1.d_2(own);
+        Root root = new Root(own);
+        w1.d_2 first = ((y1.i_2) block).b(childScope, root);
+        dispatch(own, () -> {
+            if (!own.isCancelled()) {
+                first.resumeWith(s1.i_2.a);
+            }
+        });
+        return own.job;
+    }
+
+    /** Runs block on dispatcher and resumes cont on its own dispatcher with the result. */
+    public static Object v(V1.c_2 dispatcher, E1.e_2 block, w1.d_2 cont) {
+        w1.i_2 callerContext = cont.getContext();
+        w1.i_2 blockContext = callerContext.plus(dispatcher);
+        w1.d_2 back = new w1.d_2() {
+            @Override
+            public w1.i_2 getContext() {
+                return blockContext;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                dispatch(callerContext, () -> {
+                    if (!callerContext.isCancelled()) {
+                        cont.resumeWith(result);
+                    }
+                });
+            }
+        };
+        dispatcher.dispatch(() -> {
+            Object result;
+            try {
+                result = block.k(new T1.d_2(blockContext), back);
+                if (result == x1.a_2.COROUTINE_SUSPENDED) {
+                    return;
+                }
+            } catch (Throwable t) {
+                result = new Failure(t);
+            }
+            back.resumeWith(result);
+        });
+        return x1.a_2.COROUTINE_SUSPENDED;
+    }
+
+    static void dispatch(w1.i_2 context, Runnable block) {
+        if (context.dispatcher == null) {
+            block.run();
+        } else {
+            context.dispatcher.dispatch(block);
+        }
+    }
+
+    /** The completion of a launched coroutine: a failure other than cancellation is reported. */
+    static final class Root implements w1.d_2 {
+        private final w1.i_2 context;
+
+        Root(w1.i_2 context) {
+            this.context = context;
+        }
+
+        @Override
+        public w1.i_2 getContext() {
+            return context;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            if (result instanceof Failure && !context.isCancelled()) {
+                Throwable error = ((Failure) result).exception;
+                Thread thread = Thread.currentThread();
+                thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines: collect.
+package R1;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static Object k(d_2 flow, e_2 collector, w1.d_2 continuation) {
+        return flow.c(collector, continuation);
+    }
+}

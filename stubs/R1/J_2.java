@@ -1,0 +1,92 @@
+// Stand-in for kotlinx.coroutines: first (i), firstOrNull (j) and firstOrNull with a predicate (k).
+package R1;
+
+import java.util.NoSuchElementException;
+
+import s1.Failure;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    public static Object i(d_2 flow, w1.d_2 continuation) {
+        return new First(flow, null, false, continuation).p(s1.i_2.a);
+    }
+
+    public static Object j(d_2 flow, w1.d_2 continuation) {
+        return new First(flow, null, true, continuation).p(s1.i_2.a);
+    }
+
+    public static Object k(d_2 flow, E1.e_2 predicate, w1.d_2 continuation) {
+        return new First(flow, predicate, true, continuation).p(s1.i_2.a);
+    }
+
+    /** Thrown by the collector to stop the flow once the value is found. */
+    static final class Found extends RuntimeException {
+        final First owner;
+
+        Found(First owner) {
+            super(null, null, false, false);
+            this.owner = owner;
+        }
+    }
+
+    static final class First extends y1.c_2 implements e_2 {
+        private static final Object NONE = new Object();
+        private final d_2 flow;
+        private final E1.e_2 predicate;
+        private final boolean orNull;
+        private Object value = NONE;
+        private int label;
+
+        First(d_2 flow, E1.e_2 predicate, boolean orNull, w1.d_2 completion) {
+            super(completion);
+            this.flow = flow;
+            this.predicate = predicate;
+            this.orNull = orNull;
+        }
+
+        @Override
+        public Object a(Object candidate, w1.d_2 continuation) {
+            if (predicate != null) {
+                Object accepted = predicate.k(candidate, continuation);
+                if (accepted == x1.a_2.COROUTINE_SUSPENDED) {
+                    throw new IllegalStateException("a suspending predicate is not supported");
+                }
+                if (!Boolean.TRUE.equals(accepted)) {
+                    return s1.i_2.a;
+                }
+            }
+            value = candidate;
+            throw new Found(this);
+        }
+
+        @Override
+        public Object p(Object result) {
+            if (label == 0) {
+                label = 1;
+                try {
+                    if (flow.c(this, this) == x1.a_2.COROUTINE_SUSPENDED) {
+                        return x1.a_2.COROUTINE_SUSPENDED;
+                    }
+                } catch (Found found) {
+                    if (found.owner != this) {
+                        throw found;
+                    }
+                }
+            } else if (result instanceof Failure) {
+                Throwable error = ((Failure) result).exception;
+                if (!(error instanceof Found) || ((Found) error).owner != this) {
+                    e0.c_2.N(result);
+                }
+            }
+            if (value == NONE) {
+                if (orNull) {
+                    return null;
+                }
+                throw new NoSuchElementException("Expected at least one element");
+            }
+            return value;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+// Stand-in for kotlinx.coroutines: a mutable state flow. Collectors get the current value, then
+// each new distinct value on their own dispatcher; collection never completes.
+package R1;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class U_2 implements d_2 {
+    private volatile Object value;
+    private final List<Subscription> subscriptions = new CopyOnWriteArrayList<>();
+
+    public U_2(Object initial) {
+        this.value = initial;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    /** Sets the value (the expected value is not compared) and notifies collectors when it changed. */
+    public boolean j(Object expected, Object update) {
+        synchronized (this) {
+            if (Objects.equals(value, update)) {
+                return true;
+            }
+            value = update;
+        }
+        for (Subscription subscription : subscriptions) {
+            subscription.schedule();
+        }
+        return true;
+    }
+
+    @Override
+    public Object c(e_2 collector, w1.d_2 continuation) {
+        Object current = value;
+        collector.a(current, continuation);
+        Subscription subscription = new Subscription(collector, continuation, current);
+        subscriptions.add(subscription);
+        w1.i_2 context = continuation.getContext();
+        if (context.job != null) {
+            context.job.invokeOnCancel(() -> subscriptions.remove(subscription));
+        }
+        if (!Objects.equals(current, value)) {
+            subscription.schedule();
+        }
+        return x1.a_2.COROUTINE_SUSPENDED;
+    }
+
+    private final class Subscription {
+        final e_2 collector;
+        final w1.d_2 continuation;
+        Object delivered;
+
+        Subscription(e_2 collector, w1.d_2 continuation, Object delivered) {
+            this.collector = collector;
+            this.continuation = continuation;
+            this.delivered = delivered;
+        }
+
+        void schedule() {
+            w1.i_2 context = continuation.getContext();
+            Runnable deliver = () -> {
+                Object latest = value;
+                if (context.isCancelled()) {
+                    subscriptions.remove(this);
+                    return;
+                }
+                if (Objects.equals(latest, delivered)) {
+                    return;
+                }
+                delivered = latest;
+                try {
+                    collector.a(latest, continuation);
+                } catch (Throwable t) {
+                    subscriptions.remove(this);
+                    continuation.resumeWith(new s1.Failure(t));
+                }
+            };
+            if (context.dispatcher == null) {
+                deliver.run();
+            } else {
+                context.dispatcher.dispatch(deliver);
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines: a flow collector.
+package R1;
+
+public interface e_2 {
+    Object a(Object value, w1.d_2 continuation);
+}

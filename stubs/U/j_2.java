@@ -1,0 +1,37 @@
+// Stand-in for Compose UI: a focus requester; one requester holds the focus at a time, and its
+// text field's interaction source hears focus begin and end.
+package U;
+
+public final class j_2 {
+    private static j_2 focused;
+    private o.l_2 source;
+    private o.Interaction focus;
+
+    /** The interaction source of the text field this requester is attached to. */
+    public void attach(o.l_2 source) {
+        this.source = source;
+    }
+
+    public boolean isFocused() {
+        return focused == this;
+    }
+
+    public void requestFocus() {
+        j_2 previous = focused;
+        if (previous == this) {
+            return;
+        }
+        focused = this;
+        if (previous != null && previous.source != null && previous.focus != null) {
+            previous.source.emit(new o.Interaction(o.Interaction.FOCUS, previous.focus));
+        }
+        if (previous != null) {
+            previous.focus = null;
+        }
+        if (source != null) {
+            focus = new o.Interaction(o.Interaction.FOCUS, null);
+            source.emit(focus);
+        }
+        host.Host.invalidateAll();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines: a dispatcher that runs blocks on an executor.
+package V1;
+
+import java.util.concurrent.Executor;
+
+public class c_2 {
+    private final Executor executor;
+
+    public c_2(Executor executor) {
+        this.executor = executor;
+    }
+
+    public void dispatch(Runnable block) {
+        executor.execute(block);
+    }
+}

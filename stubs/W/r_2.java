@@ -1,0 +1,19 @@
+// Stand-in for Compose UI graphics: a colour, a plain ARGB value in a long.
+package W;
+
+public final class r_2 {
+    /** Black. */
+    public static final long b = 0xFF000000L;
+    /** No colour given: the caller's default applies. */
+    public static final long f = 0x10L;
+    public final long a;
+
+    public r_2(long colour) {
+        this.a = colour;
+    }
+
+    /** The colour with its alpha replaced. */
+    public static long b(float alpha, long colour) {
+        return ((long) (alpha * 255 + 0.5F) << 24) | (colour & 0xFFFFFFL);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for OkHttp: OkHttpClient; hands on to okhttp3.OkHttpClient.
+package X1;
+
+public final class q_2 {
+    // One okhttp client (and so one connection pool) serves every stand-in client.
+    private static final okhttp3.OkHttpClient SHARED = new okhttp3.OkHttpClient();
+
+    public final okhttp3.OkHttpClient client = SHARED;
+    // The dispatcher, which tracks the running calls.
+    public final R0.c_2 d = new R0.c_2(0);
+}

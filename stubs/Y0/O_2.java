@@ -1,0 +1,48 @@
+// Stand-in for DataStore: the store, which keeps the current preferences in a state flow, loads
+// them from its storage on first use and writes each update back before emitting it.
+package Y0;
+
+public final class O_2 implements h_2 {
+    public final a1.f_2 storage;
+    public final java.util.List initTasks;
+    public final B0.k_2 corruptionHandler;
+    public final O1.x scope;
+    private R1.U_2 state;
+
+    public O_2(a1.f_2 storage, java.util.List initTasks, B0.k_2 corruptionHandler, O1.x scope) {
+        this.storage = storage;
+        this.initTasks = initTasks;
+        this.corruptionHandler = corruptionHandler;
+        this.scope = scope;
+    }
+
+    private synchronized R1.U_2 state() {
+        if (state == null) {
+            state = new R1.U_2(storage.read());
+        }
+        return state;
+    }
+
+    /** The current preferences, then each update. */
+    @Override
+    public R1.d_2 i() {
+        return (collector, continuation) -> state().c(collector, continuation);
+    }
+
+    /** Runs transform on the caller's thread, then persists and emits its result. */
+    @Override
+    public Object g(E1.e_2 transform, w1.d_2 continuation) {
+        synchronized (this) {
+            Object current = state().getValue();
+            Object updated = transform.k(current, continuation);
+            if (updated == x1.a_2.COROUTINE_SUSPENDED) {
+                throw new IllegalStateException("a suspending edit is not supported");
+            }
+            if (!updated.equals(current)) {
+                storage.write((c1.b_2) updated);
+                state.j(current, updated);
+            }
+        }
+        return s1.i_2.a;
+    }
+}

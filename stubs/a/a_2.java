@@ -1,0 +1,11 @@
+// Stand-in for Compose UI: modifier chaining (p) and an icon cache (a).
+package a;
+
+public final class a_2 {
+    public static a0.f_2 a;
+
+    /** The modifier, then the element; the element keeps its effect (a click, say). */
+    public static Q.l_2 p(Q.l_2 modifier, Q.l_2 element) {
+        return modifier.f(element);
+    }
+}

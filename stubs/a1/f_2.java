@@ -1,0 +1,44 @@
+// Stand-in for DataStore: the file storage, which reads and writes the preferences file through
+// its serializer.
+package a1;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+
+public final class f_2 {
+    public final k2.m_2 serializer;
+    public final E1.a_2 produceFile;
+
+    public f_2(k2.m_2 serializer, E1.a_2 produceFile) {
+        this.serializer = serializer;
+        this.produceFile = produceFile;
+    }
+
+    /** The saved preferences, or empty ones when the file does not exist yet. */
+    public c1.b_2 read() {
+        File file = (File) produceFile.d();
+        if (!file.exists()) {
+            return new c1.b_2();
+        }
+        try (InputStream input = new FileInputStream(file)) {
+            return serializer.readFrom(input);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void write(c1.b_2 preferences) {
+        File file = (File) produceFile.d();
+        file.getParentFile().mkdirs();
+        try (OutputStream output = new FileOutputStream(file)) {
+            serializer.writeTo(preferences, output);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

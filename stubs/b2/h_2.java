@@ -1,0 +1,44 @@
+// Stand-in for OkHttp: RealCall, one request run once; executes through okhttp3.
+package b2;
+
+import java.io.IOException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class h_2 {
+    public final X1.q_2 d;
+    public final X1.s_2 e;
+    // The call's timeout; none is set, so entering it does nothing.
+    public final Timeout g = new Timeout();
+    // Whether the call has been executed.
+    public final AtomicBoolean h = new AtomicBoolean();
+    // Where the call was started, for diagnostics.
+    public Object i;
+
+    public h_2(X1.q_2 client, X1.s_2 request) {
+        this.d = client;
+        this.e = request;
+    }
+
+    // Executes the request synchronously and reads the whole body. An IOException is thrown
+    // undeclared, as the Kotlin library does.
+    public X1.u_2 f() {
+        try (okhttp3.Response response = this.d.client.newCall(this.e.request).execute()) {
+            okhttp3.ResponseBody body = response.body();
+            X1.w_2 text = body == null ? null : new X1.w_2(body.string());
+            return new X1.u_2(response.code(), text);
+        } catch (IOException ex) {
+            throw h_2.<RuntimeException>undeclared(ex);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T undeclared(Throwable ex) throws T {
+        throw (T) ex;
+    }
+
+    public static final class Timeout {
+        // enter
+        public void h() {
+        }
+    }
+}

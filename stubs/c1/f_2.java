@@ -1,0 +1,40 @@
+// Stand-in for DataStore: the edit function, which runs the edit block on a mutable copy of the
+// preferences and returns the copy.
+package c1;
+
+public final class f_2 extends y1.i_2 implements E1.e_2 {
+    public final E1.e_2 edit;
+    private Object preferences;
+    private b_2 copy;
+    private int label;
+
+    public f_2(E1.e_2 edit, w1.d_2 completion) {
+        super(2, completion);
+        this.edit = edit;
+    }
+
+    @Override
+    public w1.d_2 b(Object value, w1.d_2 completion) {
+        f_2 created = new f_2(edit, completion);
+        created.preferences = value;
+        return created;
+    }
+
+    @Override
+    public Object k(Object value, Object completion) {
+        return ((f_2) b(value, (w1.d_2) completion)).p(s1.i_2.a);
+    }
+
+    @Override
+    public Object p(Object result) {
+        e0.c_2.N(result);
+        if (label == 0) {
+            copy = new b_2((b_2) preferences);
+            label = 1;
+            if (edit.k(copy, this) == x1.a_2.COROUTINE_SUSPENDED) {
+                return x1.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return copy;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for library statics: throwOnFailure (Kotlin runtime), Image (Compose) and composable
+// destinations (Navigation); also an icon cache.
+package e0;
+
+public final class c_2 {
+    public static a0.f_2 a_3;
+
+    private c_2() {
+    }
+
+    /** Throws the exception of a failed result. */
+    public static void N(Object result) {
+        if (result instanceof s1.Failure) {
+            Throwable error = ((s1.Failure) result).exception;
+            if (error instanceof RuntimeException) {
+                throw (RuntimeException) error;
+            }
+            if (error instanceof Error) {
+                throw (Error) error;
+            }
+            throw new RuntimeException(error);
+        }
+    }
+
+    public static void d(Z.b_2 painter, String description, Q.l_2 modifier, E.p_2 composer, int changed) {
+        host.Node image = composer.emit(new host.Node("Image"));
+        image.description = description;
+        image.modify(modifier);
+    }
+
+    /** Adds a destination whose content is called with (scope, back stack entry, composer, changed). */
+    public static void o(i1.z graph, String route, M.a_2 content) {
+        graph.add(route, content);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for Navigation: the nav controller; E_3 is the flow of the current back stack entry.
+package i1;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class B_2 {
+    public final Context context;
+    public final R1.U_2 E_3 = new R1.U_2(null);
+    private final List<h_2> backStack = new ArrayList<>();
+    private z graph;
+
+    public B_2(Context context) {
+        this.context = context;
+    }
+
+    /** Sets the graph; the first time, its start destination becomes the back stack. */
+    public void setGraph(z graph) {
+        this.graph = graph;
+        if (backStack.isEmpty() && !graph.destinations.isEmpty()) {
+            push(graph.destinations.values().iterator().next());
+        }
+    }
+
+    public void navigate(String route) {
+        w_2 destination = graph.destinations.get(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination " + route + " cannot be found");
+        }
+        push(destination);
+    }
+
+    public boolean popBackStack() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        E_3.j(null, current());
+        return true;
+    }
+
+    /** The current entry, with the destination as the graph now declares it. */
+    public h_2 current() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** The content the graph now declares for the entry's route. */
+    public M.a_2 destinationContent(h_2 entry) {
+        return graph.destinations.get(entry.b.j).content;
+    }
+
+    private void push(w_2 destination) {
+        backStack.add(new h_2(destination));
+        E_3.j(null, current());
+    }
+}

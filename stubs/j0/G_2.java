@@ -1,0 +1,8 @@
+// Stand-in for Compose UI: a measure policy; here it only names the layout it stands for.
+package j0;
+
+public interface G_2 {
+    default String layoutName() {
+        return "Layout";
+    }
+}

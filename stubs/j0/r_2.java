@@ -1,0 +1,20 @@
+// Stand-in for Compose UI modifier elements: kind 2 is clickable; the others (padding and insets)
+// change nothing in this plain tree.
+package j0;
+
+public final class r_2 implements Q.l_2 {
+    public final int kind;
+    public final Object value;
+
+    public r_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public void applyTo(host.Node node) {
+        if (kind == 2) {
+            node.onClick = (E1.a_2) value;
+        }
+    }
+}

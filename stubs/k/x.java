@@ -1,0 +1,12 @@
+// Stand-in for Compose animation: fade in (a) and fade out (b) transitions.
+package k;
+
+public final class x {
+    public static C_2 a(l.k_2 spec) {
+        return new C_2(new L_2(spec, null, null, null, 0));
+    }
+
+    public static D_2 b(l.k_2 spec) {
+        return new D_2(new L_2(spec, null, null, null, 0));
+    }
+}

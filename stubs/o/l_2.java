@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation: a mutable interaction source; its events flow hands each
+// emitted interaction to every collector, on the collector's dispatcher.
+package o;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class l_2 implements app.jobs.EventSource {
+    private final List<Object[]> collectors = new CopyOnWriteArrayList<>();
+    private final R1.d_2 events = (collector, continuation) -> {
+        Object[] entry = {collector, continuation};
+        collectors.add(entry);
+        w1.i_2 context = continuation.getContext();
+        if (context.job != null) {
+            context.job.invokeOnCancel(() -> collectors.remove(entry));
+        }
+        return x1.a_2.COROUTINE_SUSPENDED;
+    };
+
+    @Override
+    public R1.d_2 getEvents() {
+        return events;
+    }
+
+    public void emit(Interaction interaction) {
+        for (Object[] entry : collectors) {
+            R1.e_2 collector = (R1.e_2) entry[0];
+            w1.d_2 continuation = (w1.d_2) entry[1];
+            w1.i_2 context = continuation.getContext();
+            Runnable deliver = () -> collector.a(interaction, continuation);
+            if (context.dispatcher == null) {
+                deliver.run();
+            } else {
+                context.dispatcher.dispatch(deliver);
+            }
+        }
+    }
+}

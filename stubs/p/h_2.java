@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation: an arrangement with a fixed space between children.
+package p;
+
+public final class h_2 implements d_2 {
+    public final float space;
+
+    public h_2(float space) {
+        this.space = space;
+    }
+}

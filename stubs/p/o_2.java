@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation: the box measure policy lookup.
+package p;
+
+import app.layout.AlignmentPolicies;
+import app.layout.AlignmentPolicy;
+
+public final class o_2 {
+    public static j0.G_2 b(Q.d_2 alignment, boolean propagateMinConstraints, E.p_2 composer) {
+        if (alignment.equals(Q.a_2.d) && !propagateMinConstraints) {
+            return AlignmentPolicies.defaultPolicy;
+        }
+        return new AlignmentPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose foundation: the lazy list scope the list content adds its items to.
+package q;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListScope {
+    /** Each entry: {count, key function or null, content}; count -1 for a single item. */
+    final List<Object[]> entries = new ArrayList<>();
+
+    /** One item; content is called with (item scope, composer, changed). */
+    public void item(Object key, Object contentType, M.a_2 content) {
+        entries.add(new Object[]{-1, key, content});
+    }
+
+    /** count items; content is called with (item scope, index, composer, changed). */
+    public void items(int count, E1.c_2 key, E1.c_2 contentType, M.a_2 content) {
+        entries.add(new Object[]{count, key, content});
+    }
+
+    /** Composes every item, each in its own group. */
+    public void compose(E.p_2 composer) {
+        int index = 0;
+        for (Object[] entry : entries) {
+            int count = (Integer) entry[0];
+            M.a_2 content = (M.a_2) entry[2];
+            if (count < 0) {
+                composer.startGroup("item" + index++);
+                content.j(b_2.a, composer, 0);
+                composer.endGroup();
+                continue;
+            }
+            for (int i = 0; i < count; i++) {
+                composer.startGroup("item" + index++);
+                content.g(b_2.a, i, composer, 0);
+                composer.endGroup();
+            }
+        }
+    }
+}

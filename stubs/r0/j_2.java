@@ -1,0 +1,13 @@
+// Stand-in for Compose UI: the semantics modifier; its block runs on the node it applies to.
+package r0;
+
+public final class j_2 {
+    public static Q.l_2 a(Q.l_2 modifier, E1.c_2 block) {
+        return modifier.f(new Q.l_2() {
+            @Override
+            public void applyTo(host.Node node) {
+                block.o(node);
+            }
+        });
+    }
+}

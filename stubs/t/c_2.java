@@ -1,0 +1,10 @@
+// Stand-in for Compose UI: a shape whose size comes from a calculation (no effect on the plain tree).
+package t;
+
+public final class c_2 implements W.K_2, Q.l_2 {
+    public final Object calculation;
+
+    public c_2(Object calculation) {
+        this.calculation = calculation;
+    }
+}

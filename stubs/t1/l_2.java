@@ -1,0 +1,6 @@
+// Stand-in for a library icon cache.
+package t1;
+
+public final class l_2 {
+    public static a0.f_2 a_3;
+}

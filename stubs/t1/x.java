@@ -1,0 +1,15 @@
+// Stand-in for the Kotlin runtime: map capacity, and a context made of a dispatcher and a job.
+package t1;
+
+public final class x {
+    private x() {
+    }
+
+    public static int h(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75F + 1.0F);
+    }
+
+    public static w1.i_2 k(V1.c_2 dispatcher, O1.l0_2 job) {
+        return new w1.i_2(dispatcher, job);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation: the basic text field, a "TextField" node with its value, change
+// and keyboard search action, inside which the decoration box is composed.
+package u;
+
+public final class L_2 {
+    private L_2() {
+    }
+
+    public static void b(String value, E1.c_2 onValueChange, Q.l_2 modifier, boolean enabled, t0.x style,
+            O_2 keyboardOptions, N_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, o.l_2 interactionSource, W.M_2 cursorBrush,
+            M.a_2 decorationBox, E.p_2 composer, int changed, int changed1, int defaults) {
+        composer.startGroup("BasicTextField");
+        host.Node field = composer.push(new host.Node("TextField"));
+        field.value = value;
+        field.onValueChange = onValueChange;
+        field.onSearch = keyboardActions == null ? null : keyboardActions.a;
+        field.modify(modifier);
+        if (field.focusRequester != null && interactionSource != null) {
+            field.focusRequester.attach(interactionSource);
+        }
+        decorationBox.j(null, composer, 0);
+        composer.pop();
+        composer.endGroup();
+    }
+}

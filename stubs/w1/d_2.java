@@ -1,0 +1,9 @@
+// Stand-in for the Kotlin runtime: a continuation.
+package w1;
+
+public interface d_2 {
+    i_2 getContext();
+
+    /** The value a suspension resumes with, or an s1.Failure. */
+    void resumeWith(Object result);
+}
