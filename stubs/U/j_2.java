@@ -6,6 +6,12 @@ public final class j_2 {
     private static j_2 focused;
     private o.l_2 source;
     private o.Interaction focus;
+    private j_2 delegate;
+
+    /** A requester on a node that cannot take focus hands it to the requester of a field inside. */
+    public void delegateTo(j_2 inner) {
+        delegate = inner == this ? null : inner;
+    }
 
     /** The interaction source of the text field this requester is attached to. */
     public void attach(o.l_2 source) {
@@ -17,6 +23,10 @@ public final class j_2 {
     }
 
     public void requestFocus() {
+        if (delegate != null) {
+            delegate.requestFocus();
+            return;
+        }
         j_2 previous = focused;
         if (previous == this) {
             return;

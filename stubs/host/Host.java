@@ -74,6 +74,7 @@ public final class Host {
         composer.provide(m0.T_2.b, activity, () -> composer.provide(m0.T_2.a,
                 activity.getResources().getConfiguration(), () -> content.k(composer, 0)));
         composer.finish();
+        next.linkFocus();
         root = next;
         view.setText(tree());
     }

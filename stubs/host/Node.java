@@ -44,6 +44,29 @@ public final class Node {
         return focusRequester != null && focusRequester.isFocused();
     }
 
+    /** Hands focus asked of a node that holds a text field to the field's own requester. */
+    void linkFocus() {
+        if (focusRequester != null && onValueChange == null) {
+            Node field = first(node -> node.onValueChange != null && node.focusRequester != null);
+            if (field != null) {
+                focusRequester.delegateTo(field.focusRequester);
+            }
+        }
+        for (Node child : children) {
+            child.linkFocus();
+        }
+    }
+
+    private Node first(java.util.function.Predicate<Node> test) {
+        for (Node child : children) {
+            Node found = test.test(child) ? child : child.first(test);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The first node, depth first, whose text, description or value equals the given text. */
     public Node find(String label) {
         if (label.equals(text) || label.equals(description) || label.equals(value)) {

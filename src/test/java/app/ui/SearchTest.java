@@ -1,0 +1,110 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.SearchServer;
+
+/** Searching for a place, clearing it, and the keys a search is made with. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    private SearchServer server;
+    private Driver app;
+
+    @Before
+    public void start() {
+        server = new SearchServer(0);
+        server.start();
+        app = new Driver();
+        app.saveServerUrl(server.baseUrl());
+    }
+
+    @After
+    public void stop() {
+        app.close();
+        server.stop();
+    }
+
+    @Test
+    public void twoQueriesShowTheirOwnPlaces() {
+        app.search("berlin");
+        app.awaitShown("Brandenburg Gate");
+        String tree = app.host().tree();
+        assertTrue(tree, tree.contains("Results from") && tree.contains("Berlin Cathedral") && tree.contains("9F4MG98H+G3"));
+        app.type("Search", "rome");
+        app.host().search("Search");
+        app.awaitShown("Colosseum");
+        assertFalse(app.host().tree().contains("Brandenburg Gate"));
+    }
+
+    @Test
+    public void aQueryMatchingNothingShowsTheIdlePanel() {
+        app.search("atlantis");
+        app.await(tree -> server.trialKeysIssued() == 1 && tree.contains("By the team behind"));
+        assertFalse(app.host().tree().contains("borked"));
+    }
+
+    @Test
+    public void clearBringsBackTheIdlePanel() {
+        app.search("paris");
+        app.awaitShown("Eiffel Tower");
+        app.click("Clear search field and results");
+        String tree = app.host().tree();
+        assertTrue(tree, tree.contains("By the team behind") && tree.contains("Search for a place\u2026"));
+        assertFalse(tree.contains("Eiffel Tower"));
+    }
+
+    @Test
+    public void aStoppedServerShowsAnError() {
+        server.stop();
+        app.search("paris");
+        app.awaitShown("Text \"Error: ");
+    }
+
+    @Test
+    public void theTrialKeyIsFetchedOnceAndReused() {
+        app.search("paris");
+        app.awaitShown("Eiffel Tower");
+        app.search("rome");
+        app.awaitShown("Colosseum");
+        assertEquals(1, server.trialKeysIssued());
+        assertEquals(SearchServer.TRIAL_QUERIES - 2, server.remaining(trialKey()));
+    }
+
+    @Test
+    public void savedKeysAreTriedInOrderBeforeTheTrialKey() {
+        server.grant("spent", 0);
+        server.grant("fresh", 3);
+        app.click("Settings");
+        app.addKey("spent");
+        app.addKey("fresh");
+        app.click("Back button");
+        app.search("paris");
+        app.awaitShown("Eiffel Tower");
+        assertEquals(2, server.remaining("fresh"));
+        assertEquals(SearchServer.TRIAL_QUERIES, server.remaining(trialKey()));
+    }
+
+    @Test
+    public void aRefusedKeyShowsTheServersAnswer() {
+        app.search("paris");
+        app.awaitShown("Eiffel Tower");
+        server.grant(trialKey(), 0);
+        app.search("rome");
+        app.awaitShown("Error: HTTP 403: Key refused: no queries left");
+        assertFalse(app.host().tree().contains("Eiffel Tower"));
+    }
+
+    private static String trialKey() {
+        c1.b_2 preferences = (c1.b_2) R1.J_2.i(((Y0.h_2) PlacesApp.getDataStore(
+                org.robolectric.RuntimeEnvironment.getApplication()).b).i(), null);
+        return (String) preferences.c(PlacesApp.trialKeyKey);
+    }
+}
