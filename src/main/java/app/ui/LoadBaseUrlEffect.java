@@ -4,21 +4,30 @@ import E.b0_2;
 
 import android.content.Context;
 
-/** Keeps state holding the saved server URL ("" when none is saved), for as long as it runs. */
-public final class LoadBaseUrlEffect extends y1.i_2 implements E1.e_2 {
+/**
+ * Keeps state holding a saved setting for as long as it runs: kind 1 the server URL ("" when none
+ * is saved), kind 0 the key set (empty when none is saved; LoadKeysEffect).
+ */
+public class LoadBaseUrlEffect extends y1.i_2 implements E1.e_2 {
     public final Context context;
     public final b0_2 state;
+    public final int kind;
     public int label;
 
     public LoadBaseUrlEffect(Context context, b0_2 state, w1.d_2 completion) {
+        this(context, state, 1, completion);
+    }
+
+    LoadBaseUrlEffect(Context context, b0_2 state, int kind, w1.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public final w1.d_2 b(Object scope, w1.d_2 completion) {
-        return new LoadBaseUrlEffect(this.context, this.state, completion);
+        return new LoadBaseUrlEffect(this.context, this.state, this.kind, completion);
     }
 
     @Override
@@ -32,11 +41,12 @@ public final class LoadBaseUrlEffect extends y1.i_2 implements E1.e_2 {
             case 0:
                 e0.c_2.N(result);
                 R1.d_2 data = ((Y0.h_2) PlacesApp.getDataStore(this.context).b).i();
-                // FlowTransformer kind 1 maps each preferences value to its server URL.
+                // FlowTransformer kind 1 maps each preferences value to its server URL, kind 0 to
+                // its key set; StateSetter kind 0 sets text, kind 1 a set.
                 this.label = 1;
                 // The data flow never completes, so this collects until the effect is cancelled.
-                R1.d_2 values = new FlowTransformer(data, 1);
-                if (R1.I_2.k(values, new StateSetter(this.state, 0), this) == x1.a_2.COROUTINE_SUSPENDED) {
+                R1.d_2 values = new FlowTransformer(data, this.kind);
+                if (R1.I_2.k(values, new StateSetter(this.state, 1 - this.kind), this) == x1.a_2.COROUTINE_SUSPENDED) {
                     return x1.a_2.COROUTINE_SUSPENDED;
                 }
                 return s1.i_2.a;

@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.CountDownLatch;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,6 +65,29 @@ public class SearchTest {
         String tree = app.host().tree();
         assertTrue(tree, tree.contains("By the team behind") && tree.contains("Search for a place\u2026"));
         assertFalse(tree.contains("Eiffel Tower"));
+    }
+
+    @Test
+    public void theIndicatorShowsWhileTheRequestRuns() throws Exception {
+        CountDownLatch answer = new CountDownLatch(1);
+        HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        slow.createContext("/", exchange -> {
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        slow.start();
+        app.saveServerUrl("http://127.0.0.1:" + slow.getAddress().getPort() + "/");
+        app.search("paris");
+        String tree = app.host().tree();
+        assertTrue(tree, tree.contains("Progress") && !tree.contains("By the team behind"));
+        answer.countDown();
+        app.awaitShown("Error: HTTP 500");
+        slow.stop(0);
     }
 
     @Test
