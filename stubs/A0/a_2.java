@@ -2,11 +2,9 @@
 package A0;
 
 public final class a_2 implements Y0.h_2 {
-    public final int kind;
     public final Object b;
 
     public a_2(int kind, Object b) {
-        this.kind = kind;
         this.b = b;
     }
 

@@ -3,11 +3,9 @@
 package B;
 
 public final class a_2 implements E1.a_2 {
-    public final int kind;
     public final E1.a_2 a;
 
     public a_2(int kind, E1.a_2 a) {
-        this.kind = kind;
         this.a = a;
     }
 

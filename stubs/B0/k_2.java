@@ -2,11 +2,6 @@
 package B0;
 
 public final class k_2 {
-    public final int kind;
-    public final boolean b;
-
     public k_2(int kind, boolean b) {
-        this.kind = kind;
-        this.b = b;
     }
 }

@@ -2,9 +2,6 @@
 package C;
 
 public final class A1_2 {
-    private A1_2() {
-    }
-
     public static void a(String value, E1.c_2 onValueChange, Q.l_2 modifier, boolean enabled, t0.x style,
             M.a_2 label, M.a_2 placeholder, M.a_2 leadingIcon, M.a_2 trailingIcon, int changed1, int changed2,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, E.p_2 composer,

@@ -2,11 +2,8 @@
 package C;
 
 public final class B_2 extends F1.j_2 implements E1.c_2 {
-    public final int kind;
-
     public B_2(int arity, int kind) {
         super(arity);
-        this.kind = kind;
     }
 
     @Override

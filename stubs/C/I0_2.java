@@ -2,15 +2,8 @@
 package C;
 
 public final class I0_2 extends F1.j_2 implements E1.c_2 {
-    public final v0_2 padding;
-    public final p.b_2 insets;
-    public final int kind;
-
     public I0_2(v0_2 padding, p.b_2 insets, int kind) {
         super(1);
-        this.padding = padding;
-        this.insets = insets;
-        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,6 @@ package C;
 public final class I1_2 {
     public static final E.J_2 a = new E.J_2(new t0.x(W.r_2.f, 14, null, 0, 20, 0));
 
-    private I1_2() {
-    }
-
     public static void b(String text, Q.l_2 modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, t0.x style,
             E.p_2 composer, int changed, int changed1, int defaults) {

@@ -2,11 +2,8 @@
 package C;
 
 public final class M_2 extends F1.j_2 implements E1.a_2 {
-    public final int kind;
-
     public M_2(int arity, int kind) {
         super(arity);
-        this.kind = kind;
     }
 
     @Override

@@ -4,9 +4,6 @@ package C;
 public final class N_2 {
     public static final E.Z0 a = new E.Z0(new L_2(false));
 
-    private N_2() {
-    }
-
     /** The colour for content on background. */
     public static long b(long background, E.p_2 composer) {
         L_2 scheme = (L_2) composer.k(a);

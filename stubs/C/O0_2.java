@@ -3,12 +3,10 @@ package C;
 
 public final class O0_2 {
     public final long a;
-    public final long b;
     public final j1_2 c;
 
     public O0_2(long container, long divider, j1_2 inputField) {
         this.a = container;
-        this.b = divider;
         this.c = inputField;
     }
 }

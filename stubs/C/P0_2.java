@@ -8,9 +8,6 @@ public final class P0_2 {
     private static final W.K_2 SHAPE = new W.K_2() {
     };
 
-    private P0_2() {
-    }
-
     /** The input field's shape. */
     public static W.K_2 a(E.p_2 composer) {
         return SHAPE;

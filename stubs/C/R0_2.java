@@ -4,17 +4,12 @@ package C;
 import android.content.Context;
 
 public final class R0_2 extends F1.j_2 implements E1.c_2 {
-    public final int kind;
-    public final Context context;
-
     public R0_2(int kind, Context context) {
         super(1);
-        this.kind = kind;
-        this.context = context;
     }
 
     @Override
     public Object o(Object saved) {
-        return new i1.B_2(context);
+        return new i1.B_2();
     }
 }

@@ -3,12 +3,10 @@ package C;
 
 public final class S0_2 extends F1.j_2 implements E1.a_2 {
     public final E.Y0_2 fraction;
-    public final int kind;
 
     public S0_2(E.Y0_2 fraction, int kind) {
         super(0);
         this.fraction = fraction;
-        this.kind = kind;
     }
 
     @Override

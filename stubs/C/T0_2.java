@@ -11,8 +11,6 @@ public final class T0_2 extends F1.j_2 implements E1.e_2 {
     public final M.a_2 trailingIcon;
     public final O0_2 colors;
     public final o.l_2 interactionSource;
-    public final E.Y0_2 animatedFraction;
-    public final E.Y0_2 padding;
 
     public T0_2(String text, E1.c_2 onTextChange, n.f1_2 onSearch, boolean enabled, M.a_2 placeholder,
             M.a_2 leadingIcon, M.a_2 trailingIcon, O0_2 colors, o.l_2 interactionSource, E.Y0_2 animatedFraction,
@@ -27,8 +25,6 @@ public final class T0_2 extends F1.j_2 implements E1.e_2 {
         this.trailingIcon = trailingIcon;
         this.colors = colors;
         this.interactionSource = interactionSource;
-        this.animatedFraction = animatedFraction;
-        this.padding = padding;
     }
 
     @Override

@@ -5,9 +5,6 @@ package C;
 import android.content.Context;
 
 public final class T_2 {
-    private T_2() {
-    }
-
     public static void a(E1.a_2 onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, M.a_2 content, E.p_2 composer,
             int changed, int defaults) {

@@ -2,18 +2,13 @@
 package C;
 
 public final class U0_2 extends y1.i_2 implements E1.e_2 {
-    public final boolean focused;
-    public final U.d_2 focusManager;
-
     public U0_2(boolean focused, U.d_2 focusManager, w1.d_2 completion) {
         super(2, completion);
-        this.focused = focused;
-        this.focusManager = focusManager;
     }
 
     @Override
     public w1.d_2 b(Object scope, w1.d_2 completion) {
-        return new U0_2(focused, focusManager, completion);
+        return new U0_2(false, null, completion);
     }
 
     @Override

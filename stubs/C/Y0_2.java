@@ -5,8 +5,6 @@ package C;
 public final class Y0_2 extends F1.j_2 implements E1.c_2 {
     public final int kind;
     public final String label;
-    public final String stateLabel;
-    public final U.j_2 requester;
     public final n.f1_2 onSearch;
     public final String text;
 
@@ -14,8 +12,6 @@ public final class Y0_2 extends F1.j_2 implements E1.c_2 {
         super(1);
         this.kind = 0;
         this.label = label;
-        this.stateLabel = stateLabel;
-        this.requester = requester;
         this.onSearch = null;
         this.text = null;
     }
@@ -24,8 +20,6 @@ public final class Y0_2 extends F1.j_2 implements E1.c_2 {
         super(1);
         this.kind = 1;
         this.label = null;
-        this.stateLabel = null;
-        this.requester = null;
         this.onSearch = onSearch;
         this.text = text;
     }

@@ -4,23 +4,17 @@ package C;
 
 public final class Z0 extends F1.j_2 implements E1.f_2 {
     public final String text;
-    public final boolean enabled;
-    public final o.l_2 interactionSource;
     public final M.a_2 placeholder;
     public final M.a_2 leadingIcon;
     public final M.a_2 trailingIcon;
-    public final j1_2 colors;
 
     public Z0(String text, boolean enabled, o.l_2 interactionSource, M.a_2 placeholder, M.a_2 leadingIcon,
             M.a_2 trailingIcon, j1_2 colors) {
         super(3);
         this.text = text;
-        this.enabled = enabled;
-        this.interactionSource = interactionSource;
         this.placeholder = placeholder;
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
-        this.colors = colors;
     }
 
     @Override

@@ -3,9 +3,6 @@
 package C;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     public static void a(E1.a_2 onDismiss, M.a_2 confirmButton, Q.l_2 modifier, M.a_2 dismissButton,
             M.a_2 icon, M.a_2 title, M.a_2 text, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, Object properties, E.p_2 composer, int changed) {

@@ -14,7 +14,7 @@ public final class o1_2 {
         long box = scheme.s;
         long main = scheme.a;
         return new j1_2(on, on, off, on, box, box, box, box, main, error,
-                new w.O_2(main, W.r_2.b(0.4F, main)),
+                new w.O_2(),
                 main, on, off, error, on, on, off, on, on, on, off, error,
                 main, on, off, error, on, on, off, on, on, on, off, error,
                 on, on, off, on, on, on, off, on);

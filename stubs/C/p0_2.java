@@ -2,9 +2,6 @@
 package C;
 
 public final class p0_2 {
-    private p0_2() {
-    }
-
     public static void a(a0.f_2 icon, String description, Q.l_2 modifier, long tint, E.p_2 composer,
             int changed, int defaults) {
         host.Node node = composer.emit(new host.Node("Icon"));

@@ -2,9 +2,6 @@
 package C;
 
 public final class v0_2 {
-    public final p.z a;
-
     public v0_2(p.z padding) {
-        this.a = padding;
     }
 }

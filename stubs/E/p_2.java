@@ -153,7 +153,7 @@ public final class p_2 {
     }
 
     public m0_2 n() {
-        return new m0_2(new HashMap<>(locals));
+        return new m0_2();
     }
 
     /** Runs content with local set to value. */

@@ -4,9 +4,6 @@ package E;
 import java.util.Objects;
 
 public final class r_2 {
-    private r_2() {
-    }
-
     public static b0_2 G(Object value, W_2 policy) {
         return new SnapshotState(value);
     }

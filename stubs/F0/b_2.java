@@ -2,9 +2,4 @@
 package F0;
 
 public final class b_2 {
-    public final float density;
-
-    public b_2(float density) {
-        this.density = density;
-    }
 }

@@ -4,24 +4,19 @@ package H1;
 
 import android.content.Context;
 
-import java.util.Collections;
-
 public final class a_2 {
     public static a0.f_2 b_3;
     private static a0.f_2 close;
 
-    private a_2() {
-    }
-
     /** A painter for a drawable resource; a missing resource throws. */
     public static Z.b_2 E(int resId, E.p_2 composer) {
         ((Context) composer.k(m0.T_2.b)).getDrawable(resId);
-        return new Z.b_2(resId);
+        return new Z.b_2();
     }
 
     public static a0.f_2 z() {
         if (close == null) {
-            close = new a0.f_2("Filled.Close", Collections.emptyList());
+            close = new a0.f_2();
         }
         return close;
     }
@@ -47,10 +42,5 @@ public final class a_2 {
     /** A size: width in the high 32 bits, height in the low ones. */
     public static long e(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
-    }
-
-    /** A size of floats: the bits of width high, of height low. */
-    public static long e(float width, float height) {
-        return e(Float.floatToRawIntBits(width), Float.floatToRawIntBits(height));
     }
 }

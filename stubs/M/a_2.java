@@ -2,11 +2,9 @@
 package M;
 
 public final class a_2 implements E1.e_2, E1.f_2, E1.g_2 {
-    public final int key;
     public final Object block;
 
     public a_2(int key, boolean tracked, Object block) {
-        this.key = key;
         this.block = block;
     }
 

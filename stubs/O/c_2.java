@@ -2,11 +2,6 @@
 package O;
 
 public final class c_2 {
-    public final Object mode;
-    public final int kind;
-
     public c_2(Object mode, int kind) {
-        this.mode = mode;
-        this.kind = kind;
     }
 }

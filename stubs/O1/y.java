@@ -4,9 +4,6 @@ package O1;
 import s1.Failure;
 
 public final class y {
-    private y() {
-    }
-
     public static T1.d_2 a(w1.i_2 context) {
         return new T1.d_2(context.job == null ? new w1.i_2(context.dispatcher, new l0_2(null)) : context);
     }

@@ -5,7 +5,6 @@ package R0;
 import java.util.ArrayDeque;
 
 public final class c_2 {
-    public final int kind;
     // Request builder: the URL, set by the caller before d().
     public X1.n_2 c;
     private final okhttp3.Request.Builder builder;
@@ -13,7 +12,6 @@ public final class c_2 {
     public final ArrayDeque<Object> e;
 
     public c_2(int kind) {
-        this.kind = kind;
         if (kind == 2) {
             this.builder = new okhttp3.Request.Builder();
             this.e = null;

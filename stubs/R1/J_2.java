@@ -6,9 +6,6 @@ import java.util.NoSuchElementException;
 import s1.Failure;
 
 public final class J_2 {
-    private J_2() {
-    }
-
     public static Object i(d_2 flow, w1.d_2 continuation) {
         return new First(flow, null, false, continuation).p(s1.i_2.a);
     }

@@ -2,9 +2,6 @@
 package W;
 
 public final class M_2 {
-    public final long a;
-
     public M_2(long colour) {
-        this.a = colour;
     }
 }

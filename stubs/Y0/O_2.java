@@ -4,16 +4,10 @@ package Y0;
 
 public final class O_2 implements h_2 {
     public final a1.f_2 storage;
-    public final java.util.List initTasks;
-    public final B0.k_2 corruptionHandler;
-    public final O1.x scope;
     private R1.U_2 state;
 
     public O_2(a1.f_2 storage, java.util.List initTasks, B0.k_2 corruptionHandler, O1.x scope) {
         this.storage = storage;
-        this.initTasks = initTasks;
-        this.corruptionHandler = corruptionHandler;
-        this.scope = scope;
     }
 
     private synchronized R1.U_2 state() {

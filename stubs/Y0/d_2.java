@@ -2,11 +2,6 @@
 package Y0;
 
 public final class d_2 {
-    public final java.util.List migrations;
-    public final w1.d_2 completion;
-
     public d_2(java.util.List migrations, w1.d_2 completion) {
-        this.migrations = migrations;
-        this.completion = completion;
     }
 }

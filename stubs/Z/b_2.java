@@ -2,9 +2,4 @@
 package Z;
 
 public final class b_2 {
-    public final int id;
-
-    public b_2(int id) {
-        this.id = id;
-    }
 }

@@ -5,9 +5,6 @@ package e0;
 public final class c_2 {
     public static a0.f_2 a_3;
 
-    private c_2() {
-    }
-
     /** Throws the exception of a failed result. */
     public static void N(Object result) {
         if (result instanceof s1.Failure) {

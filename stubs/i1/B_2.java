@@ -1,20 +1,13 @@
 // Stand-in for Navigation: the nav controller; E_3 is the flow of the current back stack entry.
 package i1;
 
-import android.content.Context;
-
 import java.util.ArrayList;
 import java.util.List;
 
 public final class B_2 {
-    public final Context context;
     public final R1.U_2 E_3 = new R1.U_2(null);
     private final List<h_2> backStack = new ArrayList<>();
     private z graph;
-
-    public B_2(Context context) {
-        this.context = context;
-    }
 
     /** Sets the graph; the first time, its start destination becomes the back stack. */
     public void setGraph(z graph) {

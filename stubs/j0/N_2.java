@@ -2,9 +2,7 @@
 package j0;
 
 public class N_2 {
-    /** Places the child at an offset packed as x in the high 32 bits and y in the low 32 bits. */
+    /** Places the child (the plain tree keeps no positions). */
     public static void f(N_2 scope, O_2 placeable, long position) {
-        placeable.x = (int) (position >> 32);
-        placeable.y = (int) position;
     }
 }

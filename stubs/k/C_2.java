@@ -3,16 +3,13 @@ package k;
 
 public final class C_2 {
     /** No transition. */
-    public static final C_2 b = new C_2(new L_2(null, null, null, null, 0));
-
-    public final L_2 data;
+    public static final C_2 b = new C_2(null);
 
     public C_2(L_2 data) {
-        this.data = data;
     }
 
-    /** This transition combined with other. */
+    /** This transition combined with other (nothing animates, so it stays this one). */
     public C_2 a(C_2 other) {
-        return new C_2(data.plus(other.data));
+        return this;
     }
 }

@@ -3,16 +3,13 @@ package k;
 
 public final class D_2 {
     /** No transition. */
-    public static final D_2 b = new D_2(new L_2(null, null, null, null, 0));
-
-    public final L_2 data;
+    public static final D_2 b = new D_2(null);
 
     public D_2(L_2 data) {
-        this.data = data;
     }
 
-    /** This transition combined with other. */
+    /** This transition combined with other (nothing animates, so it stays this one). */
     public D_2 a(D_2 other) {
-        return new D_2(data.plus(other.data));
+        return this;
     }
 }

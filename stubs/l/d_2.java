@@ -2,14 +2,8 @@
 package l;
 
 public final class d_2 implements Q_2 {
-    public final float visibilityThreshold;
-
-    private d_2(float visibilityThreshold) {
-        this.visibilityThreshold = visibilityThreshold;
-    }
-
     /** A spring with the given visibility threshold; mask tells which arguments were defaulted. */
     public static Q_2 l(int mask, float visibilityThreshold) {
-        return new d_2(visibilityThreshold);
+        return new d_2();
     }
 }

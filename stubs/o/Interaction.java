@@ -3,8 +3,6 @@ package o;
 
 public final class Interaction {
     public static final int FOCUS = 0;
-    public static final int PRESS = 1;
-    public static final int HOVER = 2;
     public final int kind;
     /** Null for a begin; for an end, the begin it ends. */
     public final Interaction start;

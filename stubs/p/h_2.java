@@ -2,9 +2,6 @@
 package p;
 
 public final class h_2 implements d_2 {
-    public final float space;
-
     public h_2(float space) {
-        this.space = space;
     }
 }

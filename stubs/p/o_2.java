@@ -9,6 +9,6 @@ public final class o_2 {
         if (alignment.equals(Q.a_2.d) && !propagateMinConstraints) {
             return AlignmentPolicies.defaultPolicy;
         }
-        return new AlignmentPolicy(alignment, propagateMinConstraints);
+        return new AlignmentPolicy(alignment);
     }
 }

@@ -2,9 +2,6 @@
 package q;
 
 public final class f_2 implements m_2 {
-    public final E1.c_2 block;
-
     public f_2(E1.c_2 block) {
-        this.block = block;
     }
 }

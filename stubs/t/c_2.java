@@ -2,9 +2,6 @@
 package t;
 
 public final class c_2 implements W.K_2, Q.l_2 {
-    public final Object calculation;
-
     public c_2(Object calculation) {
-        this.calculation = calculation;
     }
 }

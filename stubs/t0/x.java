@@ -1,19 +1,11 @@
-// Stand-in for Compose UI text: a text style (a colour and plain sizes).
+// Stand-in for Compose UI text: a text style; only its colour is kept (sizes are plain here).
 package t0;
 
 public final class x {
     public final long color;
-    public final long fontSize;
-    public final Object fontWeight;
-    public final long letterSpacing;
-    public final long lineHeight;
 
     public x(long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int defaults) {
         this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.letterSpacing = letterSpacing;
-        this.lineHeight = lineHeight;
     }
 
     /** The colour. */
@@ -26,9 +18,6 @@ public final class x {
         if (other == null) {
             return this;
         }
-        return new x(other.color != W.r_2.f ? other.color : color, other.fontSize != 0 ? other.fontSize : fontSize,
-                other.fontWeight != null ? other.fontWeight : fontWeight,
-                other.letterSpacing != 0 ? other.letterSpacing : letterSpacing,
-                other.lineHeight != 0 ? other.lineHeight : lineHeight, 0);
+        return new x(other.color != W.r_2.f ? other.color : color, 0, null, 0, 0, 0);
     }
 }

@@ -2,9 +2,6 @@
 package t1;
 
 public final class x {
-    private x() {
-    }
-
     public static int h(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75F + 1.0F);
     }

@@ -3,9 +3,6 @@
 package u;
 
 public final class L_2 {
-    private L_2() {
-    }
-
     public static void b(String value, E1.c_2 onValueChange, Q.l_2 modifier, boolean enabled, t0.x style,
             O_2 keyboardOptions, N_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, o.l_2 interactionSource, W.M_2 cursorBrush,

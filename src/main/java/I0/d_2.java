@@ -9,7 +9,6 @@ import viewmodel.SearchViewModel;
 public final class d_2 extends F1.j_2 implements E1.e_2 {
     public final Q.l_2 modifier;
     public final SearchViewModel viewModel;
-    public final i1.B_2 navController;
     public final GeoLocation launchInput;
     public final int changed;
 
@@ -17,7 +16,6 @@ public final class d_2 extends F1.j_2 implements E1.e_2 {
         super(2);
         this.modifier = modifier;
         this.viewModel = viewModel;
-        this.navController = navController;
         this.launchInput = launchInput;
         this.changed = changed;
     }

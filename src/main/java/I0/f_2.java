@@ -8,12 +8,10 @@ import app.ui.StateUpdateLambda;
 /** Kind 3: the key removal dialog's Cancel button, which clears the selected key. */
 public final class f_2 extends F1.j_2 implements E1.e_2 {
     public final b0_2 selectedKey;
-    public final int kind;
 
     public f_2(b0_2 selectedKey, int kind) {
         super(2);
         this.selectedKey = selectedKey;
-        this.kind = kind;
     }
 
     @Override

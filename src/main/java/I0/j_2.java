@@ -17,7 +17,6 @@ public final class j_2 extends F1.j_2 implements E1.c_2 {
     public final b0_2 keyStatuses;
     public final T1.d_2 scope;
     public final Context context;
-    public final int kind;
 
     public j_2(b0_2 keysState, b0_2 keyStatuses, T1.d_2 scope, Context context, int kind) {
         super(1);
@@ -25,7 +24,6 @@ public final class j_2 extends F1.j_2 implements E1.c_2 {
         this.keyStatuses = keyStatuses;
         this.scope = scope;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

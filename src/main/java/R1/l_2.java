@@ -6,13 +6,9 @@ package R1;
  */
 public final class l_2 implements d_2 {
     public final d_2 data;
-    public final int kind;
-    public final app.api.ApiClient apiClient;
 
     public l_2(d_2 data, int kind, app.api.ApiClient apiClient) {
         this.data = data;
-        this.kind = kind;
-        this.apiClient = apiClient;
     }
 
     @Override

@@ -16,7 +16,6 @@ public final class k_2 extends F1.j_2 implements E1.a_2, E1.e_2 {
     public final Context context;
     public final String dialogKey;
     public final b0_2 selectedKey;
-    public final int kind;
 
     public k_2(T1.d_2 scope, Context context, String dialogKey, b0_2 selectedKey, int kind) {
         super(kind == 2 ? 2 : 0);
@@ -24,7 +23,6 @@ public final class k_2 extends F1.j_2 implements E1.a_2, E1.e_2 {
         this.context = context;
         this.dialogKey = dialogKey;
         this.selectedKey = selectedKey;
-        this.kind = kind;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class r_2 extends F1.j_2 implements E1.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                return new i1.B_2(this.context);
+                return new i1.B_2();
             default:
                 int url = this.kind == 1 ? R.string.credit_url : R.string.source_url;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(url)));

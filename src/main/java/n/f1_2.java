@@ -7,14 +7,10 @@ import viewmodel.SearchViewModel;
 /** Kind 2: the search field's keyboard search action, which searches for the query text it gets. */
 public final class f1_2 extends F1.j_2 implements E1.c_2 {
     public final SearchViewModel viewModel;
-    public final int kind;
-    public final b0_2 queryState;
 
     public f1_2(SearchViewModel viewModel, int kind, b0_2 queryState) {
         super(1);
         this.viewModel = viewModel;
-        this.kind = kind;
-        this.queryState = queryState;
     }
 
     @Override

@@ -4,11 +4,9 @@ package app.layout;
 
 public final class AlignmentPolicy implements j0.G_2 {
     public final Q.d_2 alignment;
-    public final boolean propagateMinConstraints;
 
-    public AlignmentPolicy(Q.d_2 alignment, boolean propagateMinConstraints) {
+    public AlignmentPolicy(Q.d_2 alignment) {
         this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package app.layout;
 
 public final class G_2 implements Q.l_2 {
-    public final int sides;
-    public final int kind;
-
     public G_2(int sides, int kind) {
-        this.sides = sides;
-        this.kind = kind;
     }
 }

@@ -1,20 +1,5 @@
-// Stand-in for Compose foundation: padding values (start, top, end, bottom).
+// Stand-in for Compose foundation: padding values (a plain value here).
 package app.layout;
 
 public class L_2 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
-    public L_2() {
-        this(0, 0, 0, 0);
-    }
-
-    public L_2(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
 }

@@ -2,16 +2,8 @@
 package app.layout;
 
 public final class T_2 implements j0.G_2 {
-    public final p.e_2 arrangement;
-    public final Q.c_2 verticalAlignment;
-
-    private T_2(p.e_2 arrangement, Q.c_2 verticalAlignment) {
-        this.arrangement = arrangement;
-        this.verticalAlignment = verticalAlignment;
-    }
-
     public static j0.G_2 a(p.e_2 arrangement, Q.c_2 verticalAlignment, E.p_2 composer) {
-        return new T_2(arrangement, verticalAlignment);
+        return new T_2();
     }
 
     @Override

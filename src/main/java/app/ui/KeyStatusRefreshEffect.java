@@ -13,7 +13,6 @@ import java.util.Set;
  */
 public final class KeyStatusRefreshEffect extends y1.i_2 implements E1.e_2 {
     public final b0_2 keys;
-    public final SearchViewModel viewModel;
     public final b0_2 keyStatuses;
     public final b0_2 baseUrl;
     public LinkedHashMap statuses;
@@ -25,14 +24,13 @@ public final class KeyStatusRefreshEffect extends y1.i_2 implements E1.e_2 {
     public KeyStatusRefreshEffect(b0_2 keys, SearchViewModel viewModel, b0_2 keyStatuses, b0_2 baseUrl, w1.d_2 completion) {
         super(2, completion);
         this.keys = keys;
-        this.viewModel = viewModel;
         this.keyStatuses = keyStatuses;
         this.baseUrl = baseUrl;
     }
 
     @Override
     public final w1.d_2 b(Object scope, w1.d_2 completion) {
-        return new KeyStatusRefreshEffect(this.keys, this.viewModel, this.keyStatuses, this.baseUrl, completion);
+        return new KeyStatusRefreshEffect(this.keys, null, this.keyStatuses, this.baseUrl, completion);
     }
 
     @Override
