@@ -108,7 +108,7 @@ public class SearchTest {
     }
 
     @Test
-    public void savedKeysAreTriedInOrderBeforeTheTrialKey() {
+    public void savedKeysAreTriedInOrderThenTheTrialKey() {
         server.grant("spent", 0);
         server.grant("fresh", 3);
         app.click("Settings");
@@ -119,6 +119,10 @@ public class SearchTest {
         app.awaitShown("Eiffel Tower");
         assertEquals(2, server.remaining("fresh"));
         assertEquals(SearchServer.TRIAL_QUERIES, server.remaining(trialKey()));
+        server.grant("fresh", 0);
+        app.search("rome");
+        app.awaitShown("Colosseum");
+        assertEquals(SearchServer.TRIAL_QUERIES - 1, server.remaining(trialKey()));
     }
 
     @Test

@@ -53,7 +53,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void addedKeysShowTheirStatusAndOutliveTheActivity() {
+    public void addedKeysShowTheirStatusAndOutliveTheProcess() {
         app.saveServerUrl(server.baseUrl());
         app.click("Settings");
         app.addKey("known");
@@ -61,7 +61,9 @@ public class SettingsTest {
         app.addKey("stranger");
         app.awaitShown("7 queries left");
         app.awaitShown("0 queries left");
-        app.recreate();
+        // A new process reads the keys back from the store's file.
+        app.close();
+        app = new Driver();
         app.click("Settings");
         app.await(tree -> tree.contains("Text \"known\"") && tree.contains("Text \"stranger\""));
     }
