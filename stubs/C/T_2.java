@@ -8,22 +8,21 @@ public final class T_2 {
     public static void a(E1.a_2 onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, M.a_2 content, E.p_2 composer,
             int changed, int defaults) {
-        composer.startGroup("Button");
-        host.Node button = composer.push(new host.Node("Button"));
-        button.onClick = onClick;
-        button.modify(modifier);
-        content.j(button, composer, 0);
-        composer.pop();
-        composer.endGroup();
+        clickable("Button", onClick, modifier, content, composer);
     }
 
     public static void b(E1.a_2 onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, M.a_2 content, E.p_2 composer, int changed) {
-        composer.startGroup("Card");
-        host.Node card = composer.push(new host.Node("Card"));
-        card.onClick = onClick;
-        card.modify(modifier);
-        content.j(card, composer, 0);
+        clickable("Card", onClick, modifier, content, composer);
+    }
+
+    /** A clickable node whose content is called with the node as its row or column scope. */
+    private static void clickable(String kind, E1.a_2 onClick, Q.l_2 modifier, M.a_2 content, E.p_2 composer) {
+        composer.startGroup(kind);
+        host.Node node = composer.push(new host.Node(kind));
+        node.onClick = onClick;
+        node.modify(modifier);
+        content.j(node, composer, 0);
         composer.pop();
         composer.endGroup();
     }
