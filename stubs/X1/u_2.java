@@ -11,4 +11,8 @@ public final class u_2 {
         this.g = code;
         this.j = body;
     }
+
+    // close(): the call has already read the body and released the connection, so nothing is left open.
+    public void close() {
+    }
 }

@@ -26,8 +26,8 @@ class ListFetcherB(
         // Set before collecting, so a resume goes to the finished branch instead of collecting
         // again.
         label = 1
-        I_2.k(events, collector, this)
-        return suspended
+        if (I_2.k(events, collector, this) === suspended) return suspended
+        return s1.i_2.a
     }
     override fun k(o: Any?, o2: Any?): Any? = (b(o as x, o2 as w1.d_2) as ListFetcherB).p(s1.i_2.a)
     override fun b(o: Any?, d: w1.d_2): w1.d_2 = ListFetcherB(repository, callback, d)

@@ -79,6 +79,7 @@ public final class FetchKeyStatus extends y1.i_2 implements E1.e_2 {
                 }
             }
         }
+        response.close();
         return new Integer(queriesLeft);
     }
 }

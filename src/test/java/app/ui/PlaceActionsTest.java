@@ -16,6 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import app.jobs.EventSource;
+import app.jobs.ListFetcherA;
+import app.jobs.ListFetcherB;
+import app.jobs.ListFetcherC;
+
 /** A place card's actions, opening the app from a geo link, the page links and the focus button. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaceActionsTest {
@@ -129,5 +134,22 @@ public class PlaceActionsTest {
         assertFalse(app.host().find("Search").isFocused());
         app.click("Focus search field");
         assertTrue(app.host().tree(), app.host().find("Search").isFocused());
+    }
+
+    @Test
+    public void interactionCollectorsFinishWhenTheStreamEnds() {
+        app = new Driver();
+        EventSource finite = () -> (collector, continuation) -> {
+            for (int kind = 0; kind < 3; kind++) {
+                collector.a(new o.Interaction(kind, null), continuation);
+            }
+            return s1.i_2.a;
+        };
+        E.b0_2 focused = E.r_2.G(false, null), pressed = E.r_2.G(false, null), hovered = E.r_2.G(false, null);
+        for (y1.c_2 fetcher : new y1.c_2[]{new ListFetcherA(finite, focused, null),
+                new ListFetcherB(finite, pressed, null), new ListFetcherC(finite, hovered, null)}) {
+            assertEquals(s1.i_2.a, fetcher.p(s1.i_2.a));
+        }
+        assertTrue(focused.getValue() == Boolean.TRUE && pressed.getValue() == Boolean.TRUE && hovered.getValue() == Boolean.TRUE);
     }
 }
