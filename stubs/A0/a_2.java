@@ -1,6 +1,8 @@
 // Stand-in for DataStore: a data store that hands its data and updates on to the store it wraps.
 package A0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a_2 implements Y0.h_2 {
     public final Object b;
 
@@ -15,7 +17,7 @@ public final class a_2 implements Y0.h_2 {
 
     /** Updates the data through transform, a suspend function from preferences to preferences. */
     @Override
-    public Object g(E1.e_2 transform, w1.d_2 continuation) {
+    public Object g(Function2 transform, w1.d_2 continuation) {
         return ((Y0.h_2) b).g(transform, continuation);
     }
 }

@@ -2,15 +2,17 @@
 // the given producer).
 package B;
 
-public final class a_2 implements E1.a_2 {
-    public final E1.a_2 a;
+import kotlin.jvm.functions.Function0;
 
-    public a_2(int kind, E1.a_2 a) {
+public final class a_2 implements Function0 {
+    public final Function0 a;
+
+    public a_2(int kind, Function0 a) {
         this.a = a;
     }
 
     @Override
-    public Object d() {
-        return (java.io.File) a.d();
+    public Object invoke() {
+        return (java.io.File) a.invoke();
     }
 }

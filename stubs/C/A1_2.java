@@ -1,8 +1,10 @@
 // Stand-in for Material 3: the outlined text field, a "TextField" node holding its label.
 package C;
 
+import kotlin.jvm.functions.Function1;
+
 public final class A1_2 {
-    public static void a(String value, E1.c_2 onValueChange, Q.l_2 modifier, boolean enabled, t0.x style,
+    public static void a(String value, Function1 onValueChange, Q.l_2 modifier, boolean enabled, t0.x style,
             M.a_2 label, M.a_2 placeholder, M.a_2 leadingIcon, M.a_2 trailingIcon, int changed1, int changed2,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, E.p_2 composer,
             int changed) {
@@ -11,7 +13,7 @@ public final class A1_2 {
         field.value = value;
         field.onValueChange = onValueChange;
         field.modify(modifier);
-        label.k(composer, 0);
+        label.invoke(composer, 0);
         composer.pop();
         composer.endGroup();
     }

@@ -1,13 +1,16 @@
 // Stand-in for Material 3: the search bar's window insets updater (insets are plain: no change).
 package C;
 
-public final class I0_2 extends F1.j_2 implements E1.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class I0_2 extends Lambda implements Function1 {
     public I0_2(v0_2 padding, p.b_2 insets, int kind) {
         super(1);
     }
 
     @Override
-    public Object o(Object insets) {
-        return s1.i_2.a;
+    public Object invoke(Object insets) {
+        return kotlin.Unit.INSTANCE;
     }
 }

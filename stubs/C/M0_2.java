@@ -9,10 +9,10 @@ public final class M0_2 {
         composer.startGroup("Scaffold");
         composer.push(new host.Node("Scaffold")).modify(modifier);
         composer.push(new host.Node("TopBar"));
-        topBar.k(composer, 0);
+        topBar.invoke(composer, 0);
         composer.pop();
-        content.j(new app.layout.L_2(), composer, 0);
-        floatingActionButton.k(composer, 0);
+        content.invoke(new app.layout.L_2(), composer, 0);
+        floatingActionButton.invoke(composer, 0);
         composer.pop();
         composer.endGroup();
     }

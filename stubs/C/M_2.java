@@ -1,13 +1,16 @@
 // Stand-in for Material 3: the search bar's back action (nothing to collapse here).
 package C;
 
-public final class M_2 extends F1.j_2 implements E1.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class M_2 extends Lambda implements Function0 {
     public M_2(int arity, int kind) {
         super(arity);
     }
 
     @Override
-    public Object d() {
-        return s1.i_2.a;
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

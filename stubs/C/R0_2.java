@@ -2,14 +2,16 @@
 package C;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class R0_2 extends F1.j_2 implements E1.c_2 {
+public final class R0_2 extends Lambda implements Function1 {
     public R0_2(int kind, Context context) {
         super(1);
     }
 
     @Override
-    public Object o(Object saved) {
+    public Object invoke(Object saved) {
         return new i1.B_2();
     }
 }

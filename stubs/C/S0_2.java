@@ -1,7 +1,10 @@
 // Stand-in for Material 3: the search bar's "expanded" calculation from its animated fraction.
 package C;
 
-public final class S0_2 extends F1.j_2 implements E1.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class S0_2 extends Lambda implements Function0 {
     public final E.Y0_2 fraction;
 
     public S0_2(E.Y0_2 fraction, int kind) {
@@ -10,7 +13,7 @@ public final class S0_2 extends F1.j_2 implements E1.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return ((Number) fraction.getValue()).floatValue() > 0;
     }
 }

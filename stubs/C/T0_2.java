@@ -1,9 +1,13 @@
 // Stand-in for Material 3: the search bar's content, its input field (ProgressDefaults.Backdrop).
 package C;
 
-public final class T0_2 extends F1.j_2 implements E1.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class T0_2 extends Lambda implements Function2 {
     public final String text;
-    public final E1.c_2 onTextChange;
+    public final Function1 onTextChange;
     public final n.f1_2 onSearch;
     public final boolean enabled;
     public final M.a_2 placeholder;
@@ -12,7 +16,7 @@ public final class T0_2 extends F1.j_2 implements E1.e_2 {
     public final O0_2 colors;
     public final o.l_2 interactionSource;
 
-    public T0_2(String text, E1.c_2 onTextChange, n.f1_2 onSearch, boolean enabled, M.a_2 placeholder,
+    public T0_2(String text, Function1 onTextChange, n.f1_2 onSearch, boolean enabled, M.a_2 placeholder,
             M.a_2 leadingIcon, M.a_2 trailingIcon, O0_2 colors, o.l_2 interactionSource, E.Y0_2 animatedFraction,
             E.Y0_2 padding) {
         super(2);
@@ -28,9 +32,9 @@ public final class T0_2 extends F1.j_2 implements E1.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.ui.progress.ProgressDefaults.Backdrop(text, onTextChange, onSearch, Q.i_2.a, enabled, placeholder,
                 leadingIcon, trailingIcon, colors.c, interactionSource, (E.p_2) composer, 0, 0);
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,37 +3,38 @@
 package C;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class T_2 {
-    public static void a(E1.a_2 onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void a(Function0 onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, M.a_2 content, E.p_2 composer,
             int changed, int defaults) {
         clickable("Button", onClick, modifier, content, composer);
     }
 
-    public static void b(E1.a_2 onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(Function0 onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, M.a_2 content, E.p_2 composer, int changed) {
         clickable("Card", onClick, modifier, content, composer);
     }
 
     /** A clickable node whose content is called with the node as its row or column scope. */
-    private static void clickable(String kind, E1.a_2 onClick, Q.l_2 modifier, M.a_2 content, E.p_2 composer) {
+    private static void clickable(String kind, Function0 onClick, Q.l_2 modifier, M.a_2 content, E.p_2 composer) {
         composer.startGroup(kind);
         host.Node node = composer.push(new host.Node(kind));
         node.onClick = onClick;
         node.modify(modifier);
-        content.j(node, composer, 0);
+        content.invoke(node, composer, 0);
         composer.pop();
         composer.endGroup();
     }
 
-    public static void d(E1.a_2 onClick, Q.l_2 modifier, boolean enabled, Object colors,
+    public static void d(Function0 onClick, Q.l_2 modifier, boolean enabled, Object colors,
             Object interactionSource, M.a_2 content, E.p_2 composer, int changed) {
         composer.startGroup("IconButton");
         host.Node button = composer.push(new host.Node("IconButton"));
         button.onClick = onClick;
         button.modify(modifier);
-        content.k(composer, 0);
+        content.invoke(composer, 0);
         composer.pop();
         composer.endGroup();
     }

@@ -1,7 +1,9 @@
 // Stand-in for Material 3: the search bar's focus effect (the plain host has nothing to clear).
 package C;
 
-public final class U0_2 extends y1.i_2 implements E1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class U0_2 extends y1.i_2 implements Function2 {
     public U0_2(boolean focused, U.d_2 focusManager, w1.d_2 completion) {
         super(2, completion);
     }
@@ -12,13 +14,13 @@ public final class U0_2 extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object completion) {
-        return ((U0_2) b(scope, (w1.d_2) completion)).p(s1.i_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((U0_2) b(scope, (w1.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object p(Object result) {
         e0.c_2.N(result);
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@
 // field's description is the label); kind 1 its keyboard search action (searches the text).
 package C;
 
-public final class Y0_2 extends F1.j_2 implements E1.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class Y0_2 extends Lambda implements Function1 {
     public final int kind;
     public final String label;
     public final n.f1_2 onSearch;
@@ -25,12 +28,12 @@ public final class Y0_2 extends F1.j_2 implements E1.c_2 {
     }
 
     @Override
-    public Object o(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 0) {
             ((host.Node) arg).description = label;
         } else {
-            onSearch.o(text);
+            onSearch.invoke(text);
         }
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,11 @@
 // (while the text is empty), trailing icon.
 package C;
 
-public final class Z0 extends F1.j_2 implements E1.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class Z0 extends Lambda implements Function3 {
     public final String text;
     public final M.a_2 placeholder;
     public final M.a_2 leadingIcon;
@@ -18,21 +22,21 @@ public final class Z0 extends F1.j_2 implements E1.f_2 {
     }
 
     @Override
-    public Object j(Object innerTextField, Object composerArg, Object changed) {
+    public Object invoke(Object innerTextField, Object composerArg, Object changed) {
         E.p_2 composer = (E.p_2) composerArg;
         slot("leading", leadingIcon, composer);
-        if (innerTextField instanceof E1.e_2) {
-            ((E1.e_2) innerTextField).k(composer, 0);
+        if (innerTextField instanceof Function2) {
+            ((Function2) innerTextField).invoke(composer, 0);
         }
         slot("placeholder", text.isEmpty() ? placeholder : null, composer);
         slot("trailing", trailingIcon, composer);
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void slot(String key, M.a_2 content, E.p_2 composer) {
         composer.startGroup(key);
         if (content != null) {
-            content.k(composer, 0);
+            content.invoke(composer, 0);
         }
         composer.endGroup();
     }

@@ -6,7 +6,7 @@ public final class i1_2 {
             float shadowElevation, M.a_2 content, E.p_2 composer, int changed, int defaults) {
         composer.startGroup("Surface");
         composer.push(new host.Node("Surface")).modify(modifier);
-        content.k(composer, 0);
+        content.invoke(composer, 0);
         composer.pop();
         composer.endGroup();
     }

@@ -2,15 +2,17 @@
 // Dismissing (outside the dialog) has no counterpart in the plain host.
 package C;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n_2 {
-    public static void a(E1.a_2 onDismiss, M.a_2 confirmButton, Q.l_2 modifier, M.a_2 dismissButton,
+    public static void a(Function0 onDismiss, M.a_2 confirmButton, Q.l_2 modifier, M.a_2 dismissButton,
             M.a_2 icon, M.a_2 title, M.a_2 text, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, Object properties, E.p_2 composer, int changed) {
         composer.startGroup("AlertDialog");
         composer.push(new host.Node("Dialog")).modify(modifier);
         for (M.a_2 content : new M.a_2[]{icon, title, text, confirmButton, dismissButton}) {
             if (content != null) {
-                content.k(composer, 0);
+                content.invoke(composer, 0);
             }
         }
         composer.pop();

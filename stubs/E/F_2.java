@@ -1,15 +1,17 @@
 // Stand-in for the Compose runtime: a derived state, computed on each read.
 package E;
 
-public final class F_2 implements Y0_2 {
-    private final E1.a_2 calculation;
+import kotlin.jvm.functions.Function0;
 
-    public F_2(E1.a_2 calculation, W_2 policy) {
+public final class F_2 implements Y0_2 {
+    private final Function0 calculation;
+
+    public F_2(Function0 calculation, W_2 policy) {
         this.calculation = calculation;
     }
 
     @Override
     public Object getValue() {
-        return calculation.d();
+        return calculation.invoke();
     }
 }

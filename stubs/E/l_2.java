@@ -8,7 +8,7 @@ public final class l_2 {
     }
 
     public static void p(int changed, M.a_2 materialized, F0_2 updater, p_2 composer, int contentKey) {
-        materialized.j(updater, composer, changed);
+        materialized.invoke(updater, composer, changed);
         composer.R(contentKey);
     }
 

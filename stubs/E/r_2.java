@@ -2,13 +2,15 @@
 package E;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class r_2 {
     public static b0_2 G(Object value, W_2 policy) {
         return new SnapshotState(value);
     }
 
-    public static Y0_2 A(E1.a_2 calculation) {
+    public static Y0_2 A(Function0 calculation) {
         return new F_2(calculation, W_2.h);
     }
 
@@ -27,7 +29,7 @@ public final class r_2 {
     }
 
     /** Launches effect when first composed and again when key changes; cancels it when forgotten. */
-    public static void d(p_2 composer, E1.e_2 effect, Object key) {
+    public static void d(p_2 composer, Function2 effect, Object key) {
         Object remembered = composer.H();
         if (remembered instanceof Effect && Objects.equals(((Effect) remembered).key, key)) {
             return;
@@ -93,7 +95,7 @@ public final class r_2 {
     }
 
     /** Collects flow into state. */
-    static final class CollectInto extends y1.i_2 implements E1.e_2, R1.e_2 {
+    static final class CollectInto extends y1.i_2 implements Function2, R1.e_2 {
         final R1.d_2 flow;
         final SnapshotState state;
         int label;
@@ -110,21 +112,21 @@ public final class r_2 {
         }
 
         @Override
-        public Object k(Object scope, Object completion) {
-            return ((CollectInto) b(scope, (w1.d_2) completion)).p(s1.i_2.a);
+        public Object invoke(Object scope, Object completion) {
+            return ((CollectInto) b(scope, (w1.d_2) completion)).p(kotlin.Unit.INSTANCE);
         }
 
         @Override
         public Object a(Object value, w1.d_2 continuation) {
             state.setValue(value);
-            return s1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object p(Object result) {
             e0.c_2.N(result);
             if (label != 0) {
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             label = 1;
             return flow.c(this, this);

@@ -3,6 +3,7 @@
 package H1;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static a0.f_2 b_3;
@@ -36,7 +37,7 @@ public final class a_2 {
     }
 
     /** The back handler: the plain host has no back button. */
-    public static void a(boolean enabled, E1.a_2 onBack, E.p_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, E.p_2 composer, int changed) {
     }
 
     /** A size: width in the high 32 bits, height in the low ones. */

@@ -1,7 +1,11 @@
 // Stand-in for the Compose runtime: a composable lambda, called with the composer and change bits.
 package M;
 
-public final class a_2 implements E1.e_2, E1.f_2, E1.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     public final Object block;
 
     public a_2(int key, boolean tracked, Object block) {
@@ -9,17 +13,17 @@ public final class a_2 implements E1.e_2, E1.f_2, E1.g_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
-        return ((E1.e_2) block).k(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object j(Object first, Object composer, Object changed) {
-        return ((E1.f_2) block).j(first, composer, changed);
+    public Object invoke(Object first, Object composer, Object changed) {
+        return ((Function3) block).invoke(first, composer, changed);
     }
 
     @Override
-    public Object g(Object first, Object second, Object composer, Object changed) {
-        return ((E1.g_2) block).g(first, second, composer, changed);
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return ((Function4) block).invoke(first, second, composer, changed);
     }
 }

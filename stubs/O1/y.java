@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines: scope creation, launch and withContext.
 package O1;
 
+import kotlin.jvm.functions.Function2;
 import s1.Failure;
 
 public final class y {
@@ -9,7 +10,7 @@ public final class y {
     }
 
     /** Launches block in a child job of the scope, dispatched on the scope's dispatcher. */
-    public static l0_2 o(x scope, w1.i_2 context, E1.e_2 block, int start) {
+    public static l0_2 o(x scope, w1.i_2 context, Function2 block, int start) {
         w1.i_2 parent = scope.getCoroutineContext();
         w1.i_2 own = new w1.i_2(context != null && context.dispatcher != null ? context.dispatcher : parent.dispatcher,
                 new l0_2(parent.job));
@@ -18,14 +19,14 @@ public final class y {
         w1.d_2 first = ((y1.i_2) block).b(childScope, root);
         dispatch(own, () -> {
             if (!own.isCancelled()) {
-                first.resumeWith(s1.i_2.a);
+                first.resumeWith(kotlin.Unit.INSTANCE);
             }
         });
         return own.job;
     }
 
     /** Runs block on dispatcher and resumes cont on its own dispatcher with the result. */
-    public static Object v(V1.c_2 dispatcher, E1.e_2 block, w1.d_2 cont) {
+    public static Object v(V1.c_2 dispatcher, Function2 block, w1.d_2 cont) {
         w1.i_2 callerContext = cont.getContext();
         w1.i_2 blockContext = callerContext.plus(dispatcher);
         w1.d_2 back = new w1.d_2() {
@@ -46,8 +47,8 @@ public final class y {
         dispatcher.dispatch(() -> {
             Object result;
             try {
-                result = block.k(new T1.d_2(blockContext), back);
-                if (result == x1.a_2.COROUTINE_SUSPENDED) {
+                result = block.invoke(new T1.d_2(blockContext), back);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
             } catch (Throwable t) {
@@ -55,7 +56,7 @@ public final class y {
             }
             back.resumeWith(result);
         });
-        return x1.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     static void dispatch(w1.i_2 context, Runnable block) {

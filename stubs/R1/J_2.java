@@ -3,19 +3,20 @@ package R1;
 
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.functions.Function2;
 import s1.Failure;
 
 public final class J_2 {
     public static Object i(d_2 flow, w1.d_2 continuation) {
-        return new First(flow, null, false, continuation).p(s1.i_2.a);
+        return new First(flow, null, false, continuation).p(kotlin.Unit.INSTANCE);
     }
 
     public static Object j(d_2 flow, w1.d_2 continuation) {
-        return new First(flow, null, true, continuation).p(s1.i_2.a);
+        return new First(flow, null, true, continuation).p(kotlin.Unit.INSTANCE);
     }
 
-    public static Object k(d_2 flow, E1.e_2 predicate, w1.d_2 continuation) {
-        return new First(flow, predicate, true, continuation).p(s1.i_2.a);
+    public static Object k(d_2 flow, Function2 predicate, w1.d_2 continuation) {
+        return new First(flow, predicate, true, continuation).p(kotlin.Unit.INSTANCE);
     }
 
     /** Thrown by the collector to stop the flow once the value is found. */
@@ -31,12 +32,12 @@ public final class J_2 {
     static final class First extends y1.c_2 implements e_2 {
         private static final Object NONE = new Object();
         private final d_2 flow;
-        private final E1.e_2 predicate;
+        private final Function2 predicate;
         private final boolean orNull;
         private Object value = NONE;
         private int label;
 
-        First(d_2 flow, E1.e_2 predicate, boolean orNull, w1.d_2 completion) {
+        First(d_2 flow, Function2 predicate, boolean orNull, w1.d_2 completion) {
             super(completion);
             this.flow = flow;
             this.predicate = predicate;
@@ -46,12 +47,12 @@ public final class J_2 {
         @Override
         public Object a(Object candidate, w1.d_2 continuation) {
             if (predicate != null) {
-                Object accepted = predicate.k(candidate, continuation);
-                if (accepted == x1.a_2.COROUTINE_SUSPENDED) {
+                Object accepted = predicate.invoke(candidate, continuation);
+                if (accepted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     throw new IllegalStateException("a suspending predicate is not supported");
                 }
                 if (!Boolean.TRUE.equals(accepted)) {
-                    return s1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             value = candidate;
@@ -63,8 +64,8 @@ public final class J_2 {
             if (label == 0) {
                 label = 1;
                 try {
-                    if (flow.c(this, this) == x1.a_2.COROUTINE_SUSPENDED) {
-                        return x1.a_2.COROUTINE_SUSPENDED;
+                    if (flow.c(this, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                 } catch (Found found) {
                     if (found.owner != this) {

@@ -45,7 +45,7 @@ public class U_2 implements d_2 {
         if (!Objects.equals(current, value)) {
             subscription.schedule();
         }
-        return x1.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     private final class Subscription {

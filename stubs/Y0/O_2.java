@@ -2,6 +2,8 @@
 // them from its storage on first use and writes each update back before emitting it.
 package Y0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class O_2 implements h_2 {
     public final a1.f_2 storage;
     private R1.U_2 state;
@@ -25,11 +27,11 @@ public final class O_2 implements h_2 {
 
     /** Runs transform on the caller's thread, then persists and emits its result. */
     @Override
-    public Object g(E1.e_2 transform, w1.d_2 continuation) {
+    public Object g(Function2 transform, w1.d_2 continuation) {
         synchronized (this) {
             Object current = state().getValue();
-            Object updated = transform.k(current, continuation);
-            if (updated == x1.a_2.COROUTINE_SUSPENDED) {
+            Object updated = transform.invoke(current, continuation);
+            if (updated == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 throw new IllegalStateException("a suspending edit is not supported");
             }
             if (!updated.equals(current)) {
@@ -37,6 +39,6 @@ public final class O_2 implements h_2 {
                 state.j(current, updated);
             }
         }
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

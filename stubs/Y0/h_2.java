@@ -1,8 +1,10 @@
 // Stand-in for DataStore: the data store interface (its data flow and its update).
 package Y0;
 
+import kotlin.jvm.functions.Function2;
+
 public interface h_2 {
     R1.d_2 i();
 
-    Object g(E1.e_2 transform, w1.d_2 continuation);
+    Object g(Function2 transform, w1.d_2 continuation);
 }

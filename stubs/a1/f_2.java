@@ -9,19 +9,20 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
     public final k2.m_2 serializer;
-    public final E1.a_2 produceFile;
+    public final Function0 produceFile;
 
-    public f_2(k2.m_2 serializer, E1.a_2 produceFile) {
+    public f_2(k2.m_2 serializer, Function0 produceFile) {
         this.serializer = serializer;
         this.produceFile = produceFile;
     }
 
     /** The saved preferences, or empty ones when the file does not exist yet. */
     public c1.b_2 read() {
-        File file = (File) produceFile.d();
+        File file = (File) produceFile.invoke();
         if (!file.exists()) {
             return new c1.b_2();
         }
@@ -33,7 +34,7 @@ public final class f_2 {
     }
 
     public void write(c1.b_2 preferences) {
-        File file = (File) produceFile.d();
+        File file = (File) produceFile.invoke();
         file.getParentFile().mkdirs();
         try (OutputStream output = new FileOutputStream(file)) {
             serializer.writeTo(preferences, output);

@@ -1,11 +1,13 @@
 // Stand-in for DataStore: the default produce-migrations function (no migrations).
 package b1;
 
-public final class a_2 implements E1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public static final a_2 e = new a_2();
 
     @Override
-    public Object o(Object context) {
+    public Object invoke(Object context) {
         return t1.u_2.d;
     }
 }

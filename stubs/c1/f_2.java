@@ -2,13 +2,15 @@
 // preferences and returns the copy.
 package c1;
 
-public final class f_2 extends y1.i_2 implements E1.e_2 {
-    public final E1.e_2 edit;
+import kotlin.jvm.functions.Function2;
+
+public final class f_2 extends y1.i_2 implements Function2 {
+    public final Function2 edit;
     private Object preferences;
     private b_2 copy;
     private int label;
 
-    public f_2(E1.e_2 edit, w1.d_2 completion) {
+    public f_2(Function2 edit, w1.d_2 completion) {
         super(2, completion);
         this.edit = edit;
     }
@@ -21,8 +23,8 @@ public final class f_2 extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public Object k(Object value, Object completion) {
-        return ((f_2) b(value, (w1.d_2) completion)).p(s1.i_2.a);
+    public Object invoke(Object value, Object completion) {
+        return ((f_2) b(value, (w1.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,8 +33,8 @@ public final class f_2 extends y1.i_2 implements E1.e_2 {
         if (label == 0) {
             copy = new b_2((b_2) preferences);
             label = 1;
-            if (edit.k(copy, this) == x1.a_2.COROUTINE_SUSPENDED) {
-                return x1.a_2.COROUTINE_SUSPENDED;
+            if (edit.invoke(copy, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         return copy;

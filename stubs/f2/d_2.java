@@ -1,13 +1,15 @@
 // Stand-in for Compose foundation: the lazy column (it composes all its items); also an icon cache.
 package f2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     public static a0.f_2 a;
 
     public static void d(Q.l_2 modifier, Object state, Object contentPadding, Object reverse, Object arrangement,
-            Object alignment, boolean userScrollEnabled, E1.c_2 content, E.p_2 composer, int changed) {
+            Object alignment, boolean userScrollEnabled, Function1 content, E.p_2 composer, int changed) {
         q.ListScope scope = new q.ListScope();
-        content.o(scope);
+        content.invoke(scope);
         composer.startGroup("LazyColumn");
         composer.push(new host.Node("List")).modify(modifier);
         scope.compose(composer);

@@ -2,28 +2,31 @@
 // (g); also an icon cache.
 package f2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class m_2 {
     public static a0.f_2 a_3;
 
-    public static Object T(Object[] inputs, Object saver, E1.a_2 init, E.p_2 composer, int changed) {
+    public static Object T(Object[] inputs, Object saver, Function0 init, E.p_2 composer, int changed) {
         Object remembered = composer.H();
         if (remembered == E.k_2.a) {
-            remembered = init.d();
+            remembered = init.invoke();
             composer.d0(remembered);
         }
         return remembered;
     }
 
     /** Shows the content of the controller's current destination. */
-    public static void d(i1.B_2 navController, Q.l_2 modifier, E1.c_2 graphBuilder, E.p_2 composer, int changed) {
+    public static void d(i1.B_2 navController, Q.l_2 modifier, Function1 graphBuilder, E.p_2 composer, int changed) {
         i1.z graph = new i1.z();
-        graphBuilder.o(graph);
+        graphBuilder.invoke(graph);
         navController.setGraph(graph);
         i1.h_2 entry = navController.current();
         composer.push(new host.Node("NavHost")).modify(modifier);
         if (entry != null) {
             composer.startGroup(entry.b.j);
-            navController.destinationContent(entry).g(k.g_2.a, entry, composer, 0);
+            navController.destinationContent(entry).invoke(k.g_2.a, entry, composer, 0);
             composer.endGroup();
         }
         composer.pop();

@@ -15,12 +15,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class Host {
     private static final Map<Activity, Host> hosts = new WeakHashMap<>();
     private static final List<Host> active = new CopyOnWriteArrayList<>();
     private final Activity activity;
-    private final E1.e_2 content;
+    private final Function2 content;
     private final Map<String, List<Object>> slots = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final TextView view;
@@ -28,14 +29,14 @@ public final class Host {
     private boolean scheduled;
     private boolean disposed;
 
-    private Host(Activity activity, E1.e_2 content) {
+    private Host(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         this.view = new TextView(activity);
     }
 
     /** Shows content in the activity. */
-    public static Host setContent(Activity activity, E1.e_2 content) {
+    public static Host setContent(Activity activity, Function2 content) {
         Host host = new Host(activity, content);
         hosts.put(activity, host);
         active.add(host);
@@ -72,7 +73,7 @@ public final class Host {
         Node next = new Node("Root");
         E.p_2 composer = new E.p_2(slots, next);
         composer.provide(m0.T_2.b, activity, () -> composer.provide(m0.T_2.a,
-                activity.getResources().getConfiguration(), () -> content.k(composer, 0)));
+                activity.getResources().getConfiguration(), () -> content.invoke(composer, 0)));
         composer.finish();
         next.linkFocus();
         root = next;
@@ -129,7 +130,7 @@ public final class Host {
         if (target == null) {
             throw new AssertionError("\"" + label + "\" is not clickable in:\n" + tree());
         }
-        target.onClick.d();
+        target.onClick.invoke();
     }
 
     /** Replaces the text of the field labelled label (its label, placeholder, description or value). */
@@ -138,7 +139,7 @@ public final class Host {
         if (field == null) {
             throw new AssertionError("\"" + label + "\" is no text field in:\n" + tree());
         }
-        field.onValueChange.o(text);
+        field.onValueChange.invoke(text);
     }
 
     /** Sends the keyboard's search action of the field labelled label. */
@@ -147,6 +148,6 @@ public final class Host {
         if (field == null) {
             throw new AssertionError("\"" + label + "\" has no search action in:\n" + tree());
         }
-        field.onSearch.o(field);
+        field.onSearch.invoke(field);
     }
 }

@@ -4,6 +4,8 @@ package host;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Node {
     public String kind;
@@ -11,10 +13,10 @@ public final class Node {
     public String description;
     /** The value of a text field. */
     public String value;
-    public E1.a_2 onClick;
-    public E1.c_2 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     /** The keyboard's search action of a text field. */
-    public E1.c_2 onSearch;
+    public Function1 onSearch;
     public U.j_2 focusRequester;
     public Node parent;
     public final List<Node> children = new ArrayList<>();

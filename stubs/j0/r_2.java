@@ -2,6 +2,8 @@
 // change nothing in this plain tree.
 package j0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class r_2 implements Q.l_2 {
     public final int kind;
     public final Object value;
@@ -14,7 +16,7 @@ public final class r_2 implements Q.l_2 {
     @Override
     public void applyTo(host.Node node) {
         if (kind == 2) {
-            node.onClick = (E1.a_2) value;
+            node.onClick = (Function0) value;
         }
     }
 }

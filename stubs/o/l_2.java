@@ -14,7 +14,7 @@ public final class l_2 implements app.jobs.EventSource {
         if (context.job != null) {
             context.job.invokeOnCancel(() -> collectors.remove(entry));
         }
-        return x1.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     };
 
     @Override

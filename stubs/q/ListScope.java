@@ -3,6 +3,7 @@ package q;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListScope {
     /** Each entry: {count, key function or null, content}; count -1 for a single item. */
@@ -14,7 +15,7 @@ public final class ListScope {
     }
 
     /** count items; content is called with (item scope, index, composer, changed). */
-    public void items(int count, E1.c_2 key, E1.c_2 contentType, M.a_2 content) {
+    public void items(int count, Function1 key, Function1 contentType, M.a_2 content) {
         entries.add(new Object[]{count, key, content});
     }
 
@@ -26,13 +27,13 @@ public final class ListScope {
             M.a_2 content = (M.a_2) entry[2];
             if (count < 0) {
                 composer.startGroup("item" + index++);
-                content.j(b_2.a, composer, 0);
+                content.invoke(b_2.a, composer, 0);
                 composer.endGroup();
                 continue;
             }
             for (int i = 0; i < count; i++) {
                 composer.startGroup("item" + index++);
-                content.g(b_2.a, i, composer, 0);
+                content.invoke(b_2.a, i, composer, 0);
                 composer.endGroup();
             }
         }

@@ -2,8 +2,10 @@
 // and keyboard search action, inside which the decoration box is composed.
 package u;
 
+import kotlin.jvm.functions.Function1;
+
 public final class L_2 {
-    public static void b(String value, E1.c_2 onValueChange, Q.l_2 modifier, boolean enabled, t0.x style,
+    public static void b(String value, Function1 onValueChange, Q.l_2 modifier, boolean enabled, t0.x style,
             O_2 keyboardOptions, N_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, o.l_2 interactionSource, W.M_2 cursorBrush,
             M.a_2 decorationBox, E.p_2 composer, int changed, int changed1, int defaults) {
@@ -16,7 +18,7 @@ public final class L_2 {
         if (field.focusRequester != null && interactionSource != null) {
             field.focusRequester.attach(interactionSource);
         }
-        decorationBox.j(null, composer, 0);
+        decorationBox.invoke(null, composer, 0);
         composer.pop();
         composer.endGroup();
     }

@@ -27,7 +27,7 @@ public abstract class c_2 implements w1.d_2 {
             Object outcome;
             try {
                 outcome = current.p(value);
-                if (outcome == x1.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
             } catch (Throwable t) {

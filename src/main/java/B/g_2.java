@@ -30,8 +30,8 @@ public final class g_2 implements R1.e_2 {
                 e0.c_2.N(result);
                 Object baseUrl = ((c1.b_2) value).c(PlacesApp.baseUrlKey);
                 state.label = 1;
-                if (this.downstream.a(baseUrl == null ? "" : baseUrl, state) == x1.a_2.COROUTINE_SUSPENDED) {
-                    return x1.a_2.COROUTINE_SUSPENDED;
+                if (this.downstream.a(baseUrl == null ? "" : baseUrl, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -40,6 +40,6 @@ public final class g_2 implements R1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

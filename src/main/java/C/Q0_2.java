@@ -8,6 +8,9 @@ import android.content.Context;
 import app.ui.ComposableSingletons;
 import app.ui.Place;
 import app.ui.PlaceActionLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambdas picked by kind. Kind 4 is the content of a place's card: its name,
@@ -15,7 +18,7 @@ import app.ui.PlaceActionLambda;
  * layout block and kind 1 (the two-argument constructor) the search bar's shape builder; both are
  * plain values here.
  */
-public final class Q0_2 extends F1.j_2 implements E1.f_2 {
+public final class Q0_2 extends Lambda implements Function3 {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -32,7 +35,7 @@ public final class Q0_2 extends F1.j_2 implements E1.f_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
                 // Measures nothing itself: what it is given passes through.
@@ -41,7 +44,7 @@ public final class Q0_2 extends F1.j_2 implements E1.f_2 {
                 E.p_2 composer = (E.p_2) second;
                 if ((((Number) third).intValue() & 81) == 16 && composer.z()) {
                     composer.M();
-                    return s1.i_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Place place = (Place) this.a;
                 Context context = (Context) this.b;
@@ -64,7 +67,7 @@ public final class Q0_2 extends F1.j_2 implements E1.f_2 {
                 }
                 E.r_2.N(composer, l0.i_2.e, measurePolicy);
                 E.r_2.N(composer, l0.i_2.d, localMap);
-                if (composer.O_3 || !F1.i_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
                     E.l_2.o(compoundKeyHash, composer, compoundKeyHash, l0.i_2.f);
                 }
                 E.l_2.p(0, skippableContent, new F0_2(composer), composer, 2058660585);
@@ -72,10 +75,10 @@ public final class Q0_2 extends F1.j_2 implements E1.f_2 {
                 T_2.d(new PlaceActionLambda(context, place, 2), null, false, null, null, ComposableSingletons.cachedLambda19, composer, 196608);
                 T_2.d(new PlaceActionLambda(context, place, 3), null, false, null, null, ComposableSingletons.cachedLambda20, composer, 196608);
                 E.l_2.s(composer, false, true, false, false);
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,14 @@ package C;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda used three ways. Kind 0 is the search bar's derived padding value, kind 3
  * produces the preferences file, and kind 11 selects a key for removal.
  */
-public final class W0_2 extends F1.j_2 implements E1.a_2 {
+public final class W0_2 extends Lambda implements Function0 {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -21,7 +23,7 @@ public final class W0_2 extends F1.j_2 implements E1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The padding holder is shared with the insets updater, so its current padding
@@ -33,7 +35,7 @@ public final class W0_2 extends F1.j_2 implements E1.a_2 {
                 return new File(((Context) this.a).getFilesDir(), "datastore/settings.preferences_pb");
             default:
                 ((E.b0_2) this.b).setValue(this.a);
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

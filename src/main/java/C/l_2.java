@@ -7,13 +7,17 @@ import android.content.Context;
 
 import app.ui.ComposableSingletons;
 import app.ui.Screen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The scaffold's top bar and its two clicks, picked by kind. Kind 15 draws the bar for the screen
  * in a: a back button (not on Start), the screen's title and a settings button. Kind 0 goes back,
  * kind 1 opens Settings.
  */
-public final class l_2 extends F1.j_2 implements E1.a_2, E1.e_2 {
+public final class l_2 extends Lambda implements Function0, Function2 {
     public final Object a;
     public final int kind;
     public final i1.B_2 navController;
@@ -26,23 +30,23 @@ public final class l_2 extends F1.j_2 implements E1.a_2, E1.e_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.navController.popBackStack();
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navController.navigate(Screen.Settings.name());
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         E.p_2 composer = (E.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
-            return s1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Screen screen = (Screen) this.a;
         Context context = (Context) composer.k(m0.T_2.b);
@@ -61,7 +65,7 @@ public final class l_2 extends F1.j_2 implements E1.a_2, E1.e_2 {
         }
         E.r_2.N(composer, l0.i_2.e, measurePolicy);
         E.r_2.N(composer, l0.i_2.d, localMap);
-        if (composer.O_3 || !F1.i_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
             E.l_2.o(compoundKeyHash, composer, compoundKeyHash, l0.i_2.f);
         }
         E.l_2.p(0, skippableContent, new F0_2(composer), composer, 2058660585);
@@ -75,6 +79,6 @@ public final class l_2 extends F1.j_2 implements E1.a_2, E1.e_2 {
         I1_2.b(context.getString(screen.titleRes), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         T_2.d(new l_2(null, 1, this.navController), null, false, null, null, ComposableSingletons.cachedLambda1, composer, 196608);
         E.l_2.s(composer, false, true, false, false);
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package E;
 import app.ui.ComposableSingletons;
 import app.ui.Place;
 import app.ui.PlacesApp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambdas picked by kind. Kind 18 is the scaffold's floating button, which puts the focus on the
  * search field; kind 20 is its click. Kind 19 is PlaceItem's restart.
  */
-public final class w0_2 extends F1.j_2 implements E1.a_2, E1.e_2 {
+public final class w0_2 extends Lambda implements Function0, Function2 {
     public final int changed;
     public final int kind;
     public final Object a;
@@ -28,13 +31,13 @@ public final class w0_2 extends F1.j_2 implements E1.a_2, E1.e_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ((U.j_2) this.a).requestFocus();
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         switch (this.kind) {
             case 18:
@@ -43,10 +46,10 @@ public final class w0_2 extends F1.j_2 implements E1.a_2, E1.e_2 {
                 } else {
                     C.T_2.d(new w0_2(20, (U.j_2) this.a), null, false, null, null, ComposableSingletons.cachedLambda2, composer, 196608);
                 }
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlacesApp.PlaceItem((Place) this.a, composer, this.changed | 1);
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,10 +3,12 @@ package I0;
 import app.ui.GeoLocation;
 import app.ui.PlacesApp;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.SearchViewModel;
 
 /** MainScreen's restart: composes it again with the same arguments. */
-public final class d_2 extends F1.j_2 implements E1.e_2 {
+public final class d_2 extends Lambda implements Function2 {
     public final Q.l_2 modifier;
     public final SearchViewModel viewModel;
     public final GeoLocation launchInput;
@@ -21,8 +23,8 @@ public final class d_2 extends F1.j_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         PlacesApp.MainScreen(this.modifier, this.viewModel, this.launchInput, (E.p_2) composer, this.changed | 1);
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@ import E.b0_2;
 
 import app.ui.ComposableSingletons;
 import app.ui.StateUpdateLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 3: the key removal dialog's Cancel button, which clears the selected key. */
-public final class f_2 extends F1.j_2 implements E1.e_2 {
+public final class f_2 extends Lambda implements Function2 {
     public final b0_2 selectedKey;
 
     public f_2(b0_2 selectedKey, int kind) {
@@ -15,13 +17,13 @@ public final class f_2 extends F1.j_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         E.p_2 composer = (E.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
         } else {
             C.T_2.a(new StateUpdateLambda(this.selectedKey, 1), null, false, null, null, null, null, null, ComposableSingletons.cachedLambda15, composer, 805306368, 510);
         }
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,9 +10,11 @@ import app.ui.KeyStatusContent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 4: the Settings screen's key list, one KeyStatusContent row per saved key. */
-public final class j_2 extends F1.j_2 implements E1.c_2 {
+public final class j_2 extends Lambda implements Function1 {
     public final b0_2 keysState;
     public final b0_2 keyStatuses;
     public final T1.d_2 scope;
@@ -27,12 +29,12 @@ public final class j_2 extends F1.j_2 implements E1.c_2 {
     }
 
     @Override
-    public final Object o(Object listScope) {
+    public final Object invoke(Object listScope) {
         q.ListScope scope = (q.ListScope) listScope;
         // A list copy of the set, so rows are read by index.
         List keys = new ArrayList((Set) this.keysState.getValue());
         scope.items(keys.size(), null, new ItemAccessLambda(1, keys),
                 new M.a_2(-1091073711, true, new KeyStatusContent(keys, this.keyStatuses, this.scope, this.context)));
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

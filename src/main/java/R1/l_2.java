@@ -14,6 +14,6 @@ public final class l_2 implements d_2 {
     @Override
     public final Object c(e_2 collector, w1.d_2 continuation) {
         Object result = this.data.c(new B.g_2(collector), continuation);
-        return result == x1.a_2.COROUTINE_SUSPENDED ? result : s1.i_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class s_2 implements R1.e_2 {
                 e0.c_2.N(result);
                 Object keys = ((c1.b_2) value).c(PlacesApp.keysKey);
                 state.label = 1;
-                if (this.downstream.a(keys == null ? t1.w_2.d : keys, state) == x1.a_2.COROUTINE_SUSPENDED) {
-                    return x1.a_2.COROUTINE_SUSPENDED;
+                if (this.downstream.a(keys == null ? t1.w_2.d : keys, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -52,7 +52,7 @@ public final class s_2 implements R1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object emitBaseUrl(Object value, w1.d_2 continuation) {
@@ -68,8 +68,8 @@ public final class s_2 implements R1.e_2 {
                 e0.c_2.N(result);
                 Object baseUrl = ((c1.b_2) value).c(PlacesApp.baseUrlKey);
                 state.labelBits = 1;
-                if (this.downstream.a(baseUrl == null ? "" : baseUrl, state) == x1.a_2.COROUTINE_SUSPENDED) {
-                    return x1.a_2.COROUTINE_SUSPENDED;
+                if (this.downstream.a(baseUrl == null ? "" : baseUrl, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -78,6 +78,6 @@ public final class s_2 implements R1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

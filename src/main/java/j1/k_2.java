@@ -6,12 +6,15 @@ import android.content.Context;
 
 import app.ui.ComposableSingletons;
 import app.ui.ContextClearJob;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The key removal dialog's confirm button (kind 2) and its click (kind 3), which removes the key
  * from the saved set and then clears the selection.
  */
-public final class k_2 extends F1.j_2 implements E1.a_2, E1.e_2 {
+public final class k_2 extends Lambda implements Function0, Function2 {
     public final T1.d_2 scope;
     public final Context context;
     public final String dialogKey;
@@ -26,13 +29,13 @@ public final class k_2 extends F1.j_2 implements E1.a_2, E1.e_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         O1.y.o(this.scope, null, new ContextClearJob(this.context, this.dialogKey, this.selectedKey, null), 3);
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         E.p_2 composer = (E.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.M();
@@ -40,6 +43,6 @@ public final class k_2 extends F1.j_2 implements E1.a_2, E1.e_2 {
             C.T_2.a(new k_2(this.scope, this.context, this.dialogKey, this.selectedKey, 3), null, false, null, null, null, null, null,
                     ComposableSingletons.cachedLambda14, composer, 805306368, 510);
         }
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.ui.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 makes the nav controller. Kinds 1 (the credit logo) and 2 (the "Source code" button) open
  * a link; the links are string resources.
  */
-public final class r_2 extends F1.j_2 implements E1.a_2 {
+public final class r_2 extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class r_2 extends F1.j_2 implements E1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new i1.B_2();
@@ -29,7 +31,7 @@ public final class r_2 extends F1.j_2 implements E1.a_2 {
                 int url = this.kind == 1 ? R.string.credit_url : R.string.source_url;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(url)));
                 M0.a_2.b(this.context, intent, null);
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

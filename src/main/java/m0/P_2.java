@@ -8,13 +8,16 @@ import app.ui.Place;
 import app.ui.PlacesApp;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambdas picked by kind. Kinds 2, 4 and 5 store a text field's new text in the state in a.
  * Kind 3 is the results list: a header, then one item per place in the state in a. Kind 6 is one
  * such item; a holds the list of places.
  */
-public final class P_2 extends F1.j_2 implements E1.c_2, E1.g_2 {
+public final class P_2 extends Lambda implements Function1, Function4 {
     public final Object a;
     public final int kind;
 
@@ -25,25 +28,25 @@ public final class P_2 extends F1.j_2 implements E1.c_2, E1.g_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 3: {
                 q.ListScope scope = (q.ListScope) value;
                 List places = (List) ((b0_2) this.a).getValue();
                 scope.item(null, null, ComposableSingletons.cachedLambda8);
                 scope.items(places.size(), null, new ItemAccessLambda(0, places), new M.a_2(-632812321, true, new P_2(places, 6)));
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((b0_2) this.a).setValue(value);
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object g(Object itemScope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
         E.p_2 composer = (E.p_2) composerArg;
         PlacesApp.PlaceItem((Place) ((List) this.a).get(((Number) index).intValue()), composer, 0);
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package n;
 
 import E.b0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.SearchViewModel;
 
 /** Kind 2: the search field's keyboard search action, which searches for the query text it gets. */
-public final class f1_2 extends F1.j_2 implements E1.c_2 {
+public final class f1_2 extends Lambda implements Function1 {
     public final SearchViewModel viewModel;
 
     public f1_2(SearchViewModel viewModel, int kind, b0_2 queryState) {
@@ -14,8 +16,8 @@ public final class f1_2 extends F1.j_2 implements E1.c_2 {
     }
 
     @Override
-    public final Object o(Object text) {
+    public final Object invoke(Object text) {
         this.viewModel.search((String) text);
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

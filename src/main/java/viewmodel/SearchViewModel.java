@@ -7,6 +7,8 @@ import app.ui.RequestState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,7 +47,7 @@ public final class SearchViewModel {
      * Kind 0 is the search on the main thread: it builds the authorized request and then has kind 1
      * execute it, each off the main thread. Kind 1 executes its request and parses the places.
      */
-    static final class SearchJob extends y1.i_2 implements E1.e_2 {
+    static final class SearchJob extends y1.i_2 implements Function2 {
         final SearchViewModel viewModel;
         // The search text for kind 0, the request (an X1.s_2) for kind 1.
         final Object input;
@@ -65,8 +67,8 @@ public final class SearchViewModel {
         }
 
         @Override
-        public final Object k(Object scope, Object completion) {
-            return ((SearchJob) b((O1.x) scope, (w1.d_2) completion)).p(s1.i_2.a);
+        public final Object invoke(Object scope, Object completion) {
+            return ((SearchJob) b((O1.x) scope, (w1.d_2) completion)).p(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -81,7 +83,7 @@ public final class SearchViewModel {
         }
 
         private Object search(Object result) {
-            Object suspended = x1.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             SearchViewModel viewModel = this.viewModel;
             try {
                 switch (this.label) {
@@ -105,14 +107,14 @@ public final class SearchViewModel {
                         e0.c_2.N(result);
                         viewModel.results.j(null, result);
                         viewModel.status.j(null, requestState("idle", null));
-                        return s1.i_2.a;
+                        return kotlin.Unit.INSTANCE;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
             } catch (Exception e) {
                 viewModel.results.j(null, t1.u_2.d);
                 viewModel.status.j(null, requestState("error", e.getMessage()));
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -129,7 +131,7 @@ public final class SearchViewModel {
                     String code = new r1.a_2(lat, lon).a;
                     // The same URIs CoordinatesLoader builds for a place with a query.
                     places.add(new Place(name, item.getString("address"), code,
-                            N1.m_2.Y("geo:" + lat + "," + lon + "?q=" + code, "+", "%2B"), lat, lon,
+                            StringsKt.replace("geo:" + lat + "," + lon + "?q=" + code, "+", "%2B", false), lat, lon,
                             "geo:" + lat + "," + lon + "?q=" + name, "search"));
                 }
                 return places;

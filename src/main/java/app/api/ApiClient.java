@@ -1,6 +1,7 @@
 package app.api;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 
 /**
  * What the search code needs to reach its server: the context whose data store holds the saved
@@ -23,7 +24,7 @@ public final class ApiClient {
         X1.u_2 response = new b2.h_2(new X1.q_2(), request).f();
         int code = response.g;
         X1.w_2 body = response.j;
-        String text = body == null ? "" : N1.e_2.r0(body.g()).toString();
+        String text = body == null ? "" : StringsKt.trim(body.g()).toString();
         if (code < 200 || code >= 300) {
             throw new IllegalStateException("HTTP " + code + ": " + text);
         }

@@ -31,6 +31,6 @@ public final class EventCollector implements R1.e_2 {
             }
         }
         this.state.setValue(Boolean.valueOf(!this.list.isEmpty()));
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

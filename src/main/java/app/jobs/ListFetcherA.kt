@@ -9,14 +9,14 @@ class ListFetcherA(
     val repository: EventSource,
     val callback: b0_2,
     d: w1.d_2?
-) : y1.i_2(2, d), E1.e_2 {
+) : y1.i_2(2, d), (Any?, Any?) -> Any? {
     var label = 0
     override fun p(o: Any?): Any? {
-        val suspended = x1.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            e0.c_2.N(o); return s1.i_2.a
+            e0.c_2.N(o); return Unit
         }
         e0.c_2.N(o); val l = ArrayList<Any>()
         val events = repository.events
@@ -27,8 +27,8 @@ class ListFetcherA(
         // again.
         label = 1
         if (I_2.k(events, collector, this) === suspended) return suspended
-        return s1.i_2.a
+        return Unit
     }
-    override fun k(o: Any?, o2: Any?): Any? = (b(o as x, o2 as w1.d_2) as ListFetcherA).p(s1.i_2.a)
+    override fun invoke(o: Any?, o2: Any?): Any? = (b(o as x, o2 as w1.d_2) as ListFetcherA).p(Unit)
     override fun b(o: Any?, d: w1.d_2): w1.d_2 = ListFetcherA(repository, callback, d)
 }

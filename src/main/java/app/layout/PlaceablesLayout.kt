@@ -1,14 +1,17 @@
 package app.layout
 
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref.IntRef
+
 class PlaceablesLayout(
     val placeables: Array<out j0.O_2>,
     val measurables: List<*>,
     val measureScope: j0.I_2,
-    val widthSpec: F1.q_2,
-    val heightSpec: F1.q_2,
+    val widthSpec: IntRef,
+    val heightSpec: IntRef,
     val alignment: AlignmentPolicy
-) : F1.j_2(1), E1.c_2 {
-    override fun o(o: Any?): Any? {
+) : Lambda<Any?>(1), (Any?) -> Any? {
+    override fun invoke(o: Any?): Any? {
         val layoutScope = o as j0.N_2
         var index = 0
         // Placeables and measurables are paired by position, so measurables must have at least as
@@ -16,12 +19,12 @@ class PlaceablesLayout(
         placeables.forEach { placeable ->
             val child = measurables[index] as j0.F_2
             val layoutDir = measureScope.getLayoutDirection()
-            val widthValue = widthSpec.d
-            val heightValue = heightSpec.d
+            val widthValue = widthSpec.element
+            val heightValue = heightSpec.element
             val alignmentImpl = alignment.alignment
             val defaultPolicy = AlignmentPolicies.defaultPolicy
             child.E()
-            // The offset comes from the placeable's own size against widthSpec.d by heightSpec.d
+            // The offset comes from the placeable's own size against widthSpec.element by heightSpec.element
             // and the layout direction.
             j0.N_2.f(layoutScope, placeable, alignmentImpl.a(
                 H1.a_2.e(placeable.d, placeable.e),
@@ -30,6 +33,6 @@ class PlaceablesLayout(
             ))
             index++
         }
-        return s1.i_2.a
+        return Unit
     }
 }

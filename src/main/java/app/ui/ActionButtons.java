@@ -11,13 +11,16 @@ import E.n0;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class supplies seven fixed bodies. `kind` picks the body in j, and every shared instance is
  * built with arity 3. Kinds 0 to 5 each have a case; 6, and any other value, falls to the default
  * case.
  */
-public final class ActionButtons extends F1.j_2 implements E1.f_2 {
+public final class ActionButtons extends Lambda implements Function3 {
     public static final ActionButtons saveButton = new ActionButtons(3, 0);
     public static final ActionButtons addButton = new ActionButtons(3, 1);
     public static final ActionButtons removeKeyButton = new ActionButtons(3, 2);
@@ -37,7 +40,7 @@ public final class ActionButtons extends F1.j_2 implements E1.f_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 E.p_2 $composer = (E.p_2) composerArg;
@@ -55,7 +58,7 @@ public final class ActionButtons extends F1.j_2 implements E1.f_2 {
                             0L, 0L, 0, false,
                             0, 0, null, $composer, 6, 0, 131070);
                 }
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.p_2 $composer = (E.p_2) composerArg;
@@ -68,7 +71,7 @@ public final class ActionButtons extends F1.j_2 implements E1.f_2 {
                             0L, 0L, 0, false,
                             0, 0, null, $composer, 6, 0, 131070);
                 }
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E.p_2 $composer = (E.p_2) composerArg;
@@ -81,7 +84,7 @@ public final class ActionButtons extends F1.j_2 implements E1.f_2 {
                             0L, 0L, 0, false,
                             0, 0, null, $composer, 6, 0, 131070);
                 }
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 E.p_2 $composer = (E.p_2) composerArg;
@@ -94,7 +97,7 @@ public final class ActionButtons extends F1.j_2 implements E1.f_2 {
                             0L, 0L, 0, false,
                             0, 0, null, $composer, 6, 0, 131070);
                 }
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 E.p_2 $composer = (E.p_2) composerArg;
@@ -102,7 +105,7 @@ public final class ActionButtons extends F1.j_2 implements E1.f_2 {
                 if (($changed & 81) == 16 && $composer.z()) {
                     $composer.M();
                 }
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 E.p_2 $composer = (E.p_2) composerArg;
@@ -225,7 +228,7 @@ public final class ActionButtons extends F1.j_2 implements E1.f_2 {
                             0L, 0L, 0, false,
                             0, 0, null, $composer, 6, 0, 131070);
                 }
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.p_2 $composer = (E.p_2) composerArg;
@@ -255,9 +258,9 @@ public final class ActionButtons extends F1.j_2 implements E1.f_2 {
                     E.r_2.N($composer, l0.i_2.e, measurePolicy);
                     E.r_2.N($composer, l0.i_2.d, currentCompositionLocalMap);
                     l0.h_2 setCompositeKeyHash = l0.i_2.f;
-                    // The hash is written when O_3 is set or when F1.i_2.a(H(), compositeKeyHash)
+                    // The hash is written when O_3 is set or when Intrinsics.areEqual(H(), compositeKeyHash)
                     // is false, so an unchanged hash is not written again.
-                    if ($composer.O_3 || !F1.i_2.a($composer.H(), compositeKeyHash)) {
+                    if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                         E.l_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.l_2.p(0, materialized, new F0_2($composer), $composer, 2058660585);
@@ -278,7 +281,7 @@ public final class ActionButtons extends F1.j_2 implements E1.f_2 {
                             $composer, 440);
                     E.l_2.s($composer, false, true, false, false);
                 }
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

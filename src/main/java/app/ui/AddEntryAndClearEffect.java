@@ -3,8 +3,9 @@ package app.ui;
 import E.b0_2;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
-public final class AddEntryAndClearEffect extends y1.i_2 implements E1.e_2 {
+public final class AddEntryAndClearEffect extends y1.i_2 implements Function2 {
     public Object receiver;
     public final b0_2 inputState;
 
@@ -21,9 +22,9 @@ public final class AddEntryAndClearEffect extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         AddEntryAndClearEffect effect = (AddEntryAndClearEffect) b((c1.b_2) preferences, (w1.d_2) completion);
-        s1.i_2 unit = s1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class AddEntryAndClearEffect extends y1.i_2 implements E1.e_2 {
         // Clearing happens inside this effect, so text typed between the tap and this point is
         // what gets stored and then erased.
         inputState.setValue("");
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Removes a fixed string from the set under PlacesApp.keysKey. Unlike AddEntryAndClearEffect, it
  * leaves any input state untouched.
  */
-public final class AddToSetEffect extends y1.i_2 implements E1.e_2 {
+public final class AddToSetEffect extends y1.i_2 implements Function2 {
     public Object receiver;
     public final String item;
 
@@ -23,9 +24,9 @@ public final class AddToSetEffect extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         AddToSetEffect effect = (AddToSetEffect) b((c1.b_2) preferences, (w1.d_2) completion);
-        s1.i_2 unit = s1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class AddToSetEffect extends y1.i_2 implements E1.e_2 {
             keys = t1.w_2.d;
         }
         preferences.d(key, t1.z.f(keys, this.item));
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ class AuthorizedSearchJob(
     val fetchFactory: ApiClient,
     val token: String?,
     d: w1.d_2?
-) : y1.i_2(2, d), E1.e_2 {
+) : y1.i_2(2, d), (Any?, Any?) -> Any? {
     var collector: Any? = null
     var label = 0
     var context: ApiClient? = null
@@ -22,7 +22,7 @@ class AuthorizedSearchJob(
     // (fetching a new one if none works) and emits an authorized search request.
     override fun p(o: Any?): Any? {
         var result = o
-        val suspended = x1.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         var urlCompanion: X1.m_2 = X1.n_2.j
         val factory = fetchFactory
@@ -89,7 +89,7 @@ class AuthorizedSearchJob(
                                 }
                                 6 -> {
                                     e0.c_2.N(result)
-                                    return s1.i_2.a
+                                    return Unit
                                 }
                                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
@@ -187,9 +187,9 @@ class AuthorizedSearchJob(
         // Emits exactly one GET request carrying the bearer header; state 6 only returns on
         // resume.
         if (emitter.a(built, this) == suspended) return suspended
-        return s1.i_2.a
+        return Unit
     }
-    override fun k(o: Any?, o2: Any?): Any? = (b(o as R1.e_2, o2 as w1.d_2) as AuthorizedSearchJob).p(s1.i_2.a)
+    override fun invoke(o: Any?, o2: Any?): Any? = (b(o as R1.e_2, o2 as w1.d_2) as AuthorizedSearchJob).p(Unit)
     override fun b(o: Any?, d: w1.d_2): w1.d_2 {
         val instance = AuthorizedSearchJob(fetchFactory, token, d)
         instance.collector = o

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * A single shared instance of arity 1. Any input, including null, yields s1.i_2.a.
+ * A single shared instance of arity 1. Any input, including null, yields kotlin.Unit.INSTANCE.
  */
-public final class BooleanConsumer extends F1.j_2 implements E1.c_2 {
+public final class BooleanConsumer extends Lambda implements Function1 {
     public static final BooleanConsumer INSTANCE;
 
     public BooleanConsumer(int arity) {
@@ -12,8 +15,8 @@ public final class BooleanConsumer extends F1.j_2 implements E1.c_2 {
 
     // Ignores the value
     @Override
-    public final Object o(Object value) {
-        return s1.i_2.a;
+    public final Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

@@ -1,11 +1,13 @@
 package app.ui;
 
 import E.b0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import viewmodel.SearchViewModel;
 
 import java.util.List;
 
-public final class CoordinatesLoader extends y1.i_2 implements E1.e_2 {
+public final class CoordinatesLoader extends y1.i_2 implements Function2 {
     public final GeoLocation location;
     public final SearchViewModel state;
     public final b0_2 text;
@@ -29,10 +31,10 @@ public final class CoordinatesLoader extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         CoordinatesLoader loader = (CoordinatesLoader) this.b(scope, (w1.d_2) completion);
-        loader.p(s1.i_2.a);
-        return s1.i_2.a;
+        loader.p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class CoordinatesLoader extends y1.i_2 implements E1.e_2 {
             if (latitude == 0.0 && longitude == 0.0) {
                 // A non-blank query is copied into text first, and the search then reads it back
                 // from there.
-                if (!N1.m_2.V(query)) {
+                if (!StringsKt.isBlank(query)) {
                     b0_2 text = this.text;
                     text.setValue(query);
                     state.search((String) text.getValue());
@@ -64,22 +66,22 @@ public final class CoordinatesLoader extends y1.i_2 implements E1.e_2 {
             }
         } else {
             String code = new r1.a_2(latitude, longitude).a;
-            boolean blank = N1.m_2.V(query);
+            boolean blank = StringsKt.isBlank(query);
             R1.U_2 results = (R1.U_2) state.results;
             // A blank query gives the fixed title "Coordinates from another app" and a geo URI
             // without "?q=".
             if (!blank) {
                 List places = t0.m_2.j(new Place(query, latitude + ", " + longitude, code,
-                        N1.m_2.Y("geo:" + latitude + "," + longitude + "?q=" + code, "+", "%2B"), latitude, longitude,
+                        StringsKt.replace("geo:" + latitude + "," + longitude + "?q=" + code, "+", "%2B", false), latitude, longitude,
                         "geo:" + latitude + "," + longitude + "?q=" + query, "intent"));
                 results.j(null, places);
             } else {
                 List places = t0.m_2.j(new Place("Coordinates from another app", latitude + ", " + longitude, code,
-                        N1.m_2.Y("geo:" + latitude + "," + longitude + "?q=" + code, "+", "%2B"), latitude, longitude,
+                        StringsKt.replace("geo:" + latitude + "," + longitude + "?q=" + code, "+", "%2B", false), latitude, longitude,
                         "geo:" + latitude + "," + longitude, "intent"));
                 results.j(null, places);
             }
         }
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

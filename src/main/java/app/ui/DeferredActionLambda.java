@@ -3,12 +3,16 @@ package app.ui;
 import E.b0_2;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 /**
  * Zero-argument click action. The constructor's argument order picks the kind, because both
  * constructors take the same three values.
  */
-public final class DeferredActionLambda extends F1.j_2 implements E1.a_2 {
+public final class DeferredActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final T1.d_2 scope;
     public final b0_2 textState;
@@ -31,8 +35,8 @@ public final class DeferredActionLambda extends F1.j_2 implements E1.a_2 {
     }
 
     @Override
-    public final Object d() {
-        s1.i_2 unit = s1.i_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T1.d_2 scope = this.scope;
         Context context = this.context;
         b0_2 textState = this.textState;
@@ -43,9 +47,9 @@ public final class DeferredActionLambda extends F1.j_2 implements E1.a_2 {
                 O1.y.o(scope, null, new ServiceBindJob(context, textState, null), 3);
                 return unit;
             default:
-                L1.d_2[] properties = PlacesApp.delegatedProperties;
+                KProperty[] properties = PlacesApp.delegatedProperties;
                 // blank input is not added
-                if (!N1.m_2.V((String) textState.getValue())) {
+                if (!StringsKt.isBlank((String) textState.getValue())) {
                     O1.y.o(scope, null, new ServiceWarmupJob(context, textState, null), 3);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui
 
+
 /**
  * Emits the value FetchKeyStatus returns for key, converted to Int.
  */
@@ -7,7 +8,7 @@ class FetchIntValue(
     val baseUrl: X1.n_2,
     val key: String,
     d: w1.d_2?
-) : y1.i_2(2, d), E1.e_2 {
+) : y1.i_2(2, d), (Any?, Any?) -> Any? {
     var collector: Any? = null
     var label = 0
 
@@ -22,7 +23,7 @@ class FetchIntValue(
                 // FetchKeyStatus runs on O1.E_2.b; a result returned without suspending is emitted
                 // at once instead of waiting for state 1.
                 val result = O1.y.v(O1.E_2.b, task, this)
-                if (result == x1.a_2.COROUTINE_SUSPENDED) return x1.a_2.COROUTINE_SUSPENDED
+                if (result == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 return finish(emitter, result)
             }
             1 -> {
@@ -32,7 +33,7 @@ class FetchIntValue(
             }
             2 -> {
                 e0.c_2.N(o)
-                return s1.i_2.a
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -45,11 +46,11 @@ class FetchIntValue(
         collector = null
         label = 2
         val res = emitter.a(java.lang.Integer(intValue), this)
-        if (res == x1.a_2.COROUTINE_SUSPENDED) return x1.a_2.COROUTINE_SUSPENDED
-        return s1.i_2.a
+        if (res == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        return Unit
     }
 
-    override fun k(o: Any?, o2: Any?): Any? = (b(o as R1.e_2, o2 as w1.d_2) as FetchIntValue).p(s1.i_2.a)
+    override fun invoke(o: Any?, o2: Any?): Any? = (b(o as R1.e_2, o2 as w1.d_2) as FetchIntValue).p(Unit)
     override fun b(o: Any?, d: w1.d_2): w1.d_2 {
         val instance = FetchIntValue(baseUrl, key, d)
         instance.collector = o

@@ -2,9 +2,11 @@ package app.ui;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /** Asks the server how many queries a key has left; yields 0 when the answer is missing or unusable. */
-public final class FetchKeyStatus extends y1.i_2 implements E1.e_2 {
+public final class FetchKeyStatus extends y1.i_2 implements Function2 {
     public final X1.n_2 baseUrl;
     public final String key;
 
@@ -20,8 +22,8 @@ public final class FetchKeyStatus extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        return ((FetchKeyStatus) b((O1.x) obj, (w1.d_2) obj2)).p(s1.i_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchKeyStatus) b((O1.x) obj, (w1.d_2) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -70,9 +72,9 @@ public final class FetchKeyStatus extends y1.i_2 implements E1.e_2 {
         if (200 <= code && code < 300) {
             X1.w_2 body = response.j;
             if (body != null) {
-                String text = N1.e_2.r0(body.g()).toString();
+                String text = StringsKt.trim(body.g()).toString();
                 if (text != null) {
-                    Integer parsed = N1.l_2.S(text);
+                    Integer parsed = StringsKt.toIntOrNull(text);
                     if (parsed != null) {
                         queriesLeft = parsed.intValue();
                     }

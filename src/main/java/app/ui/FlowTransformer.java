@@ -19,11 +19,11 @@ public final class FlowTransformer implements R1.d_2 {
                 Object result = source.c(mapper, continuation);
                 // The suspension marker is passed through unchanged. Otherwise Unit is returned
                 // once upstream finishes.
-                return result == x1.a_2.COROUTINE_SUSPENDED ? result : s1.i_2.a;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             default:
                 Y0.s_2 mapper2 = new Y0.s_2(collector, 4);
                 Object result2 = source.c(mapper2, continuation);
-                return result2 == x1.a_2.COROUTINE_SUSPENDED ? result2 : s1.i_2.a;
+                return result2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : kotlin.Unit.INSTANCE;
         }
     }
 }

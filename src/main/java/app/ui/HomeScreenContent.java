@@ -17,6 +17,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 import n.f1_2;
 
 import app.layout.e0_2;
@@ -27,7 +32,7 @@ import viewmodel.SearchViewModel;
  * One class serves two navigation destinations, selected by kind. Several fields hold different
  * types depending on which constructor ran, so the casts in g() depend on the kind.
  */
-public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
+public final class HomeScreenContent extends Lambda implements Function4 {
     public final int kind;
     public final app.layout.L_2 layoutState;
     public final b0_2 titleState;
@@ -71,8 +76,8 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
     }
 
     @Override
-    public final Object g(Object composableScope, Object backStackEntry, Object composer, Object changed) {
-        s1.i_2 unit = s1.i_2.a;
+    public final Object invoke(Object composableScope, Object backStackEntry, Object composer, Object changed) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object input = this.inputState;
         b0_2 items = this.itemsState;
         Object scopeObject = this.scope;
@@ -86,8 +91,8 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                     i1.h_2 entry = (i1.h_2) backStackEntry;
                     E.p_2 composer0 = (E.p_2) composer;
                     ((Number) changed).intValue();
-                    F1.i_2.f(animatedScope, "$this$composable");
-                    F1.i_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     Q.i_2 modifierCompanion = Q.i_2.a;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                     Q.l_2 columnModifier = a.a_2.p(androidx.compose.foundation.layout.a_2.e(fillMaxSize, padding), new app.layout.G_2(3, 8));
@@ -118,11 +123,11 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                     l0.h_2 setCompoundKey = l0.i_2.f;
                     // The compound key is rewritten only when O_3 holds or H() returns something
                     // other than this key, so an unchanged key is left alone.
-                    if (composer0.O_3 || !F1.i_2.a(composer0.H(), Integer.valueOf(compoundKey))) {
+                    if (composer0.O_3 || !Intrinsics.areEqual(composer0.H(), Integer.valueOf(compoundKey))) {
                         E.l_2.o(compoundKey, composer0, compoundKey, setCompoundKey);
                     }
                     E.l_2.p(0, content, new F0_2(composer0), composer0, 2058660585);
-                    L1.d_2[] properties = PlacesApp.delegatedProperties;
+                    KProperty[] properties = PlacesApp.delegatedProperties;
                     String query = (String) title.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                     float spacing = 16;
@@ -142,7 +147,7 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                     SearchViewModel holder;
                     // The query field is wired to the focus requester held in scope, so that
                     // object must be a U.j_2 in this kind.
-                    ProgressDefaults.Indicator(query, (E1.c_2) onQueryChange, new f1_2(holder = (SearchViewModel) input, 2, title), fieldModifier, false, ComposableSingletons.cachedLambda3,
+                    ProgressDefaults.Indicator(query, (Function1) onQueryChange, new f1_2(holder = (SearchViewModel) input, 2, title), fieldModifier, false, ComposableSingletons.cachedLambda3,
                             M.f_2.b(composer0, -1810776168, new ScreenSlotLambda(holder, title, 0)), M.f_2.b(composer0, 1473525081, new ScreenSlotLambda(holder, title, 1)), null,
                             null, 0.0F, 0.0F, null, null, composer0, 918580224);
                     Y0_2 status = this.statusState;
@@ -172,7 +177,7 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                         }
                         E.r_2.N(composer0, setMeasurePolicy, boxPolicy);
                         E.r_2.N(composer0, setLocalMap, boxLocals);
-                        if (composer0.O_3 || !F1.i_2.a(composer0.H(), Integer.valueOf(boxKey))) {
+                        if (composer0.O_3 || !Intrinsics.areEqual(composer0.H(), Integer.valueOf(boxKey))) {
                             E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
                         }
                         E.l_2.p(0, boxContent, new F0_2(composer0), composer0, 2058660585);
@@ -193,7 +198,7 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                         }
                         E.r_2.N(composer0, setMeasurePolicy, innerColumnPolicy);
                         E.r_2.N(composer0, setLocalMap, innerColumnLocals);
-                        if (composer0.O_3 || !F1.i_2.a(composer0.H(), Integer.valueOf(innerColumnKey))) {
+                        if (composer0.O_3 || !Intrinsics.areEqual(composer0.H(), Integer.valueOf(innerColumnKey))) {
                             E.l_2.o(innerColumnKey, composer0, innerColumnKey, setCompoundKey);
                         }
                         E.l_2.p(0, innerColumnContent, new F0_2(composer0), composer0, 2058660585);
@@ -214,7 +219,7 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                         }
                         E.r_2.N(composer0, setMeasurePolicy, rowPolicy);
                         E.r_2.N(composer0, setLocalMap, rowLocals);
-                        if (composer0.O_3 || !F1.i_2.a(composer0.H(), Integer.valueOf(rowKey))) {
+                        if (composer0.O_3 || !Intrinsics.areEqual(composer0.H(), Integer.valueOf(rowKey))) {
                             E.l_2.o(rowKey, composer0, rowKey, setCompoundKey);
                         }
                         E.l_2.p(0, rowContent, new F0_2(composer0), composer0, 2058660585);
@@ -256,7 +261,7 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                         }
                         E.r_2.N(composer0, setMeasurePolicy, boxPolicy);
                         E.r_2.N(composer0, setLocalMap, boxLocals);
-                        if (composer0.O_3 || !F1.i_2.a(composer0.H(), Integer.valueOf(boxKey))) {
+                        if (composer0.O_3 || !Intrinsics.areEqual(composer0.H(), Integer.valueOf(boxKey))) {
                             E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
                         }
                         E.l_2.p(0, boxContent, new F0_2(composer0), composer0, 2058660585);
@@ -287,10 +292,10 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                             }
                             E.r_2.N(composer0, setMeasurePolicy, boxPolicy);
                             E.r_2.N(composer0, setLocalMap, boxLocals);
-                            if (composer0.O_3 || !F1.i_2.a(composer0.H(), Integer.valueOf(boxKey))) {
+                            if (composer0.O_3 || !Intrinsics.areEqual(composer0.H(), Integer.valueOf(boxKey))) {
                                 E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
                             }
-                            boxContent.j(new F0_2(composer0), composer0, 0);
+                            boxContent.invoke(new F0_2(composer0), composer0, 0);
                             composer0.R(2058660585);
                             // Java string concatenation turns a null message into the text "Error:
                             // null" rather than throwing.
@@ -313,7 +318,7 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                                 composer0.d0(listContent);
                             }
                             composer0.r(false);
-                            f2.d_2.d(listModifier, null, null, null, null, null, false, (E1.c_2) listContent, composer0, 0);
+                            f2.d_2.d(listModifier, null, null, null, null, null, false, (Function1) listContent, composer0, 0);
                             composer0.r(false);
                         } else {
                             // Only reached when the state matches none of idle, loading or error
@@ -335,7 +340,7 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                             }
                             E.r_2.N(composer0, setMeasurePolicy, boxPolicy);
                             E.r_2.N(composer0, setLocalMap, boxLocals);
-                            if (composer0.O_3 || !F1.i_2.a(composer0.H(), Integer.valueOf(boxKey))) {
+                            if (composer0.O_3 || !Intrinsics.areEqual(composer0.H(), Integer.valueOf(boxKey))) {
                                 E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
                             }
                             E.l_2.p(0, boxContent, new F0_2(composer0), composer0, 2058660585);
@@ -357,8 +362,8 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                     i1.h_2 entry = (i1.h_2) backStackEntry;
                     E.p_2 composer1 = (E.p_2) composer;
                     ((Number) changed).intValue();
-                    F1.i_2.f(animatedScope, "$this$composable");
-                    F1.i_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     Q.l_2 columnModifier = a.a_2.p(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.c,
                             padding), new app.layout.G_2(3, 8));
                     p.e_2 topArrangement = p.k_2.a;
@@ -383,11 +388,11 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                     E.r_2.N(composer1, l0.i_2.e, columnPolicy);
                     E.r_2.N(composer1, l0.i_2.d, localMap);
                     l0.h_2 setCompoundKey = l0.i_2.f;
-                    if (composer1.O_3 || !F1.i_2.a(composer1.H(), Integer.valueOf(compoundKey))) {
+                    if (composer1.O_3 || !Intrinsics.areEqual(composer1.H(), Integer.valueOf(compoundKey))) {
                         E.l_2.o(compoundKey, composer1, compoundKey, setCompoundKey);
                     }
                     E.l_2.p(0, content, new F0_2(composer1), composer1, 2058660585);
-                    L1.d_2[] properties = PlacesApp.delegatedProperties;
+                    KProperty[] properties = PlacesApp.delegatedProperties;
                     String value = (String) title.getValue();
                     composer1.R(1157296644);
                     boolean changedValue = composer1.f(title);
@@ -399,7 +404,7 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                         composer1.d0(onValueChange);
                     }
                     composer1.r(false);
-                    E1.c_2 valueChange = (E1.c_2) onValueChange;
+                    Function1 valueChange = (Function1) onValueChange;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                     A1_2.a(value, valueChange, androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null, ComposableSingletons.cachedLambda9,
                             null, null, null, 0, 0, null, null, null, composer1, 1573248);
@@ -421,7 +426,7 @@ public final class HomeScreenContent extends F1.j_2 implements E1.g_2 {
                         composer1.d0(onEntryChange);
                     }
                     composer1.r(false);
-                    A1_2.a(entryValue, (E1.c_2) onEntryChange, androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null,
+                    A1_2.a(entryValue, (Function1) onEntryChange, androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null,
                             ComposableSingletons.cachedLambda11, null, null, null, 0, 0, null, null, null, composer1, 1573248);
                     // The state-before-context constructor gives kind 1. This button therefore
                     // adds the entry text, skipping blank input.

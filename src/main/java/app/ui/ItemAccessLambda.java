@@ -1,12 +1,14 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds only index into items and discard the element. An index outside the list therefore
  * throws IndexOutOfBoundsException, and a non-number argument throws ClassCastException.
  */
-public final class ItemAccessLambda extends F1.j_2 implements E1.c_2 {
+public final class ItemAccessLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -17,7 +19,7 @@ public final class ItemAccessLambda extends F1.j_2 implements E1.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 this.items.get(((Number) obj).intValue());

@@ -3,12 +3,13 @@ package app.ui;
 import app.api.ApiClient;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Flow block that emits the trial key: the saved one, or else one the server issues at
  * "trial-key" under the saved server URL, which is saved before it is emitted.
  */
-public final class KeyFetch extends y1.i_2 implements E1.e_2 {
+public final class KeyFetch extends y1.i_2 implements Function2 {
     public final ApiClient apiClient;
     public Object collector;
     public String key;
@@ -27,13 +28,13 @@ public final class KeyFetch extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object collector, Object completion) {
-        return ((KeyFetch) b((R1.e_2) collector, (w1.d_2) completion)).p(s1.i_2.a);
+    public final Object invoke(Object collector, Object completion) {
+        return ((KeyFetch) b((R1.e_2) collector, (w1.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object p(Object result) {
-        Object suspended = x1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Context context = this.apiClient.context;
         switch (this.label) {
             case 0:
@@ -77,7 +78,7 @@ public final class KeyFetch extends y1.i_2 implements E1.e_2 {
                 break;
             case 4:
                 e0.c_2.N(result);
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -88,6 +89,6 @@ public final class KeyFetch extends y1.i_2 implements E1.e_2 {
         if (emitter.a(this.key, this) == suspended) {
             return suspended;
         }
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,12 +15,17 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * One row of the key list: the key, its remaining queries and a button that
  * selects the key, plus the dialog shown while a key is selected.
  */
-public final class KeyStatusContent extends F1.j_2 implements E1.g_2 {
+public final class KeyStatusContent extends Lambda implements Function4 {
     /**
      * Keys are read by row index, so the index passed to g must be within this list.
      */
@@ -38,7 +43,7 @@ public final class KeyStatusContent extends F1.j_2 implements E1.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q.b_2 itemScope = (q.b_2) obj;
         int index = ((Number) obj2).intValue();
         E.p_2 composer = (E.p_2) obj3;
@@ -53,7 +58,7 @@ public final class KeyStatusContent extends F1.j_2 implements E1.g_2 {
         // Skip the row when nothing it reads has changed.
         if ((dirty & 731) == 146 && composer.z()) {
             composer.M();
-            return s1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String key = (String) this.keys.get(index);
         composer.R(-492369756);
@@ -89,13 +94,13 @@ public final class KeyStatusContent extends F1.j_2 implements E1.g_2 {
         l0.h_2 setKeyHash = l0.i_2.f;
         // The key hash is written on first insert, or when it differs from the stored value, so
         // unchanged rows skip the write.
-        if (composer.O_3 || !F1.i_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
             E.l_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
         E.l_2.p(0, skippableContent, new F0_2(composer), composer, 2058660585);
         t0.x textStyle = ((L1_2) composer.k(M1_2.a)).j;
         I1_2.b(key, app.layout.U_2.a(), 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
-        L1.d_2[] delegatedProperties = PlacesApp.delegatedProperties;
+        KProperty[] delegatedProperties = PlacesApp.delegatedProperties;
         // A missing status shows a spinner and -1 shows an error. Any other value is printed as a
         // count, so 0 reads "0 queries left".
         Integer status = (Integer) ((Map) this.keyStatuses.getValue()).get(key);
@@ -124,7 +129,7 @@ public final class KeyStatusContent extends F1.j_2 implements E1.g_2 {
             composer.d0(onClick);
         }
         composer.r(false);
-        C.T_2.d((E1.a_2) onClick, null, false, null, null, ComposableSingletons.cachedLambda13, composer, 196608);
+        C.T_2.d((Function0) onClick, null, false, null, null, ComposableSingletons.cachedLambda13, composer, 196608);
         E.l_2.s(composer, false, true, false, false);
         String dialogKey = (String) selectedKey.getValue();
         // The dialog is shown only while this row's selected key is non-null. Dismissing it is
@@ -138,10 +143,10 @@ public final class KeyStatusContent extends F1.j_2 implements E1.g_2 {
                 composer.d0(onDismiss);
             }
             composer.r(false);
-            C.n_2.a((E1.a_2) onDismiss, M.f_2.b(composer, -1902513460, new j1.k_2(this.scope, this.context, dialogKey, selectedKey, 2)), null,
+            C.n_2.a((Function0) onDismiss, M.f_2.b(composer, -1902513460, new j1.k_2(this.scope, this.context, dialogKey, selectedKey, 2)), null,
                     M.f_2.b(composer, 1983965902, new I0.f_2(selectedKey, 3)), ComposableSingletons.cachedLambda16, ComposableSingletons.cachedLambda17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772592);
         }
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import E.b0_2;
+import kotlin.jvm.functions.Function2;
 import viewmodel.SearchViewModel;
 
 import java.util.Iterator;
@@ -11,7 +12,7 @@ import java.util.Set;
  * Asks the server for the queries left on each saved key, one after the other off the main thread,
  * and then puts the key-to-count map into keyStatuses; -1 marks a key whose fetch failed.
  */
-public final class KeyStatusRefreshEffect extends y1.i_2 implements E1.e_2 {
+public final class KeyStatusRefreshEffect extends y1.i_2 implements Function2 {
     public final b0_2 keys;
     public final b0_2 keyStatuses;
     public final b0_2 baseUrl;
@@ -34,8 +35,8 @@ public final class KeyStatusRefreshEffect extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((KeyStatusRefreshEffect) b((O1.x) scope, (w1.d_2) completion)).p(s1.i_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((KeyStatusRefreshEffect) b((O1.x) scope, (w1.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -71,12 +72,12 @@ public final class KeyStatusRefreshEffect extends y1.i_2 implements E1.e_2 {
             this.label = 1;
             // Resumes here on the main thread with the count, or with the failure.
             Object count = O1.y.v(O1.E_2.b, new FetchKeyStatus(this.url, key, null), this);
-            if (count == x1.a_2.COROUTINE_SUSPENDED) {
-                return x1.a_2.COROUTINE_SUSPENDED;
+            if (count == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             this.statuses.put(key, count);
         }
         this.keyStatuses.setValue(this.statuses);
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,16 +12,16 @@ class KeyedFetchLoop(
     val fetchFactory: ApiClient,
     val baseUrl: X1.n_2,
     d: w1.d_2?
-) : y1.i_2(2, d), E1.e_2 {
+) : y1.i_2(2, d), (Any?, Any?) -> Any? {
     var keyIterator: Iterator<*>? = null
     var currentKey: String? = null
     var label = 0
     var collector: Any? = null
 
     override fun p(o: Any?): Any? {
-        val coroutineSuspend = x1.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspend = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
-        val unitResult = s1.i_2.a
+        val unitResult = Unit
         var key: String? = null
         val emitter: R1.e_2
         val iter: Iterator<*>
@@ -72,7 +72,7 @@ class KeyedFetchLoop(
         if (emitter.a(key, this) == coroutineSuspend) return coroutineSuspend
         return unitResult
     }
-    override fun k(o: Any?, o2: Any?): Any? = (b(o as R1.e_2, o2 as w1.d_2) as KeyedFetchLoop).p(s1.i_2.a)
+    override fun invoke(o: Any?, o2: Any?): Any? = (b(o as R1.e_2, o2 as w1.d_2) as KeyedFetchLoop).p(Unit)
     override fun b(o: Any?, d: w1.d_2): w1.d_2 {
         val instance = KeyedFetchLoop(keys, fetchFactory, baseUrl, d)
         instance.collector = o

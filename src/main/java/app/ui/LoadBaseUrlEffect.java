@@ -3,12 +3,13 @@ package app.ui;
 import E.b0_2;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps state holding a saved setting for as long as it runs: kind 1 the server URL ("" when none
  * is saved), kind 0 the key set (empty when none is saved; LoadKeysEffect).
  */
-public class LoadBaseUrlEffect extends y1.i_2 implements E1.e_2 {
+public class LoadBaseUrlEffect extends y1.i_2 implements Function2 {
     public final Context context;
     public final b0_2 state;
     public final int kind;
@@ -31,8 +32,8 @@ public class LoadBaseUrlEffect extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
-        return ((LoadBaseUrlEffect) b((O1.x) scope, (w1.d_2) completion)).p(s1.i_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadBaseUrlEffect) b((O1.x) scope, (w1.d_2) completion)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,13 +47,13 @@ public class LoadBaseUrlEffect extends y1.i_2 implements E1.e_2 {
                 this.label = 1;
                 // The data flow never completes, so this collects until the effect is cancelled.
                 R1.d_2 values = new FlowTransformer(data, this.kind);
-                if (R1.I_2.k(values, new StateSetter(this.state, 1 - this.kind), this) == x1.a_2.COROUTINE_SUSPENDED) {
-                    return x1.a_2.COROUTINE_SUSPENDED;
+                if (R1.I_2.k(values, new StateSetter(this.state, 1 - this.kind), this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.c_2.N(result);
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

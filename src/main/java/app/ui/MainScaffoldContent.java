@@ -2,6 +2,9 @@ package app.ui;
 
 import E.b0_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.SearchViewModel;
 
 import android.content.Context;
@@ -9,7 +12,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 /** Scaffold body: hosts the navigation graph inside the scaffold's padding. */
-public final class MainScaffoldContent extends F1.j_2 implements E1.f_2 {
+public final class MainScaffoldContent extends Lambda implements Function3 {
     public final i1.B_2 navController;
     public final U.j_2 focusRequester;
     public final b0_2 queryText;
@@ -40,16 +43,16 @@ public final class MainScaffoldContent extends F1.j_2 implements E1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         app.layout.L_2 innerPadding = (app.layout.L_2) obj;
         E.p_2 composer = (E.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F1.i_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Recomposition is skipped when innerPadding is unchanged and the composer allows
         // skipping. A new padding rebuilds the graph below.
         if ((((changed & 14) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
             composer.M();
-            return s1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
         // The graph content is created fresh on each pass, so it always captures the current
@@ -57,6 +60,6 @@ public final class MainScaffoldContent extends F1.j_2 implements E1.f_2 {
         NavGraphContent graphContent = new NavGraphContent(innerPadding, this.focusRequester, this.queryText, this.results, this.viewModel, this.requestState, this.context, this.baseUrl, this.keyInput, this.scope, this.keys, this.keyStatuses);
         // The nav host fills all the space left inside the scaffold padding.
         f2.m_2.d(this.navController, fillMaxSize, graphContent, composer, 392);
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package app.ui;
 
 import E.b0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.SearchViewModel;
 
 import android.content.Context;
 
 /** Declares the Start and Settings destinations of the nav host. */
-public final class NavGraphContent extends F1.j_2 implements E1.c_2 {
+public final class NavGraphContent extends Lambda implements Function1 {
     public final app.layout.L_2 innerPadding;
     public final U.j_2 focusRequester;
     public final b0_2 queryText;
@@ -38,11 +41,11 @@ public final class NavGraphContent extends F1.j_2 implements E1.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         i1.z navGraphBuilder = (i1.z) obj;
         // The route strings are the Screen enum names. MainScreen turns them back with
         // Screen.valueOf, so the two must stay equal.
-        F1.i_2.f(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         String route = Screen.Start.name();
         // The seven-argument constructor form builds the Start content with the search state.
         HomeScreenContent startContent = new HomeScreenContent(this.innerPadding, this.focusRequester, this.queryText, this.results, this.viewModel, this.requestState, this.context);
@@ -52,6 +55,6 @@ public final class NavGraphContent extends F1.j_2 implements E1.c_2 {
         // state.
         HomeScreenContent settingsContent = new HomeScreenContent(this.innerPadding, this.baseUrl, this.keyInput, this.scope, this.context, this.keys, this.keyStatuses);
         e0.c_2.o(navGraphBuilder, route2, new M.a_2(82183183, true, settingsContent));
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
 import E.b0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the current text under PlacesApp.baseUrlKey into the preferences it is bound to.
  */
-public final class PersistValueEffect extends y1.i_2 implements E1.e_2 {
+public final class PersistValueEffect extends y1.i_2 implements Function2 {
     public Object receiver;
     public final b0_2 valueState;
 
@@ -22,11 +24,11 @@ public final class PersistValueEffect extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         // Binds a fresh copy to the preferences and runs p on it directly. The receiver of this
         // instance is never used.
         PersistValueEffect effect = (PersistValueEffect) b((c1.b_2) preferences, (w1.d_2) completion);
-        s1.i_2 unit = s1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -40,8 +42,8 @@ public final class PersistValueEffect extends y1.i_2 implements E1.e_2 {
         // gets saved.
         String value = (String) this.valueState.getValue();
         preferences.getClass();
-        F1.i_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         preferences.d(key, value);
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

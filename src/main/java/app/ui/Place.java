@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class Place {
     public final String name;
     public final String address;
@@ -14,8 +17,8 @@ public final class Place {
      * The address and the coordinate URI are null-checked. The other strings are stored as given.
      */
     public Place(String name, String address, String olc, String olcUri, double lat, double lon, String coordsURI, String source) {
-        F1.i_2.f(address, "address");
-        F1.i_2.f(coordsURI, "coordsURI");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(coordsURI, "coordsURI");
         this.name = name;
         this.address = address;
         this.olc = olc;
@@ -29,6 +32,6 @@ public final class Place {
     @Override
     public final String toString() {
         // Only olcUri has '+' replaced by %2B. The other fields are printed unchanged.
-        return "Place(name='" + this.name + "', address='" + this.address + "', olc='" + this.olc + "', olcURI='" + N1.m_2.Y(this.olcUri, "+", "%2B") + "', lat=" + this.lat + ", lon=" + this.lon + ", coordsURI='" + this.coordsUri + "', source='" + this.source + "')";
+        return "Place(name='" + this.name + "', address='" + this.address + "', olc='" + this.olc + "', olcURI='" + StringsKt.replace(this.olcUri, "+", "%2B", false) + "', lat=" + this.lat + ", lon=" + this.lon + ", coordsURI='" + this.coordsUri + "', source='" + this.source + "')";
     }
 }

@@ -5,27 +5,28 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import kotlin.jvm.internal.Lambda
 
 class PlaceActionLambda(
     val context: Context,
     val place: Place,
     val action: Int
-) : F1.j_2(0), E1.a_2 {
+) : Lambda<Any?>(0), () -> Any? {
     /**
      * Action 0 opens the place, 1 copies its coordinates, 2 shares a text summary; any other value
      * also opens it.
      */
-    override fun d(): Any? = when (action) {
+    override fun invoke(): Any? = when (action) {
         0 -> {
             PlacesApp.openMap(context, place)
-            s1.i_2.a
+            Unit
         }
         1 -> {
             val coords = "${place.lat}, ${place.lon}"
             // The cast fails if getSystemService returns null for "clipboard".
             val systemService = context.getSystemService("clipboard")
             (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Copied text", coords))
-            s1.i_2.a
+            Unit
         }
         2 -> {
             val text = "${place.name}\n${place.address}\nOpen Location Code: ${place.olc}\nCoordinates: ${place.lat}, ${place.lon}"
@@ -40,11 +41,11 @@ class PlaceActionLambda(
             } catch (e: Exception) {
                 Log.e("Adresilo", "Error sharing: $e")
             }
-            s1.i_2.a
+            Unit
         }
         else -> {
             PlacesApp.openMap(context, place)
-            s1.i_2.a
+            Unit
         }
     }
 }

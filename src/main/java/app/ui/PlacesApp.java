@@ -22,19 +22,23 @@ import android.util.Log;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 public abstract class PlacesApp {
-    public static final L1.d_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final b1.b_2 dataStoreHolder;
     public static final c1.d_2 baseUrlKey;
     public static final c1.d_2 keysKey;
     public static final c1.d_2 trialKeyKey;
 
     static {
-        F1.m_2 property = new F1.m_2(PlacesApp.class, "dataStore",
-                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        F1.t_2.a.getClass();
-        delegatedProperties = new L1.d_2[]{property};
+        PropertyReference1Impl property = new PropertyReference1Impl(PlacesApp.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        delegatedProperties = new KProperty[]{Reflection.property1(property)};
         b1.a_2 produceMigrations = b1.a_2.e;
         V1.c_2 ioDispatcher = O1.E_2.b;
         l0_2 job = new l0_2(null);
@@ -107,7 +111,7 @@ public abstract class PlacesApp {
             E.r_2.d(composer, new CoordinatesLoader(launchInput, viewModel, queryText, null), launchInput);
         }
         composer.r(false);
-        s1.i_2 unit = s1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Keyed on Unit, so it runs once when the screen enters composition.
         E.r_2.d(composer, new LoadBaseUrlEffect(context2, baseUrl, null), unit);
         b0_2 keyInput = (b0_2) f2.m_2.T(new Object[0], null, StateFactory.keyInputState, composer, 6);
@@ -136,7 +140,7 @@ public abstract class PlacesApp {
     }
 
     public static final void PlaceItem(Place place, E.p_2 composer, int changed) {
-        F1.i_2.f(place, "place");
+        Intrinsics.checkNotNullParameter(place, "place");
         composer.S(1119522024);
         // PlaceItem is skipped when the place is unchanged and skipping is allowed.
         if ((((composer.f(place) ? 4 : 2) | changed) & 11) == 2 && composer.z()) {
@@ -158,11 +162,11 @@ public abstract class PlacesApp {
 
     /** Lazily creates the preferences data store, once per process. */
     public static final A0.a_2 getDataStore(Context context) {
-        F1.i_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         b1.b_2 holder = dataStoreHolder;
-        L1.d_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         holder.getClass();
-        F1.i_2.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         A0.a_2 dataStore = holder.d;
         if (dataStore != null) {
             return dataStore;
@@ -173,12 +177,12 @@ public abstract class PlacesApp {
             if (holder.d == null) {
                 // The application context is used so the store never holds an activity.
                 Context applicationContext = context.getApplicationContext();
-                E1.c_2 produceMigrations = holder.a;
-                F1.i_2.e(applicationContext, "applicationContext");
-                List migrations = (List) produceMigrations.o(applicationContext);
+                Function1 produceMigrations = holder.a;
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                List migrations = (List) produceMigrations.invoke(applicationContext);
                 O1.x coroutineScope = holder.b;
                 W0_2 produceFile = new W0_2(applicationContext, 3, holder);
-                F1.i_2.f(migrations, "migrations");
+                Intrinsics.checkNotNullParameter(migrations, "migrations");
                 a1.f_2 storage = new a1.f_2(k2.m_2.a_3, new B.a_2(14, produceFile));
                 B0.k_2 corruptionHandler = new B0.k_2(7, false);
                 List initTasks = t0.m_2.j(new Y0.d_2(migrations, null));
@@ -187,14 +191,14 @@ public abstract class PlacesApp {
                 holder.d = new A0.a_2(21, wrapped);
             }
             dataStore = holder.d;
-            F1.i_2.c(dataStore);
+            Intrinsics.checkNotNull(dataStore);
         }
         return dataStore;
     }
 
     public static final void openMap(Context context, Place place) {
-        F1.i_2.f(context, "<this>");
-        F1.i_2.f(place, "place");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(place, "place");
         Uri uri = Uri.parse(place.coordsUri);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(uri);

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class PutStringLambda extends y1.i_2 implements E1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PutStringLambda extends y1.i_2 implements Function2 {
     public Object scope;
 
     public PutStringLambda(String value, w1.d_2 completion) {
@@ -19,10 +21,10 @@ public final class PutStringLambda extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Scope must be a c1.b_2, or this cast fails.
         PutStringLambda copy = (PutStringLambda) b((c1.b_2) object, (w1.d_2) object2);
-        s1.i_2 result = s1.i_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         copy.p(result);
         return result;
     }
@@ -33,6 +35,6 @@ public final class PutStringLambda extends y1.i_2 implements E1.e_2 {
         e0.c_2.N(result);
         c1.b_2 scope = (c1.b_2) this.scope;
         scope.d(PlacesApp.trialKeyKey, value);
-        return s1.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Suspend predicate: true while a key still has queries left. */
-public final class QueriesLeftCheck extends y1.i_2 implements E1.e_2 {
+public final class QueriesLeftCheck extends y1.i_2 implements Function2 {
     public int queriesLeft;
 
     public QueriesLeftCheck(int arity, w1.d_2 continuation) {
@@ -17,10 +19,10 @@ public final class QueriesLeftCheck extends y1.i_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int count = ((Number) obj).intValue();
         w1.d_2 continuation = (w1.d_2) obj2;
-        return ((QueriesLeftCheck) b(count, continuation)).p(s1.i_2.a);
+        return ((QueriesLeftCheck) b(count, continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.ui;
 
 import E.b0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.SearchViewModel;
 
-public final class ResetLambda extends F1.j_2 implements E1.a_2 {
+public final class ResetLambda extends Lambda implements Function0 {
     public final int kind;
     public final SearchViewModel state;
     public final b0_2 text;
@@ -16,13 +18,13 @@ public final class ResetLambda extends F1.j_2 implements E1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         SearchViewModel state = this.state;
         b0_2 text = this.text;
         switch (this.kind) {
             case 0:
                 state.search((String) text.getValue());
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Clear the query, the results and the request state
                 text.setValue("");
@@ -34,7 +36,7 @@ public final class ResetLambda extends F1.j_2 implements E1.a_2 {
                 idle.message = null;
                 R1.U_2 status = (R1.U_2) state.status;
                 status.j(null, idle);
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

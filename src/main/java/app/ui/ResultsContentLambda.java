@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import theme.Theme;
 import viewmodel.SearchViewModel;
 
-public final class ResultsContentLambda extends F1.j_2 implements E1.e_2 {
+public final class ResultsContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final SearchViewModel state;
     public final GeoLocation location;
@@ -20,7 +22,7 @@ public final class ResultsContentLambda extends F1.j_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 E.p_2 composer = (E.p_2) composerArg;
@@ -31,7 +33,7 @@ public final class ResultsContentLambda extends F1.j_2 implements E1.e_2 {
                 } else {
                     PlacesApp.MainScreen(Q.i_2.a, state, location, composer, 70);
                 }
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E.p_2 composer = (E.p_2) composerArg;
@@ -44,7 +46,7 @@ public final class ResultsContentLambda extends F1.j_2 implements E1.e_2 {
                             location,
                             0)), composer, 384);
                 }
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

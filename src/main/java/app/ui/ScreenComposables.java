@@ -6,12 +6,14 @@ import C.p0_2;
 import E.n0;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fourteen shared instances, one per index from 0 to 13, with k choosing what to render by that
  * index, so one class serves every element. Every branch returns the same unit value.
  */
-public final class ScreenComposables extends F1.j_2 implements E1.e_2 {
+public final class ScreenComposables extends Lambda implements Function2 {
     /**
      * k maps by number, not by field name. Renumbering or reordering these constants changes which
      * element each name renders.
@@ -48,11 +50,11 @@ public final class ScreenComposables extends F1.j_2 implements E1.e_2 {
      * text.
      */
     @Override
-    public final Object k(Object composerValue, Object changedFlags) {
+    public final Object invoke(Object composerValue, Object changedFlags) {
         // Only cases 6, 8 and 9 use this modifier, and the shared unit is returned by every
         // branch.
         Q.i_2 modifier = Q.i_2.a;
-        s1.i_2 unit = s1.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // There is no default case. Index 13 and any unmatched value, negatives included, fall
         // through to the block after the switch.
         switch (this.index) {

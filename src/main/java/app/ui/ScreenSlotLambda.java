@@ -1,13 +1,15 @@
 package app.ui;
 
 import E.b0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.SearchViewModel;
 
 /**
  * Two-argument composable slot. Kind 0 and every other kind differ only in the ResetLambda variant
  * and the shared content they pass; both get the same holder and state.
  */
-public final class ScreenSlotLambda extends F1.j_2 implements E1.e_2 {
+public final class ScreenSlotLambda extends Lambda implements Function2 {
     public final int kind;
     public final SearchViewModel stateHolder;
     public final b0_2 valueState;
@@ -20,7 +22,7 @@ public final class ScreenSlotLambda extends F1.j_2 implements E1.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         switch (this.kind) {
             case 0:
                 E.p_2 composer2 = (E.p_2) composer;
@@ -31,7 +33,7 @@ public final class ScreenSlotLambda extends F1.j_2 implements E1.e_2 {
                 } else {
                     C.T_2.d(new ResetLambda(this.stateHolder, this.valueState, 0), null, false, null, null, ComposableSingletons.cachedLambda4, composer2, 196608);
                 }
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.p_2 composer3 = (E.p_2) composer;
                 if ((((Number) num).intValue() & 11) == 2 && composer3.z()) {
@@ -39,7 +41,7 @@ public final class ScreenSlotLambda extends F1.j_2 implements E1.e_2 {
                 } else {
                     C.T_2.d(new ResetLambda(this.stateHolder, this.valueState, 1), null, false, null, null, ComposableSingletons.cachedLambda5, composer3, 196608);
                 }
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

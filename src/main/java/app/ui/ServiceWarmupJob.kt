@@ -7,10 +7,10 @@ class ServiceWarmupJob(
     val context: Context,
     val callback: b0_2,
     d: w1.d_2?
-) : y1.i_2(2, d), E1.e_2 {
+) : y1.i_2(2, d), (Any?, Any?) -> Any? {
     var label = 0
     override fun p(o: Any?): Any? {
-        val suspended = x1.a_2.COROUTINE_SUSPENDED; val state = label
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED; val state = label
         if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.c_2.N(o) }
         else {
             e0.c_2.N(o); val repo = PlacesApp.getDataStore(context)
@@ -22,8 +22,8 @@ class ServiceWarmupJob(
             // once.
             if (repo.g(c1.f_2(edit, null), this) == suspended) return suspended
         }
-        return s1.i_2.a
+        return Unit
     }
-    override fun k(o: Any?, o2: Any?): Any? = (b(o as O1.x, o2 as w1.d_2) as ServiceWarmupJob).p(s1.i_2.a)
+    override fun invoke(o: Any?, o2: Any?): Any? = (b(o as O1.x, o2 as w1.d_2) as ServiceWarmupJob).p(Unit)
     override fun b(o: Any?, d: w1.d_2): w1.d_2 = ServiceWarmupJob(context, callback, d)
 }

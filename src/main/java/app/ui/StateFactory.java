@@ -1,9 +1,11 @@
 package app.ui;
 
 import E.W_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Initial values for the saveable states of the main screen. */
-public final class StateFactory extends F1.j_2 implements E1.a_2 {
+public final class StateFactory extends Lambda implements Function0 {
     public static final StateFactory baseUrlState = new StateFactory(0, 0);
     public static final StateFactory keysState = new StateFactory(0, 1);
     public static final StateFactory keyInputState = new StateFactory(0, 2);
@@ -16,7 +18,7 @@ public final class StateFactory extends F1.j_2 implements E1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Kinds 0, 2 and 3 start as an empty string, and so does any unknown kind through default.
         // Kind 1 starts with t1.w_2.d and is read elsewhere as a Set. Each call returns a new
         // state.

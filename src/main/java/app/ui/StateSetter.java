@@ -20,11 +20,11 @@ public final class StateSetter implements R1.e_2 {
             case 0:
                 // Collected value is a string
                 this.target.setValue(value);
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Collected value is a set
                 this.target.setValue(value);
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 package app.ui;
 
 import E.b0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda used five ways. Kinds 0 and 1 both clear the state to null, and the others
  * read it and cast it.
  */
-public final class StateUpdateLambda extends F1.j_2 implements E1.a_2 {
+public final class StateUpdateLambda extends Lambda implements Function0 {
     public final int kind;
     public final b0_2 state;
 
@@ -17,20 +20,20 @@ public final class StateUpdateLambda extends F1.j_2 implements E1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(null);
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return s1.i_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                // The state must hold an E1.c_2 here, and in kind 3 an E1.a_2. Any other type
+                // The state must hold an Function1 here, and in kind 3 an Function0. Any other type
                 // throws ClassCastException.
-                return new q.f_2((E1.c_2) this.state.getValue());
+                return new q.f_2((Function1) this.state.getValue());
             case 3:
-                return (q.m_2) ((E1.a_2) this.state.getValue()).d();
+                return (q.m_2) ((Function0) this.state.getValue()).invoke();
             default:
                 Boolean bool = (Boolean) this.state.getValue();
                 // Throws NullPointerException when the state holds null, so the default kind never

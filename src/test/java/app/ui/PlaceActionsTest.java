@@ -143,12 +143,12 @@ public class PlaceActionsTest {
             for (int kind = 0; kind < 3; kind++) {
                 collector.a(new o.Interaction(kind, null), continuation);
             }
-            return s1.i_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         E.b0_2 focused = E.r_2.G(false, null), pressed = E.r_2.G(false, null), hovered = E.r_2.G(false, null);
         for (y1.c_2 fetcher : new y1.c_2[]{new ListFetcherA(finite, focused, null),
                 new ListFetcherB(finite, pressed, null), new ListFetcherC(finite, hovered, null)}) {
-            assertEquals(s1.i_2.a, fetcher.p(s1.i_2.a));
+            assertEquals(kotlin.Unit.INSTANCE, fetcher.p(kotlin.Unit.INSTANCE));
         }
         assertTrue(focused.getValue() == Boolean.TRUE && pressed.getValue() == Boolean.TRUE && hovered.getValue() == Boolean.TRUE);
     }

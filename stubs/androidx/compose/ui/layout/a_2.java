@@ -1,8 +1,10 @@
 // Stand-in for Compose UI: the layout modifier; its measure block never runs in the plain tree.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
-    public static Q.l_2 b(Q.l_2 modifier, E1.f_2 measure) {
+    public static Q.l_2 b(Q.l_2 modifier, Function3 measure) {
         return modifier;
     }
 }

@@ -37,6 +37,11 @@ import C.i1_2;
 import C.j1_2;
 import C.o1_2;
 import C.v0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has only static members, and being abstract it is never instantiated.
@@ -78,14 +83,14 @@ public abstract class ProgressDefaults {
         Q.c_2 end = Q.a_2.j;
         // Only this comparison and the start-with-itself comparison choose the alignment; the
         // enter and exit branches repeat the same choice.
-        boolean startIsEnd = F1.i_2.a(start, end);
+        boolean startIsEnd = Intrinsics.areEqual(start, end);
         Q.d_2 defaultAlignment = Q.a_2.g;
         Q.d_2 sameAlignment = Q.a_2.i;
         Q.d_2 endAlignment = Q.a_2.e;
         // Worked case: if start equals end, endAlignment (Q.a_2.e) is used; otherwise the
         // start-versus-start test picks sameAlignment, and defaultAlignment only applies when both
         // tests are false.
-        Q.d_2 alignment = startIsEnd ? endAlignment : F1.i_2.a(start, start) ? sameAlignment : defaultAlignment;
+        Q.d_2 alignment = startIsEnd ? endAlignment : Intrinsics.areEqual(start, start) ? sameAlignment : defaultAlignment;
         O.c_2 enterClip = new O.c_2(enterMode, 2);
         Object enterNone = k.C_2.b;
         k.r_2 enterChange = new k.r_2(alignment, enterClip, enterSizeSpec);
@@ -99,9 +104,9 @@ public abstract class ProgressDefaults {
         k.s_2 exitMode = k.s_2.m;
         // Runs the same alignment choice again for exit, but writes it into defaultAlignment, so
         // after this block that variable may no longer hold Q.a_2.g.
-        if (F1.i_2.a(start, end)) {
+        if (Intrinsics.areEqual(start, end)) {
             defaultAlignment = endAlignment;
-        } else if (F1.i_2.a(start, start)) {
+        } else if (Intrinsics.areEqual(start, start)) {
             defaultAlignment = sameAlignment;
         }
         // The exit clip uses mode k.s_2.m with 4, while the enter clip used k.s_2.k_3 with 2.
@@ -117,7 +122,7 @@ public abstract class ProgressDefaults {
      * interactionSource have defaults, and those are filled only on the default path. The last
      * argument, changed, packs three bits per parameter, starting at bit 1, plus a flag in bit 0.
      */
-    public static final void Indicator(String text, E1.c_2 onTextChange, n.f1_2 onSearch, Q.l_2 baseModifier, boolean enabled,
+    public static final void Indicator(String text, Function1 onTextChange, n.f1_2 onSearch, Q.l_2 baseModifier, boolean enabled,
             M.a_2 placeholder, M.a_2 leadingIcon, M.a_2 trailingIcon, W.K_2 modifier, O0_2 snackBarDefaults,
             float tonalElevation, float shadowElevation, p.b_2 windowInsets, o.l_2 interactionSource, E.p_2 composer,
             int changed) {
@@ -315,7 +320,7 @@ public abstract class ProgressDefaults {
             // over density and the fraction. If the derived flag is false, modifier2 is kept.
             // Otherwise the e1_2.a result from D.p_2.b stays.
             if (modifierChanged || rememberedModifier == empty) {
-                if (F1.i_2.a(modifier2, defaultModifier)) {
+                if (Intrinsics.areEqual(modifier2, defaultModifier)) {
                     expandedModifier = new t.c_2(new Q0_2(density, animatedFraction));
                 } else if (!(Boolean) derivedState.getValue()) {
                     expandedModifier = modifier2;
@@ -361,7 +366,7 @@ public abstract class ProgressDefaults {
                 rememberedInsets = new I0_2(paddingValuesImpl, windowInsets2, 1);
                 composer.d0(rememberedInsets);
             }
-            E1.c_2 insetsUpdater = (E1.c_2) rememberedInsets;
+            Function1 insetsUpdater = (Function1) rememberedInsets;
             composer.r(false);
             k0.h_2 insetsLocal = p.e0_2.a;
             // The insets updater is applied first, wrapped with 5, and the padding holder second,
@@ -374,7 +379,7 @@ public abstract class ProgressDefaults {
                 rememberedLayout = new Q0_2(layoutDirectionFromCsr, 0, animatedFraction);
                 composer.d0(rememberedLayout);
             }
-            E1.f_2 layoutBlock = (E1.f_2) rememberedLayout;
+            Function3 layoutBlock = (Function3) rememberedLayout;
             composer.r(false);
             i1_2.a(androidx.compose.ui.layout.a_2.b(paddedModifier, layoutBlock), currentModifier, surfaceColor, contentColor,
                     tonalElevation, shadowElevation,
@@ -393,7 +398,7 @@ public abstract class ProgressDefaults {
                 rememberedEffect = new U0_2(booleanValue2, focusManager, null);
                 composer.d0(rememberedEffect);
             }
-            E1.e_2 effect = (E1.e_2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.r(false);
             // The key is a constant Boolean.FALSE, so only a new effect object from the check
             // above changes what is passed.
@@ -405,7 +410,7 @@ public abstract class ProgressDefaults {
                 rememberedAction = new M_2(0, 10);
                 composer.d0(rememberedAction);
             }
-            E1.a_2 action = (E1.a_2) rememberedAction;
+            Function0 action = (Function0) rememberedAction;
             composer.r(false);
             H1.a_2.a(false, action, composer, 6);
         }
@@ -424,7 +429,7 @@ public abstract class ProgressDefaults {
      * slots in changed run in order from text through trailingIcon, with a literal false and
      * fixedOption in between, and changed1 holds Other and interactionSource.
      */
-    public static final void Backdrop(String text, E1.c_2 onTextChange, n.f1_2 onSearch, Q.l_2 baseModifier, boolean enabled,
+    public static final void Backdrop(String text, Function1 onTextChange, n.f1_2 onSearch, Q.l_2 baseModifier, boolean enabled,
             M.a_2 placeholder, M.a_2 leadingIcon, M.a_2 trailingIcon, j1_2 Other, o.l_2 interactionSource,
             E.p_2 composer, int changed, int changed1) {
         p1.y fixedOption = p1.y.e;
@@ -519,7 +524,7 @@ public abstract class ProgressDefaults {
                 rememberedProperties = new B_2(1, 4);
                 composer.d0(rememberedProperties);
             }
-            E1.c_2 propertiesBlock = (E1.c_2) rememberedProperties;
+            Function1 propertiesBlock = (Function1) rememberedProperties;
             composer.r(false);
             Q.l_2 domain = androidx.compose.ui.focus.a_2.b(domain2, propertiesBlock);
             composer.R(462568188);
@@ -530,7 +535,7 @@ public abstract class ProgressDefaults {
                 rememberedSemantics = new Y0_2(primaryLabel, replyMessageCache, rememberUrlViewHolder);
                 composer.d0(rememberedSemantics);
             }
-            E1.c_2 semanticsBlock = (E1.c_2) rememberedSemantics;
+            Function1 semanticsBlock = (Function1) rememberedSemantics;
             composer.r(false);
             Q.l_2 semanticModifier = r0.j_2.a(domain, semanticsBlock);
             // Merges a style that carries only textColor into the style read from I1_2.a.
@@ -554,7 +559,7 @@ public abstract class ProgressDefaults {
                 rememberedAction = new Y0_2(onSearch, text);
                 composer.d0(rememberedAction);
             }
-            E1.c_2 searchAction = (E1.c_2) rememberedAction;
+            Function1 searchAction = (Function1) rememberedAction;
             composer.r(false);
             u.L_2.b(text, onTextChange, semanticModifier, enabled, mergedStyle, keyboardOptions, new u.N_2(searchAction, 47), true, 0, 0,
                     null, null, interactionSource, cursorBrush,
