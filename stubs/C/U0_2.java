@@ -1,6 +1,7 @@
 // Stand-in for Material 3: the search bar's focus effect (the plain host has nothing to clear).
 package C;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class U0_2 extends y1.i_2 implements Function2 {
@@ -20,7 +21,7 @@ public final class U0_2 extends y1.i_2 implements Function2 {
 
     @Override
     public Object p(Object result) {
-        e0.c_2.N(result);
+        ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

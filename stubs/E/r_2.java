@@ -2,6 +2,7 @@
 package E;
 
 import java.util.Objects;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -124,7 +125,7 @@ public final class r_2 {
 
         @Override
         public Object p(Object result) {
-            e0.c_2.N(result);
+            ResultKt.throwOnFailure(result);
             if (label != 0) {
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,8 +1,9 @@
 // Stand-in for kotlinx.coroutines: scope creation, launch and withContext.
 package O1;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-import s1.Failure;
 
 public final class y {
     public static T1.d_2 a(w1.i_2 context) {
@@ -52,7 +53,7 @@ public final class y {
                     return;
                 }
             } catch (Throwable t) {
-                result = new Failure(t);
+                result = ResultKt.createFailure(t);
             }
             back.resumeWith(result);
         });
@@ -82,8 +83,8 @@ public final class y {
 
         @Override
         public void resumeWith(Object result) {
-            if (result instanceof Failure && !context.isCancelled()) {
-                Throwable error = ((Failure) result).exception;
+            if (result instanceof Result.Failure && !context.isCancelled()) {
+                Throwable error = ((Result.Failure) result).exception;
                 Thread thread = Thread.currentThread();
                 thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
             }

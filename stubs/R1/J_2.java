@@ -3,8 +3,9 @@ package R1;
 
 import java.util.NoSuchElementException;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
-import s1.Failure;
 
 public final class J_2 {
     public static Object i(d_2 flow, w1.d_2 continuation) {
@@ -72,10 +73,10 @@ public final class J_2 {
                         throw found;
                     }
                 }
-            } else if (result instanceof Failure) {
-                Throwable error = ((Failure) result).exception;
+            } else if (result instanceof Result.Failure) {
+                Throwable error = ((Result.Failure) result).exception;
                 if (!(error instanceof Found) || ((Found) error).owner != this) {
-                    e0.c_2.N(result);
+                    ResultKt.throwOnFailure(result);
                 }
             }
             if (value == NONE) {

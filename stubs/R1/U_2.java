@@ -5,6 +5,7 @@ package R1;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.ResultKt;
 
 public class U_2 implements d_2 {
     private volatile Object value;
@@ -75,7 +76,7 @@ public class U_2 implements d_2 {
                     collector.a(latest, continuation);
                 } catch (Throwable t) {
                     subscriptions.remove(this);
-                    continuation.resumeWith(new s1.Failure(t));
+                    continuation.resumeWith(ResultKt.createFailure(t));
                 }
             };
             if (context.dispatcher == null) {

@@ -1,6 +1,7 @@
 // Stand-in for DataStore: the default produce-migrations function (no migrations).
 package b1;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 implements Function1 {
@@ -8,6 +9,6 @@ public final class a_2 implements Function1 {
 
     @Override
     public Object invoke(Object context) {
-        return t1.u_2.d;
+        return CollectionsKt.emptyList();
     }
 }

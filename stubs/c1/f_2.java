@@ -2,6 +2,7 @@
 // preferences and returns the copy.
 package c1;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class f_2 extends y1.i_2 implements Function2 {
@@ -29,7 +30,7 @@ public final class f_2 extends y1.i_2 implements Function2 {
 
     @Override
     public Object p(Object result) {
-        e0.c_2.N(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             copy = new b_2((b_2) preferences);
             label = 1;

@@ -1,22 +1,16 @@
-// Stand-in for library statics: throwOnFailure (Kotlin runtime), Image (Compose) and composable
+// Stand-in for library statics: throwOnFailure (Kotlin runtime; Kotlin sources can't call the
+// stdlib's internal one, so N hands on to it), Image (Compose) and composable
 // destinations (Navigation); also an icon cache.
 package e0;
+
+import kotlin.ResultKt;
 
 public final class c_2 {
     public static a0.f_2 a_3;
 
     /** Throws the exception of a failed result. */
     public static void N(Object result) {
-        if (result instanceof s1.Failure) {
-            Throwable error = ((s1.Failure) result).exception;
-            if (error instanceof RuntimeException) {
-                throw (RuntimeException) error;
-            }
-            if (error instanceof Error) {
-                throw (Error) error;
-            }
-            throw new RuntimeException(error);
-        }
+        ResultKt.throwOnFailure(result);
     }
 
     public static void d(Z.b_2 painter, String description, Q.l_2 modifier, E.p_2 composer, int changed) {

@@ -4,6 +4,6 @@ package w1;
 public interface d_2 {
     i_2 getContext();
 
-    /** The value a suspension resumes with, or an s1.Failure. */
+    /** The value a suspension resumes with, or a failed result. */
     void resumeWith(Object result);
 }

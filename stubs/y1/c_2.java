@@ -1,7 +1,9 @@
 // Stand-in for the Kotlin runtime: a continuation implemented by a state machine in p.
 package y1;
 
-import s1.Failure;
+import kotlin.Result;
+import kotlin.ResultKt;
+
 
 public abstract class c_2 implements w1.d_2 {
     public final w1.d_2 completion;
@@ -10,7 +12,7 @@ public abstract class c_2 implements w1.d_2 {
         this.completion = completion;
     }
 
-    /** Runs the state machine with the value or s1.Failure it resumes with. */
+    /** Runs the state machine with the value or failed result it resumes with. */
     public abstract Object p(Object result);
 
     @Override
@@ -31,7 +33,7 @@ public abstract class c_2 implements w1.d_2 {
                     return;
                 }
             } catch (Throwable t) {
-                outcome = new Failure(t);
+                outcome = ResultKt.createFailure(t);
             }
             w1.d_2 next = current.completion;
             if (next instanceof c_2) {
@@ -40,8 +42,8 @@ public abstract class c_2 implements w1.d_2 {
             } else {
                 if (next != null) {
                     next.resumeWith(outcome);
-                } else if (outcome instanceof Failure) {
-                    e0.c_2.N(outcome);
+                } else if (outcome instanceof Result.Failure) {
+                    ResultKt.throwOnFailure(outcome);
                 }
                 return;
             }

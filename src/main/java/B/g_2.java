@@ -2,6 +2,7 @@ package B;
 
 import app.ui.ApiCallContinuation;
 import app.ui.PlacesApp;
+import kotlin.ResultKt;
 
 /**
  * Collector of R1.l_2: maps each preferences value to the saved server URL, or "" when none is
@@ -27,7 +28,7 @@ public final class g_2 implements R1.e_2 {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                e0.c_2.N(result);
+                ResultKt.throwOnFailure(result);
                 Object baseUrl = ((c1.b_2) value).c(PlacesApp.baseUrlKey);
                 state.label = 1;
                 if (this.downstream.a(baseUrl == null ? "" : baseUrl, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -35,7 +36,7 @@ public final class g_2 implements R1.e_2 {
                 }
                 break;
             case 1:
-                e0.c_2.N(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

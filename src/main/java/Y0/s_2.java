@@ -3,6 +3,8 @@ package Y0;
 import app.ui.PlacesApp;
 import app.ui.PreferencesContinuation;
 import app.ui.ResultContinuation;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Collector that maps each preferences value to one saved setting and emits it downstream. Mode 3
@@ -39,15 +41,15 @@ public final class s_2 implements R1.e_2 {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                e0.c_2.N(result);
+                ResultKt.throwOnFailure(result);
                 Object keys = ((c1.b_2) value).c(PlacesApp.keysKey);
                 state.label = 1;
-                if (this.downstream.a(keys == null ? t1.w_2.d : keys, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (this.downstream.a(keys == null ? SetsKt.emptySet() : keys, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
-                e0.c_2.N(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -65,7 +67,7 @@ public final class s_2 implements R1.e_2 {
         Object result = state.result;
         switch (state.labelBits) {
             case 0:
-                e0.c_2.N(result);
+                ResultKt.throwOnFailure(result);
                 Object baseUrl = ((c1.b_2) value).c(PlacesApp.baseUrlKey);
                 state.labelBits = 1;
                 if (this.downstream.a(baseUrl == null ? "" : baseUrl, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -73,7 +75,7 @@ public final class s_2 implements R1.e_2 {
                 }
                 break;
             case 1:
-                e0.c_2.N(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,9 +4,12 @@ import app.api.ApiClient;
 import app.ui.Place;
 import app.ui.RequestState;
 
+import com.google.openlocationcode.OpenLocationCode;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -20,7 +23,7 @@ import org.json.JSONObject;
 public final class SearchViewModel {
     public final ApiClient apiClient;
     /** The places found, a List of Place; starts empty. */
-    public final R1.U_2 results = new R1.U_2(t1.u_2.d);
+    public final R1.U_2 results = new R1.U_2(CollectionsKt.emptyList());
     /** The RequestState of the last search; starts idle. */
     public final R1.U_2 status = new R1.U_2(requestState("idle", null));
     /** Searches run on the main thread and send their blocking work off it. */
@@ -77,7 +80,7 @@ public final class SearchViewModel {
                 case 0:
                     return search(result);
                 default:
-                    e0.c_2.N(result);
+                    ResultKt.throwOnFailure(result);
                     return places(this.viewModel.apiClient.execute((X1.s_2) this.input));
             }
         }
@@ -88,7 +91,7 @@ public final class SearchViewModel {
             try {
                 switch (this.label) {
                     case 0:
-                        e0.c_2.N(result);
+                        ResultKt.throwOnFailure(result);
                         this.label = 1;
                         result = O1.y.v(O1.E_2.b, new app.ui.SearchJobStarter(viewModel.apiClient, (String) this.input, null), this);
                         if (result == suspended) {
@@ -96,7 +99,7 @@ public final class SearchViewModel {
                         }
                         // falls through with the request
                     case 1:
-                        e0.c_2.N(result);
+                        ResultKt.throwOnFailure(result);
                         this.label = 2;
                         result = O1.y.v(O1.E_2.b, new SearchJob(viewModel, result, 1, null), this);
                         if (result == suspended) {
@@ -104,7 +107,7 @@ public final class SearchViewModel {
                         }
                         // falls through with the places
                     case 2:
-                        e0.c_2.N(result);
+                        ResultKt.throwOnFailure(result);
                         viewModel.results.j(null, result);
                         viewModel.status.j(null, requestState("idle", null));
                         return kotlin.Unit.INSTANCE;
@@ -112,7 +115,7 @@ public final class SearchViewModel {
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
             } catch (Exception e) {
-                viewModel.results.j(null, t1.u_2.d);
+                viewModel.results.j(null, CollectionsKt.emptyList());
                 viewModel.status.j(null, requestState("error", e.getMessage()));
                 return kotlin.Unit.INSTANCE;
             }
@@ -128,7 +131,7 @@ public final class SearchViewModel {
                     String name = item.getString("name");
                     double lat = item.getDouble("lat");
                     double lon = item.getDouble("lon");
-                    String code = new r1.a_2(lat, lon).a;
+                    String code = new OpenLocationCode(lat, lon).getCode();
                     // The same URIs CoordinatesLoader builds for a place with a query.
                     places.add(new Place(name, item.getString("address"), code,
                             StringsKt.replace("geo:" + lat + "," + lon + "?q=" + code, "+", "%2B", false), lat, lon,

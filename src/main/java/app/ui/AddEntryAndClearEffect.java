@@ -3,6 +3,8 @@ package app.ui;
 import E.b0_2;
 
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class AddEntryAndClearEffect extends y1.i_2 implements Function2 {
@@ -31,17 +33,17 @@ public final class AddEntryAndClearEffect extends y1.i_2 implements Function2 {
 
     @Override
     public final Object p(Object obj) {
-        e0.c_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         c1.b_2 preferences = (c1.b_2) this.receiver;
         c1.d_2 key = PlacesApp.keysKey;
-        // A missing set is treated as t1.w_2.d, so the first entry is added without a null check
+        // A missing set is treated as SetsKt.emptySet(), so the first entry is added without a null check
         // downstream.
         Set current = (Set) preferences.c(key);
-        Set existing = current == null ? t1.w_2.d : current;
+        Set existing = current == null ? SetsKt.emptySet() : current;
         b0_2 inputState = this.inputState;
         // The set is written before the input is cleared. Reversing the two steps would store an
         // empty string instead of the typed text.
-        preferences.d(key, t1.z.g(existing, (String) inputState.getValue()));
+        preferences.d(key, SetsKt.plus(existing, (String) inputState.getValue()));
         // Clearing happens inside this effect, so text typed between the tap and this point is
         // what gets stored and then erased.
         inputState.setValue("");

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,15 +35,15 @@ public final class AddToSetEffect extends y1.i_2 implements Function2 {
 
     @Override
     public final Object p(Object obj) {
-        e0.c_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         c1.b_2 preferences = (c1.b_2) this.receiver;
         c1.d_2 key = PlacesApp.keysKey;
         Set keys = (Set) preferences.c(key);
-        // A missing set counts as t1.w_2.d, so removing from it stores an empty set.
+        // A missing set counts as SetsKt.emptySet(), so removing from it stores an empty set.
         if (keys == null) {
-            keys = t1.w_2.d;
+            keys = SetsKt.emptySet();
         }
-        preferences.d(key, t1.z.f(keys, this.item));
+        preferences.d(key, SetsKt.minus(keys, this.item));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ class AuthorizedSearchJob(
                             result = loaded
                         }
                         val stored = result as Set<*>?
-                        savedKeys = stored ?: t1.w_2.d
+                        savedKeys = stored ?: emptySet<Any?>()
                         val keyTask = KeyFetch(factory, null)
                         val keyFlow = R1.E_2(keyTask)
                         collector = emitter
@@ -136,7 +136,7 @@ class AuthorizedSearchJob(
                     // is not added twice, and KeyedFetchLoop tries them in this order.
                     val keys = LinkedHashSet<Any?>(capacity)
                     keys.addAll(savedKeys)
-                    t1.s_2.t(keys, iterable)
+                    keys.addAll(iterable)
                     val loop = KeyedFetchLoop(keys, client, parsedUrl, null)
                     val loopFlow = R1.E_2(loop)
                     collector = emitter

@@ -1,6 +1,9 @@
 package app.ui;
 
 import E.b0_2;
+import com.google.openlocationcode.OpenLocationCode;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import viewmodel.SearchViewModel;
@@ -39,7 +42,7 @@ public final class CoordinatesLoader extends y1.i_2 implements Function2 {
 
     @Override
     public final Object p(Object result) {
-        e0.c_2.N(result);
+        ResultKt.throwOnFailure(result);
         GeoLocation location = this.location;
         double latitude = location.latitude;
         String query = location.query;
@@ -65,18 +68,18 @@ public final class CoordinatesLoader extends y1.i_2 implements Function2 {
                 }
             }
         } else {
-            String code = new r1.a_2(latitude, longitude).a;
+            String code = new OpenLocationCode(latitude, longitude).getCode();
             boolean blank = StringsKt.isBlank(query);
             R1.U_2 results = (R1.U_2) state.results;
             // A blank query gives the fixed title "Coordinates from another app" and a geo URI
             // without "?q=".
             if (!blank) {
-                List places = t0.m_2.j(new Place(query, latitude + ", " + longitude, code,
+                List places = CollectionsKt.listOf(new Place(query, latitude + ", " + longitude, code,
                         StringsKt.replace("geo:" + latitude + "," + longitude + "?q=" + code, "+", "%2B", false), latitude, longitude,
                         "geo:" + latitude + "," + longitude + "?q=" + query, "intent"));
                 results.j(null, places);
             } else {
-                List places = t0.m_2.j(new Place("Coordinates from another app", latitude + ", " + longitude, code,
+                List places = CollectionsKt.listOf(new Place("Coordinates from another app", latitude + ", " + longitude, code,
                         StringsKt.replace("geo:" + latitude + "," + longitude + "?q=" + code, "+", "%2B", false), latitude, longitude,
                         "geo:" + latitude + "," + longitude, "intent"));
                 results.j(null, places);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -28,7 +29,7 @@ public final class FetchKeyStatus extends y1.i_2 implements Function2 {
 
     @Override
     public final Object p(Object obj) {
-        e0.c_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         X1.q_2 client = new X1.q_2();
         R0.c_2 requestBuilder = new R0.c_2(2);
         X1.l_2 urlBuilder = this.baseUrl.f();

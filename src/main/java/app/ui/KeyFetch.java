@@ -3,6 +3,7 @@ package app.ui;
 import app.api.ApiClient;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +39,7 @@ public final class KeyFetch extends y1.i_2 implements Function2 {
         Context context = this.apiClient.context;
         switch (this.label) {
             case 0:
-                e0.c_2.N(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = R1.J_2.i(((Y0.h_2) PlacesApp.getDataStore(context).b).i(), this);
                 if (result == suspended) {
@@ -46,7 +47,7 @@ public final class KeyFetch extends y1.i_2 implements Function2 {
                 }
                 // falls through with the current preferences
             case 1:
-                e0.c_2.N(result);
+                ResultKt.throwOnFailure(result);
                 this.key = (String) ((c1.b_2) result).c(PlacesApp.trialKeyKey);
                 if (this.key != null) {
                     break;
@@ -58,7 +59,7 @@ public final class KeyFetch extends y1.i_2 implements Function2 {
                 }
                 // falls through with the server URL
             case 2:
-                e0.c_2.N(result);
+                ResultKt.throwOnFailure(result);
                 X1.l_2 urlBuilder = new X1.l_2();
                 urlBuilder.c(null, (String) result);
                 X1.l_2 trialKeyUrl = urlBuilder.a().f();
@@ -74,10 +75,10 @@ public final class KeyFetch extends y1.i_2 implements Function2 {
                 }
                 break;
             case 3:
-                e0.c_2.N(result);
+                ResultKt.throwOnFailure(result);
                 break;
             case 4:
-                e0.c_2.N(result);
+                ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,8 @@
 package app.ui;
 
 import E.b0_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import viewmodel.SearchViewModel;
 
@@ -43,7 +45,7 @@ public final class KeyStatusRefreshEffect extends y1.i_2 implements Function2 {
     public final Object p(Object result) {
         switch (this.label) {
             case 0:
-                e0.c_2.N(result);
+                ResultKt.throwOnFailure(result);
                 this.statuses = new LinkedHashMap();
                 this.keyIterator = ((Set) this.keys.getValue()).iterator();
                 // A server URL that does not parse fails every key.
@@ -57,7 +59,7 @@ public final class KeyStatusRefreshEffect extends y1.i_2 implements Function2 {
                 break;
             case 1:
                 // A failed fetch is not thrown: it counts as -1 for its key.
-                this.statuses.put(this.currentKey, result instanceof s1.Failure ? Integer.valueOf(-1) : result);
+                this.statuses.put(this.currentKey, result instanceof Result.Failure ? Integer.valueOf(-1) : result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -3,6 +3,7 @@ package app.ui;
 import E.b0_2;
 
 import android.content.Context;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,7 +41,7 @@ public class LoadBaseUrlEffect extends y1.i_2 implements Function2 {
     public final Object p(Object result) {
         switch (this.label) {
             case 0:
-                e0.c_2.N(result);
+                ResultKt.throwOnFailure(result);
                 R1.d_2 data = ((Y0.h_2) PlacesApp.getDataStore(this.context).b).i();
                 // FlowTransformer kind 1 maps each preferences value to its server URL, kind 0 to
                 // its key set; StateSetter kind 0 sets text, kind 1 a set.
@@ -52,7 +53,7 @@ public class LoadBaseUrlEffect extends y1.i_2 implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                e0.c_2.N(result);
+                ResultKt.throwOnFailure(result);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,7 @@
 package app.ui;
 
 import E.b0_2;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class PersistValueEffect extends y1.i_2 implements Function2 {
 
     @Override
     public final Object p(Object obj) {
-        e0.c_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         c1.b_2 preferences = (c1.b_2) this.receiver;
         c1.d_2 key = PlacesApp.baseUrlKey;
         // The value is read when p runs, not when the effect is built, so the latest text is what

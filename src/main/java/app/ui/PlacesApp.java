@@ -22,6 +22,8 @@ import android.util.Log;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -119,7 +121,7 @@ public abstract class PlacesApp {
         composer.R(-492369756);
         Object rememberedStatuses = composer.H();
         if (rememberedStatuses == empty) {
-            rememberedStatuses = E.r_2.G(t1.v_2.d, W_2.h);
+            rememberedStatuses = E.r_2.G(MapsKt.emptyMap(), W_2.h);
             composer.d0(rememberedStatuses);
         }
         composer.r(false);
@@ -185,7 +187,7 @@ public abstract class PlacesApp {
                 Intrinsics.checkNotNullParameter(migrations, "migrations");
                 a1.f_2 storage = new a1.f_2(k2.m_2.a_3, new B.a_2(14, produceFile));
                 B0.k_2 corruptionHandler = new B0.k_2(7, false);
-                List initTasks = t0.m_2.j(new Y0.d_2(migrations, null));
+                List initTasks = CollectionsKt.listOf(new Y0.d_2(migrations, null));
                 Y0.O_2 delegate = new Y0.O_2(storage, initTasks, corruptionHandler, coroutineScope);
                 A0.a_2 wrapped = new A0.a_2(21, delegate);
                 holder.d = new A0.a_2(21, wrapped);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class PutStringLambda extends y1.i_2 implements Function2 {
@@ -32,7 +33,7 @@ public final class PutStringLambda extends y1.i_2 implements Function2 {
     // Writes the value into the preferences under the trial key.
     @Override
     public final Object p(Object result) {
-        e0.c_2.N(result);
+        ResultKt.throwOnFailure(result);
         c1.b_2 scope = (c1.b_2) this.scope;
         scope.d(PlacesApp.trialKeyKey, value);
         return kotlin.Unit.INSTANCE;

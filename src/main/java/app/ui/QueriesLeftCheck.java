@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend predicate: true while a key still has queries left. */
@@ -27,7 +28,7 @@ public final class QueriesLeftCheck extends y1.i_2 implements Function2 {
 
     @Override
     public final Object p(Object obj) {
-        e0.c_2.N(obj);
+        ResultKt.throwOnFailure(obj);
         // Zero or any negative count, including -1, yields false.
         return Boolean.valueOf(this.queriesLeft > 0);
     }

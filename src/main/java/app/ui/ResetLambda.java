@@ -1,6 +1,8 @@
 package app.ui;
 
 import E.b0_2;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import viewmodel.SearchViewModel;
@@ -28,7 +30,7 @@ public final class ResetLambda extends Lambda implements Function0 {
             default:
                 // Clear the query, the results and the request state
                 text.setValue("");
-                t1.u_2 empty = t1.u_2.d;
+                List empty = CollectionsKt.emptyList();
                 R1.U_2 results = (R1.U_2) state.results;
                 results.j(null, empty);
                 RequestState idle = new RequestState();

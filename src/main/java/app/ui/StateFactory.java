@@ -1,6 +1,7 @@
 package app.ui;
 
 import E.W_2;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,13 +21,13 @@ public final class StateFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Kinds 0, 2 and 3 start as an empty string, and so does any unknown kind through default.
-        // Kind 1 starts with t1.w_2.d and is read elsewhere as a Set. Each call returns a new
+        // Kind 1 starts with SetsKt.emptySet() and is read elsewhere as a Set. Each call returns a new
         // state.
         switch (this.kind) {
             case 0:
                 return E.r_2.G("", W_2.h);
             case 1:
-                return E.r_2.G(t1.w_2.d, W_2.h);
+                return E.r_2.G(SetsKt.emptySet(), W_2.h);
             case 2:
                 return E.r_2.G("", W_2.h);
             default:
