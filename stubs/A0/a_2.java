@@ -17,7 +17,7 @@ public final class a_2 implements Y0.h_2 {
 
     /** Updates the data through transform, a suspend function from preferences to preferences. */
     @Override
-    public Object g(Function2 transform, w1.d_2 continuation) {
+    public Object g(Function2 transform, w1.Continuation continuation) {
         return ((Y0.h_2) b).g(transform, continuation);
     }
 }

@@ -26,7 +26,7 @@ public final class r_2 {
 
     /** A coroutine scope on the main thread. */
     public static T1.d_2 x(p_2 composer) {
-        return new T1.d_2(new w1.i_2(O1.E_2.main, new O1.l0_2(null)));
+        return new T1.d_2(new w1.CoroutineContext(O1.E_2.main, new O1.l0_2(null)));
     }
 
     /** Launches effect when first composed and again when key changes; cancels it when forgotten. */
@@ -96,35 +96,35 @@ public final class r_2 {
     }
 
     /** Collects flow into state. */
-    static final class CollectInto extends y1.i_2 implements Function2, R1.e_2 {
+    static final class CollectInto extends y1.SuspendLambda implements Function2, R1.e_2 {
         final R1.d_2 flow;
         final SnapshotState state;
         int label;
 
-        CollectInto(R1.d_2 flow, SnapshotState state, w1.d_2 completion) {
+        CollectInto(R1.d_2 flow, SnapshotState state, w1.Continuation completion) {
             super(2, completion);
             this.flow = flow;
             this.state = state;
         }
 
         @Override
-        public w1.d_2 b(Object scope, w1.d_2 completion) {
+        public w1.Continuation create(Object scope, w1.Continuation completion) {
             return new CollectInto(flow, state, completion);
         }
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((CollectInto) b(scope, (w1.d_2) completion)).p(kotlin.Unit.INSTANCE);
+            return ((CollectInto) create(scope, (w1.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public Object a(Object value, w1.d_2 continuation) {
+        public Object a(Object value, w1.Continuation continuation) {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }
 
         @Override
-        public Object p(Object result) {
+        public Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
             if (label != 0) {
                 return kotlin.Unit.INSTANCE;

@@ -2,5 +2,5 @@
 package O1;
 
 public interface x {
-    w1.i_2 getCoroutineContext();
+    w1.CoroutineContext getCoroutineContext();
 }

@@ -6,18 +6,18 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class y {
-    public static T1.d_2 a(w1.i_2 context) {
-        return new T1.d_2(context.job == null ? new w1.i_2(context.dispatcher, new l0_2(null)) : context);
+    public static T1.d_2 a(w1.CoroutineContext context) {
+        return new T1.d_2(context.job == null ? new w1.CoroutineContext(context.dispatcher, new l0_2(null)) : context);
     }
 
     /** Launches block in a child job of the scope, dispatched on the scope's dispatcher. */
-    public static l0_2 o(x scope, w1.i_2 context, Function2 block, int start) {
-        w1.i_2 parent = scope.getCoroutineContext();
-        w1.i_2 own = new w1.i_2(context != null && context.dispatcher != null ? context.dispatcher : parent.dispatcher,
+    public static l0_2 o(x scope, w1.CoroutineContext context, Function2 block, int start) {
+        w1.CoroutineContext parent = scope.getCoroutineContext();
+        w1.CoroutineContext own = new w1.CoroutineContext(context != null && context.dispatcher != null ? context.dispatcher : parent.dispatcher,
                 new l0_2(parent.job));
         T1.d_2 childScope = new T1.d_2(own);
         Root root = new Root(own);
-        w1.d_2 first = ((y1.i_2) block).b(childScope, root);
+        w1.Continuation first = ((y1.SuspendLambda) block).create(childScope, root);
         dispatch(own, () -> {
             if (!own.isCancelled()) {
                 first.resumeWith(kotlin.Unit.INSTANCE);
@@ -27,12 +27,12 @@ public final class y {
     }
 
     /** Runs block on dispatcher and resumes cont on its own dispatcher with the result. */
-    public static Object v(V1.c_2 dispatcher, Function2 block, w1.d_2 cont) {
-        w1.i_2 callerContext = cont.getContext();
-        w1.i_2 blockContext = callerContext.plus(dispatcher);
-        w1.d_2 back = new w1.d_2() {
+    public static Object v(V1.c_2 dispatcher, Function2 block, w1.Continuation cont) {
+        w1.CoroutineContext callerContext = cont.getContext();
+        w1.CoroutineContext blockContext = callerContext.plus(dispatcher);
+        w1.Continuation back = new w1.Continuation() {
             @Override
-            public w1.i_2 getContext() {
+            public w1.CoroutineContext getContext() {
                 return blockContext;
             }
 
@@ -60,7 +60,7 @@ public final class y {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    static void dispatch(w1.i_2 context, Runnable block) {
+    static void dispatch(w1.CoroutineContext context, Runnable block) {
         if (context.dispatcher == null) {
             block.run();
         } else {
@@ -69,15 +69,15 @@ public final class y {
     }
 
     /** The completion of a launched coroutine: a failure other than cancellation is reported. */
-    static final class Root implements w1.d_2 {
-        private final w1.i_2 context;
+    static final class Root implements w1.Continuation {
+        private final w1.CoroutineContext context;
 
-        Root(w1.i_2 context) {
+        Root(w1.CoroutineContext context) {
             this.context = context;
         }
 
         @Override
-        public w1.i_2 getContext() {
+        public w1.CoroutineContext getContext() {
             return context;
         }
 

@@ -11,7 +11,7 @@ public final class E_2 implements d_2 {
     }
 
     @Override
-    public Object c(e_2 collector, w1.d_2 continuation) {
+    public Object c(e_2 collector, w1.Continuation continuation) {
         Object result = block.invoke(collector, continuation);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }

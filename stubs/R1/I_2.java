@@ -2,7 +2,7 @@
 package R1;
 
 public final class I_2 {
-    public static Object k(d_2 flow, e_2 collector, w1.d_2 continuation) {
+    public static Object k(d_2 flow, e_2 collector, w1.Continuation continuation) {
         return flow.c(collector, continuation);
     }
 }

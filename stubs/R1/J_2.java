@@ -8,16 +8,16 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class J_2 {
-    public static Object i(d_2 flow, w1.d_2 continuation) {
-        return new First(flow, null, false, continuation).p(kotlin.Unit.INSTANCE);
+    public static Object i(d_2 flow, w1.Continuation continuation) {
+        return new First(flow, null, false, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public static Object j(d_2 flow, w1.d_2 continuation) {
-        return new First(flow, null, true, continuation).p(kotlin.Unit.INSTANCE);
+    public static Object j(d_2 flow, w1.Continuation continuation) {
+        return new First(flow, null, true, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public static Object k(d_2 flow, Function2 predicate, w1.d_2 continuation) {
-        return new First(flow, predicate, true, continuation).p(kotlin.Unit.INSTANCE);
+    public static Object k(d_2 flow, Function2 predicate, w1.Continuation continuation) {
+        return new First(flow, predicate, true, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** Thrown by the collector to stop the flow once the value is found. */
@@ -30,7 +30,7 @@ public final class J_2 {
         }
     }
 
-    static final class First extends y1.c_2 implements e_2 {
+    static final class First extends y1.ContinuationImpl implements e_2 {
         private static final Object NONE = new Object();
         private final d_2 flow;
         private final Function2 predicate;
@@ -38,7 +38,7 @@ public final class J_2 {
         private Object value = NONE;
         private int label;
 
-        First(d_2 flow, Function2 predicate, boolean orNull, w1.d_2 completion) {
+        First(d_2 flow, Function2 predicate, boolean orNull, w1.Continuation completion) {
             super(completion);
             this.flow = flow;
             this.predicate = predicate;
@@ -46,7 +46,7 @@ public final class J_2 {
         }
 
         @Override
-        public Object a(Object candidate, w1.d_2 continuation) {
+        public Object a(Object candidate, w1.Continuation continuation) {
             if (predicate != null) {
                 Object accepted = predicate.invoke(candidate, continuation);
                 if (accepted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -61,7 +61,7 @@ public final class J_2 {
         }
 
         @Override
-        public Object p(Object result) {
+        public Object invokeSuspend(Object result) {
             if (label == 0) {
                 label = 1;
                 try {

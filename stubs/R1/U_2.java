@@ -34,12 +34,12 @@ public class U_2 implements d_2 {
     }
 
     @Override
-    public Object c(e_2 collector, w1.d_2 continuation) {
+    public Object c(e_2 collector, w1.Continuation continuation) {
         Object current = value;
         collector.a(current, continuation);
         Subscription subscription = new Subscription(collector, continuation, current);
         subscriptions.add(subscription);
-        w1.i_2 context = continuation.getContext();
+        w1.CoroutineContext context = continuation.getContext();
         if (context.job != null) {
             context.job.invokeOnCancel(() -> subscriptions.remove(subscription));
         }
@@ -51,17 +51,17 @@ public class U_2 implements d_2 {
 
     private final class Subscription {
         final e_2 collector;
-        final w1.d_2 continuation;
+        final w1.Continuation continuation;
         Object delivered;
 
-        Subscription(e_2 collector, w1.d_2 continuation, Object delivered) {
+        Subscription(e_2 collector, w1.Continuation continuation, Object delivered) {
             this.collector = collector;
             this.continuation = continuation;
             this.delivered = delivered;
         }
 
         void schedule() {
-            w1.i_2 context = continuation.getContext();
+            w1.CoroutineContext context = continuation.getContext();
             Runnable deliver = () -> {
                 Object latest = value;
                 if (context.isCancelled()) {

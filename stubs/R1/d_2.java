@@ -2,5 +2,5 @@
 package R1;
 
 public interface d_2 {
-    Object c(e_2 collector, w1.d_2 continuation);
+    Object c(e_2 collector, w1.Continuation continuation);
 }

@@ -2,5 +2,5 @@
 package R1;
 
 public interface e_2 {
-    Object a(Object value, w1.d_2 continuation);
+    Object a(Object value, w1.Continuation continuation);
 }

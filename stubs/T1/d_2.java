@@ -2,14 +2,14 @@
 package T1;
 
 public final class d_2 implements O1.x {
-    public final w1.i_2 context;
+    public final w1.CoroutineContext context;
 
-    public d_2(w1.i_2 context) {
+    public d_2(w1.CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public w1.i_2 getCoroutineContext() {
+    public w1.CoroutineContext getCoroutineContext() {
         return context;
     }
 }

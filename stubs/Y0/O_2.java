@@ -27,7 +27,7 @@ public final class O_2 implements h_2 {
 
     /** Runs transform on the caller's thread, then persists and emits its result. */
     @Override
-    public Object g(Function2 transform, w1.d_2 continuation) {
+    public Object g(Function2 transform, w1.Continuation continuation) {
         synchronized (this) {
             Object current = state().getValue();
             Object updated = transform.invoke(current, continuation);

@@ -2,6 +2,6 @@
 package Y0;
 
 public final class d_2 {
-    public d_2(java.util.List migrations, w1.d_2 completion) {
+    public d_2(java.util.List migrations, w1.Continuation completion) {
     }
 }

@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function2;
 public interface h_2 {
     R1.d_2 i();
 
-    Object g(Function2 transform, w1.d_2 continuation);
+    Object g(Function2 transform, w1.Continuation continuation);
 }

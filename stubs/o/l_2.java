@@ -10,7 +10,7 @@ public final class l_2 implements app.jobs.EventSource {
     private final R1.d_2 events = (collector, continuation) -> {
         Object[] entry = {collector, continuation};
         collectors.add(entry);
-        w1.i_2 context = continuation.getContext();
+        w1.CoroutineContext context = continuation.getContext();
         if (context.job != null) {
             context.job.invokeOnCancel(() -> collectors.remove(entry));
         }
@@ -25,8 +25,8 @@ public final class l_2 implements app.jobs.EventSource {
     public void emit(Interaction interaction) {
         for (Object[] entry : collectors) {
             R1.e_2 collector = (R1.e_2) entry[0];
-            w1.d_2 continuation = (w1.d_2) entry[1];
-            w1.i_2 context = continuation.getContext();
+            w1.Continuation continuation = (w1.Continuation) entry[1];
+            w1.CoroutineContext context = continuation.getContext();
             Runnable deliver = () -> collector.a(interaction, continuation);
             if (context.dispatcher == null) {
                 deliver.run();

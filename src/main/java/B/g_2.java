@@ -16,7 +16,7 @@ public final class g_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object a(Object value, w1.d_2 continuation) {
+    public final Object a(Object value, w1.Continuation continuation) {
         ApiCallContinuation state = continuation instanceof ApiCallContinuation ? (ApiCallContinuation) continuation : null;
         // The sign bit is set only by a resumption of this same call, which continues on its own
         // continuation.

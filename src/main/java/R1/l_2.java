@@ -12,7 +12,7 @@ public final class l_2 implements d_2 {
     }
 
     @Override
-    public final Object c(e_2 collector, w1.d_2 continuation) {
+    public final Object c(e_2 collector, w1.Continuation continuation) {
         Object result = this.data.c(new B.g_2(collector), continuation);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }

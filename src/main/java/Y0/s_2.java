@@ -20,7 +20,7 @@ public final class s_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object a(Object value, w1.d_2 continuation) {
+    public final Object a(Object value, w1.Continuation continuation) {
         switch (this.mode) {
             case 3:
                 return emitKeys(value, continuation);
@@ -29,7 +29,7 @@ public final class s_2 implements R1.e_2 {
         }
     }
 
-    private Object emitKeys(Object value, w1.d_2 continuation) {
+    private Object emitKeys(Object value, w1.Continuation continuation) {
         PreferencesContinuation state = continuation instanceof PreferencesContinuation ? (PreferencesContinuation) continuation : null;
         // The sign bit is set only by a resumption of this same call, which continues on its own
         // continuation.
@@ -57,7 +57,7 @@ public final class s_2 implements R1.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private Object emitBaseUrl(Object value, w1.d_2 continuation) {
+    private Object emitBaseUrl(Object value, w1.Continuation continuation) {
         ResultContinuation state = continuation instanceof ResultContinuation ? (ResultContinuation) continuation : null;
         if (state != null && (state.labelBits & Integer.MIN_VALUE) != 0) {
             state.labelBits -= Integer.MIN_VALUE;

@@ -27,7 +27,7 @@ public final class SearchViewModel {
     /** The RequestState of the last search; starts idle. */
     public final R1.U_2 status = new R1.U_2(requestState("idle", null));
     /** Searches run on the main thread and send their blocking work off it. */
-    public final T1.d_2 scope = new T1.d_2(new w1.i_2(O1.E_2.main, new O1.l0_2(null)));
+    public final T1.d_2 scope = new T1.d_2(new w1.CoroutineContext(O1.E_2.main, new O1.l0_2(null)));
 
     public SearchViewModel(ApiClient apiClient) {
         this.apiClient = apiClient;
@@ -50,14 +50,14 @@ public final class SearchViewModel {
      * Kind 0 is the search on the main thread: it builds the authorized request and then has kind 1
      * execute it, each off the main thread. Kind 1 executes its request and parses the places.
      */
-    static final class SearchJob extends y1.i_2 implements Function2 {
+    static final class SearchJob extends y1.SuspendLambda implements Function2 {
         final SearchViewModel viewModel;
         // The search text for kind 0, the request (an X1.s_2) for kind 1.
         final Object input;
         final int kind;
         int label;
 
-        SearchJob(SearchViewModel viewModel, Object input, int kind, w1.d_2 completion) {
+        SearchJob(SearchViewModel viewModel, Object input, int kind, w1.Continuation completion) {
             super(2, completion);
             this.viewModel = viewModel;
             this.input = input;
@@ -65,17 +65,17 @@ public final class SearchViewModel {
         }
 
         @Override
-        public final w1.d_2 b(Object scope, w1.d_2 completion) {
+        public final w1.Continuation create(Object scope, w1.Continuation completion) {
             return new SearchJob(this.viewModel, this.input, this.kind, completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((SearchJob) b((O1.x) scope, (w1.d_2) completion)).p(kotlin.Unit.INSTANCE);
+            return ((SearchJob) create((O1.x) scope, (w1.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        public final Object p(Object result) {
+        public final Object invokeSuspend(Object result) {
             switch (this.kind) {
                 case 0:
                     return search(result);

@@ -20,7 +20,7 @@ public final class EventCollector implements R1.e_2 {
     }
 
     @Override
-    public final Object a(Object value, w1.d_2 continuation) {
+    public final Object a(Object value, w1.Continuation continuation) {
         o.Interaction interaction = (o.Interaction) value;
         // Interactions of the other kinds leave the list as it is.
         if (interaction.kind == this.mode) {

@@ -8,10 +8,10 @@ import java.util.ArrayList
 class ListFetcherB(
     val repository: EventSource,
     val callback: b0_2,
-    d: w1.d_2?
-) : y1.i_2(2, d), (Any?, Any?) -> Any? {
+    d: w1.Continuation?
+) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
@@ -29,6 +29,6 @@ class ListFetcherB(
         if (I_2.k(events, collector, this) === suspended) return suspended
         return Unit
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (b(o as x, o2 as w1.d_2) as ListFetcherB).p(Unit)
-    override fun b(o: Any?, d: w1.d_2): w1.d_2 = ListFetcherB(repository, callback, d)
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as x, o2 as w1.Continuation) as ListFetcherB).invokeSuspend(Unit)
+    override fun create(o: Any?, d: w1.Continuation): w1.Continuation = ListFetcherB(repository, callback, d)
 }

@@ -7,17 +7,17 @@ import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class AddEntryAndClearEffect extends y1.i_2 implements Function2 {
+public final class AddEntryAndClearEffect extends y1.SuspendLambda implements Function2 {
     public Object receiver;
     public final b0_2 inputState;
 
-    public AddEntryAndClearEffect(b0_2 inputState, w1.d_2 completion) {
+    public AddEntryAndClearEffect(b0_2 inputState, w1.Continuation completion) {
         super(2, completion);
         this.inputState = inputState;
     }
 
     @Override
-    public final w1.d_2 b(Object receiver, w1.d_2 completion) {
+    public final w1.Continuation create(Object receiver, w1.Continuation completion) {
         AddEntryAndClearEffect effect = new AddEntryAndClearEffect(this.inputState, completion);
         effect.receiver = receiver;
         return effect;
@@ -25,14 +25,14 @@ public final class AddEntryAndClearEffect extends y1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        AddEntryAndClearEffect effect = (AddEntryAndClearEffect) b((c1.b_2) preferences, (w1.d_2) completion);
+        AddEntryAndClearEffect effect = (AddEntryAndClearEffect) create((c1.b_2) preferences, (w1.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.p(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         c1.b_2 preferences = (c1.b_2) this.receiver;
         c1.d_2 key = PlacesApp.keysKey;

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
  * Removes a fixed string from the set under PlacesApp.keysKey. Unlike AddEntryAndClearEffect, it
  * leaves any input state untouched.
  */
-public final class AddToSetEffect extends y1.i_2 implements Function2 {
+public final class AddToSetEffect extends y1.SuspendLambda implements Function2 {
     public Object receiver;
     public final String item;
 
-    public AddToSetEffect(String item, w1.d_2 completion) {
+    public AddToSetEffect(String item, w1.Continuation completion) {
         super(2, completion);
         this.item = item;
     }
 
     @Override
-    public final w1.d_2 b(Object receiver, w1.d_2 completion) {
+    public final w1.Continuation create(Object receiver, w1.Continuation completion) {
         AddToSetEffect effect = new AddToSetEffect(this.item, completion);
         effect.receiver = receiver;
         return effect;
@@ -27,14 +27,14 @@ public final class AddToSetEffect extends y1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        AddToSetEffect effect = (AddToSetEffect) b((c1.b_2) preferences, (w1.d_2) completion);
+        AddToSetEffect effect = (AddToSetEffect) create((c1.b_2) preferences, (w1.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.p(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         c1.b_2 preferences = (c1.b_2) this.receiver;
         c1.d_2 key = PlacesApp.keysKey;

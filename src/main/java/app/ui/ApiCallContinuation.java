@@ -1,17 +1,17 @@
 package app.ui;
 
-public final class ApiCallContinuation extends y1.c_2 {
+public final class ApiCallContinuation extends y1.ContinuationImpl {
     public Object result;
     public int label;
     public final B.g_2 owner;
 
-    public ApiCallContinuation(B.g_2 owner, w1.d_2 continuation) {
+    public ApiCallContinuation(B.g_2 owner, w1.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit tells owner.a that this is a resumption, so it continues on this
         // object instead of creating a new continuation.

@@ -9,8 +9,8 @@ import java.util.LinkedHashSet
 class AuthorizedSearchJob(
     val fetchFactory: ApiClient,
     val token: String?,
-    d: w1.d_2?
-) : y1.i_2(2, d), (Any?, Any?) -> Any? {
+    d: w1.Continuation?
+) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var collector: Any? = null
     var label = 0
     var context: ApiClient? = null
@@ -20,7 +20,7 @@ class AuthorizedSearchJob(
 
     // Resolves the base URL, merges the saved keys with a fetched one, picks a working key
     // (fetching a new one if none works) and emits an authorized search request.
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         var result = o
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
@@ -47,7 +47,7 @@ class AuthorizedSearchJob(
                                     val data = (PlacesApp.getDataStore(factory.context as Context).b as Y0.h_2).i()
                                     val baseUrlFlow = R1.l_2(data, 3, factory)
                                     // Before each suspension the emitter and partial results are
-                                    // stored in fields, because locals are lost when p returns
+                                    // stored in fields, because locals are lost when invokeSuspend returns
                                     // COROUTINE_SUSPENDED.
                                     collector = emitter
                                     label2 = urlCompanion
@@ -189,8 +189,8 @@ class AuthorizedSearchJob(
         if (emitter.a(built, this) == suspended) return suspended
         return Unit
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (b(o as R1.e_2, o2 as w1.d_2) as AuthorizedSearchJob).p(Unit)
-    override fun b(o: Any?, d: w1.d_2): w1.d_2 {
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as R1.e_2, o2 as w1.Continuation) as AuthorizedSearchJob).invokeSuspend(Unit)
+    override fun create(o: Any?, d: w1.Continuation): w1.Continuation {
         val instance = AuthorizedSearchJob(fetchFactory, token, d)
         instance.collector = o
         return instance

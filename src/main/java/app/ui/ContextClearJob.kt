@@ -7,10 +7,10 @@ class ContextClearJob(
     val context: Context,
     val query: String,
     val resultState: b0_2,
-    d: w1.d_2?
-) : y1.i_2(2, d), (Any?, Any?) -> Any? {
+    d: w1.Continuation?
+) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED; val state = label
         if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.c_2.N(o) }
         else {
@@ -25,8 +25,8 @@ class ContextClearJob(
         // only after the edit.
         resultState.setValue(null); return Unit
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (b(o as O1.x, o2 as w1.d_2) as ContextClearJob).p(Unit)
-    override fun b(o: Any?, d: w1.d_2): w1.d_2 {
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as O1.x, o2 as w1.Continuation) as ContextClearJob).invokeSuspend(Unit)
+    override fun create(o: Any?, d: w1.Continuation): w1.Continuation {
         val query = this.query
         val resultState = this.resultState
         return ContextClearJob(context, query, resultState, d)

@@ -10,12 +10,12 @@ import viewmodel.SearchViewModel;
 
 import java.util.List;
 
-public final class CoordinatesLoader extends y1.i_2 implements Function2 {
+public final class CoordinatesLoader extends y1.SuspendLambda implements Function2 {
     public final GeoLocation location;
     public final SearchViewModel state;
     public final b0_2 text;
 
-    public CoordinatesLoader(GeoLocation location, SearchViewModel state, b0_2 text, w1.d_2 completion) {
+    public CoordinatesLoader(GeoLocation location, SearchViewModel state, b0_2 text, w1.Continuation completion) {
         super(2, completion);
         this.location = location;
         this.state = state;
@@ -27,7 +27,7 @@ public final class CoordinatesLoader extends y1.i_2 implements Function2 {
      * changes.
      */
     @Override
-    public final w1.d_2 b(Object value, w1.d_2 completion) {
+    public final w1.Continuation create(Object value, w1.Continuation completion) {
         SearchViewModel state = this.state;
         b0_2 text = this.text;
         return new CoordinatesLoader(this.location, state, text, completion);
@@ -35,13 +35,13 @@ public final class CoordinatesLoader extends y1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoordinatesLoader loader = (CoordinatesLoader) this.b(scope, (w1.d_2) completion);
-        loader.p(kotlin.Unit.INSTANCE);
+        CoordinatesLoader loader = (CoordinatesLoader) this.create(scope, (w1.Continuation) completion);
+        loader.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         GeoLocation location = this.location;
         double latitude = location.latitude;

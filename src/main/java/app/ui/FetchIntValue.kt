@@ -7,12 +7,12 @@ package app.ui
 class FetchIntValue(
     val baseUrl: X1.n_2,
     val key: String,
-    d: w1.d_2?
-) : y1.i_2(2, d), (Any?, Any?) -> Any? {
+    d: w1.Continuation?
+) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var collector: Any? = null
     var label = 0
 
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         when (label) {
             0 -> {
                 e0.c_2.N(o)
@@ -50,8 +50,8 @@ class FetchIntValue(
         return Unit
     }
 
-    override fun invoke(o: Any?, o2: Any?): Any? = (b(o as R1.e_2, o2 as w1.d_2) as FetchIntValue).p(Unit)
-    override fun b(o: Any?, d: w1.d_2): w1.d_2 {
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as R1.e_2, o2 as w1.Continuation) as FetchIntValue).invokeSuspend(Unit)
+    override fun create(o: Any?, d: w1.Continuation): w1.Continuation {
         val instance = FetchIntValue(baseUrl, key, d)
         instance.collector = o
         return instance

@@ -7,28 +7,28 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /** Asks the server how many queries a key has left; yields 0 when the answer is missing or unusable. */
-public final class FetchKeyStatus extends y1.i_2 implements Function2 {
+public final class FetchKeyStatus extends y1.SuspendLambda implements Function2 {
     public final X1.n_2 baseUrl;
     public final String key;
 
-    public FetchKeyStatus(X1.n_2 baseUrl, String key, w1.d_2 continuation) {
+    public FetchKeyStatus(X1.n_2 baseUrl, String key, w1.Continuation continuation) {
         super(2, continuation);
         this.baseUrl = baseUrl;
         this.key = key;
     }
 
     @Override
-    public final w1.d_2 b(Object obj, w1.d_2 continuation) {
+    public final w1.Continuation create(Object obj, w1.Continuation continuation) {
         return new FetchKeyStatus(this.baseUrl, this.key, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchKeyStatus) b((O1.x) obj, (w1.d_2) obj2)).p(kotlin.Unit.INSTANCE);
+        return ((FetchKeyStatus) create((O1.x) obj, (w1.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         X1.q_2 client = new X1.q_2();
         R0.c_2 requestBuilder = new R0.c_2(2);

@@ -10,7 +10,7 @@ public final class FlowTransformer implements R1.d_2 {
     }
 
     @Override
-    public final Object c(R1.e_2 collector, w1.d_2 continuation) {
+    public final Object c(R1.e_2 collector, w1.Continuation continuation) {
         R1.d_2 source = this.upstream;
         // Kind 0 wraps the collector in mode 3. Every other kind falls to default and uses mode 4.
         switch (this.kind) {

@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
  * Flow block that emits the trial key: the saved one, or else one the server issues at
  * "trial-key" under the saved server URL, which is saved before it is emitted.
  */
-public final class KeyFetch extends y1.i_2 implements Function2 {
+public final class KeyFetch extends y1.SuspendLambda implements Function2 {
     public final ApiClient apiClient;
     public Object collector;
     public String key;
     public int label;
 
-    public KeyFetch(ApiClient apiClient, w1.d_2 completion) {
+    public KeyFetch(ApiClient apiClient, w1.Continuation completion) {
         super(2, completion);
         this.apiClient = apiClient;
     }
 
     @Override
-    public final w1.d_2 b(Object collector, w1.d_2 completion) {
+    public final w1.Continuation create(Object collector, w1.Continuation completion) {
         KeyFetch fetch = new KeyFetch(this.apiClient, completion);
         fetch.collector = collector;
         return fetch;
@@ -30,11 +30,11 @@ public final class KeyFetch extends y1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object collector, Object completion) {
-        return ((KeyFetch) b((R1.e_2) collector, (w1.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((KeyFetch) create((R1.e_2) collector, (w1.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Context context = this.apiClient.context;
         switch (this.label) {

@@ -14,7 +14,7 @@ import java.util.Set;
  * Asks the server for the queries left on each saved key, one after the other off the main thread,
  * and then puts the key-to-count map into keyStatuses; -1 marks a key whose fetch failed.
  */
-public final class KeyStatusRefreshEffect extends y1.i_2 implements Function2 {
+public final class KeyStatusRefreshEffect extends y1.SuspendLambda implements Function2 {
     public final b0_2 keys;
     public final b0_2 keyStatuses;
     public final b0_2 baseUrl;
@@ -24,7 +24,7 @@ public final class KeyStatusRefreshEffect extends y1.i_2 implements Function2 {
     public String currentKey;
     public int label;
 
-    public KeyStatusRefreshEffect(b0_2 keys, SearchViewModel viewModel, b0_2 keyStatuses, b0_2 baseUrl, w1.d_2 completion) {
+    public KeyStatusRefreshEffect(b0_2 keys, SearchViewModel viewModel, b0_2 keyStatuses, b0_2 baseUrl, w1.Continuation completion) {
         super(2, completion);
         this.keys = keys;
         this.keyStatuses = keyStatuses;
@@ -32,17 +32,17 @@ public final class KeyStatusRefreshEffect extends y1.i_2 implements Function2 {
     }
 
     @Override
-    public final w1.d_2 b(Object scope, w1.d_2 completion) {
+    public final w1.Continuation create(Object scope, w1.Continuation completion) {
         return new KeyStatusRefreshEffect(this.keys, null, this.keyStatuses, this.baseUrl, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((KeyStatusRefreshEffect) b((O1.x) scope, (w1.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((KeyStatusRefreshEffect) create((O1.x) scope, (w1.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);

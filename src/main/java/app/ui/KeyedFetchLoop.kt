@@ -11,14 +11,14 @@ class KeyedFetchLoop(
     val keys: LinkedHashSet<*>,
     val fetchFactory: ApiClient,
     val baseUrl: X1.n_2,
-    d: w1.d_2?
-) : y1.i_2(2, d), (Any?, Any?) -> Any? {
+    d: w1.Continuation?
+) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var keyIterator: Iterator<*>? = null
     var currentKey: String? = null
     var label = 0
     var collector: Any? = null
 
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val coroutineSuspend = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         val unitResult = Unit
@@ -53,7 +53,7 @@ class KeyedFetchLoop(
                 val fetch = FetchIntValue(baseUrl, key, null)
                 val flow = R1.E_2(fetch)
                 val predicate = QueriesLeftCheck(2, null)
-                // Emitter, iterator and key go into fields because locals are lost when p returns
+                // Emitter, iterator and key go into fields because locals are lost when invokeSuspend returns
                 // COROUTINE_SUSPENDED.
                 collector = emitter
                 keyIterator = iter
@@ -72,8 +72,8 @@ class KeyedFetchLoop(
         if (emitter.a(key, this) == coroutineSuspend) return coroutineSuspend
         return unitResult
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (b(o as R1.e_2, o2 as w1.d_2) as KeyedFetchLoop).p(Unit)
-    override fun b(o: Any?, d: w1.d_2): w1.d_2 {
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as R1.e_2, o2 as w1.Continuation) as KeyedFetchLoop).invokeSuspend(Unit)
+    override fun create(o: Any?, d: w1.Continuation): w1.Continuation {
         val instance = KeyedFetchLoop(keys, fetchFactory, baseUrl, d)
         instance.collector = o
         return instance

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
  * Keeps state holding a saved setting for as long as it runs: kind 1 the server URL ("" when none
  * is saved), kind 0 the key set (empty when none is saved; LoadKeysEffect).
  */
-public class LoadBaseUrlEffect extends y1.i_2 implements Function2 {
+public class LoadBaseUrlEffect extends y1.SuspendLambda implements Function2 {
     public final Context context;
     public final b0_2 state;
     public final int kind;
     public int label;
 
-    public LoadBaseUrlEffect(Context context, b0_2 state, w1.d_2 completion) {
+    public LoadBaseUrlEffect(Context context, b0_2 state, w1.Continuation completion) {
         this(context, state, 1, completion);
     }
 
-    LoadBaseUrlEffect(Context context, b0_2 state, int kind, w1.d_2 completion) {
+    LoadBaseUrlEffect(Context context, b0_2 state, int kind, w1.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.state = state;
@@ -28,17 +28,17 @@ public class LoadBaseUrlEffect extends y1.i_2 implements Function2 {
     }
 
     @Override
-    public final w1.d_2 b(Object scope, w1.d_2 completion) {
+    public final w1.Continuation create(Object scope, w1.Continuation completion) {
         return new LoadBaseUrlEffect(this.context, this.state, this.kind, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadBaseUrlEffect) b((O1.x) scope, (w1.d_2) completion)).p(kotlin.Unit.INSTANCE);
+        return ((LoadBaseUrlEffect) create((O1.x) scope, (w1.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);

@@ -6,7 +6,7 @@ import android.content.Context;
 
 /** Keeps state holding the saved key set (empty when none is saved), for as long as it runs. */
 public final class LoadKeysEffect extends LoadBaseUrlEffect {
-    public LoadKeysEffect(Context context, b0_2 state, w1.d_2 completion) {
+    public LoadKeysEffect(Context context, b0_2 state, w1.Continuation completion) {
         super(context, state, 0, completion);
     }
 }

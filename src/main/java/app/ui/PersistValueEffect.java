@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes the current text under PlacesApp.baseUrlKey into the preferences it is bound to.
  */
-public final class PersistValueEffect extends y1.i_2 implements Function2 {
+public final class PersistValueEffect extends y1.SuspendLambda implements Function2 {
     public Object receiver;
     public final b0_2 valueState;
 
-    public PersistValueEffect(b0_2 valueState, w1.d_2 completion) {
+    public PersistValueEffect(b0_2 valueState, w1.Continuation completion) {
         super(2, completion);
         this.valueState = valueState;
     }
 
     @Override
-    public final w1.d_2 b(Object receiver, w1.d_2 completion) {
+    public final w1.Continuation create(Object receiver, w1.Continuation completion) {
         PersistValueEffect effect = new PersistValueEffect(this.valueState, completion);
         effect.receiver = receiver;
         return effect;
@@ -26,20 +26,20 @@ public final class PersistValueEffect extends y1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        // Binds a fresh copy to the preferences and runs p on it directly. The receiver of this
+        // Binds a fresh copy to the preferences and runs invokeSuspend on it directly. The receiver of this
         // instance is never used.
-        PersistValueEffect effect = (PersistValueEffect) b((c1.b_2) preferences, (w1.d_2) completion);
+        PersistValueEffect effect = (PersistValueEffect) create((c1.b_2) preferences, (w1.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        effect.p(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         c1.b_2 preferences = (c1.b_2) this.receiver;
         c1.d_2 key = PlacesApp.baseUrlKey;
-        // The value is read when p runs, not when the effect is built, so the latest text is what
+        // The value is read when invokeSuspend runs, not when the effect is built, so the latest text is what
         // gets saved.
         String value = (String) this.valueState.getValue();
         preferences.getClass();

@@ -1,17 +1,17 @@
 package app.ui;
 
-public final class PreferencesContinuation extends y1.c_2 {
+public final class PreferencesContinuation extends y1.ContinuationImpl {
     public Object result;
     public int label;
     public final Y0.s_2 owner;
 
-    public PreferencesContinuation(Y0.s_2 owner, w1.d_2 continuation) {
+    public PreferencesContinuation(Y0.s_2 owner, w1.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption, so owner.a picks up its saved state from this
         // continuation and does not allocate another one.

@@ -4,15 +4,15 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend predicate: true while a key still has queries left. */
-public final class QueriesLeftCheck extends y1.i_2 implements Function2 {
+public final class QueriesLeftCheck extends y1.SuspendLambda implements Function2 {
     public int queriesLeft;
 
-    public QueriesLeftCheck(int arity, w1.d_2 continuation) {
+    public QueriesLeftCheck(int arity, w1.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final w1.d_2 b(Object obj, w1.d_2 continuation) {
+    public final w1.Continuation create(Object obj, w1.Continuation continuation) {
         // Each call gets a fresh instance holding its own count.
         QueriesLeftCheck queriesLeftCheck = new QueriesLeftCheck(2, continuation);
         queriesLeftCheck.queriesLeft = ((Number) obj).intValue();
@@ -22,12 +22,12 @@ public final class QueriesLeftCheck extends y1.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int count = ((Number) obj).intValue();
-        w1.d_2 continuation = (w1.d_2) obj2;
-        return ((QueriesLeftCheck) b(count, continuation)).p(kotlin.Unit.INSTANCE);
+        w1.Continuation continuation = (w1.Continuation) obj2;
+        return ((QueriesLeftCheck) create(count, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Zero or any negative count, including -1, yields false.
         return Boolean.valueOf(this.queriesLeft > 0);

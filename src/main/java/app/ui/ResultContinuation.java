@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class ResultContinuation extends y1.c_2 {
+public final class ResultContinuation extends y1.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final Y0.s_2 target;
 
-    public ResultContinuation(Y0.s_2 target, w1.d_2 continuation) {
+    public ResultContinuation(Y0.s_2 target, w1.Continuation continuation) {
         super(continuation);
         this.target = target;
     }
@@ -15,7 +15,7 @@ public final class ResultContinuation extends y1.c_2 {
      * object.
      */
     @Override
-    public final Object p(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.labelBits |= Integer.MIN_VALUE;
         return this.target.a(null, this);

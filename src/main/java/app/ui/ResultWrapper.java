@@ -1,17 +1,17 @@
 package app.ui;
 
-public final class ResultWrapper extends y1.c_2 {
+public final class ResultWrapper extends y1.ContinuationImpl {
     public Object result;
     public int label;
     public final Y0.s_2 delegate;
 
-    public ResultWrapper(Y0.s_2 delegate, w1.d_2 completion) {
+    public ResultWrapper(Y0.s_2 delegate, w1.Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the top bit before handing this wrapper back to delegate.a.
         this.label |= 0x80000000;

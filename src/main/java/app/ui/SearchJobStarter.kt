@@ -5,10 +5,10 @@ import app.api.ApiClient
 class SearchJobStarter(
     val fetchFactory: ApiClient,
     val token: String,
-    d: w1.d_2?
-) : y1.i_2(2, d), (Any?, Any?) -> Any? {
+    d: w1.Continuation?
+) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED; val state = label
         // On resume o is the value taken from the flow and becomes this job's result.
         if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.c_2.N(o); return o }
@@ -20,6 +20,6 @@ class SearchJobStarter(
         if (result == suspended) return suspended
         return result
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (b(o as O1.x, o2 as w1.d_2) as SearchJobStarter).p(Unit)
-    override fun b(o: Any?, d: w1.d_2): w1.d_2 = SearchJobStarter(fetchFactory, token, d)
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as O1.x, o2 as w1.Continuation) as SearchJobStarter).invokeSuspend(Unit)
+    override fun create(o: Any?, d: w1.Continuation): w1.Continuation = SearchJobStarter(fetchFactory, token, d)
 }

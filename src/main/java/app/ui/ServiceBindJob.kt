@@ -6,10 +6,10 @@ import android.content.Context
 class ServiceBindJob(
     val context: Context,
     val callback: b0_2,
-    d: w1.d_2?
-) : y1.i_2(2, d), (Any?, Any?) -> Any? {
+    d: w1.Continuation?
+) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0
-    override fun p(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED; val state = label
         if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.c_2.N(o) }
         else {
@@ -24,6 +24,6 @@ class ServiceBindJob(
         }
         return Unit
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (b(o as O1.x, o2 as w1.d_2) as ServiceBindJob).p(Unit)
-    override fun b(o: Any?, d: w1.d_2): w1.d_2 = ServiceBindJob(context, callback, d)
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as O1.x, o2 as w1.Continuation) as ServiceBindJob).invokeSuspend(Unit)
+    override fun create(o: Any?, d: w1.Continuation): w1.Continuation = ServiceBindJob(context, callback, d)
 }

@@ -15,7 +15,7 @@ public final class StateSetter implements R1.e_2 {
     }
 
     @Override
-    public final Object a(Object value, w1.d_2 continuation) {
+    public final Object a(Object value, w1.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Collected value is a string

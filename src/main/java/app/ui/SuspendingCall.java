@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class SuspendingCall extends y1.c_2 {
+public final class SuspendingCall extends y1.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final B.g_2 delegate;
 
-    public SuspendingCall(B.g_2 delegate, w1.d_2 completion) {
+    public SuspendingCall(B.g_2 delegate, w1.Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }
@@ -15,7 +15,7 @@ public final class SuspendingCall extends y1.c_2 {
      * same object.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         return this.delegate.a(null, this);

@@ -1,8 +1,8 @@
 // Stand-in for the Kotlin runtime: a continuation.
 package w1;
 
-public interface d_2 {
-    i_2 getContext();
+public interface Continuation {
+    CoroutineContext getContext();
 
     /** The value a suspension resumes with, or a failed result. */
     void resumeWith(Object result);
