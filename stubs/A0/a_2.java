@@ -11,7 +11,7 @@ public final class a_2 implements Y0.h_2 {
     }
 
     @Override
-    public R1.d_2 i() {
+    public R1.Flow i() {
         return ((Y0.h_2) b).i();
     }
 

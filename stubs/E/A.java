@@ -2,9 +2,9 @@
 package E;
 
 public final class A implements RememberObserver {
-    public final T1.d_2 d;
+    public final T1.ContextScope d;
 
-    public A(T1.d_2 scope) {
+    public A(T1.ContextScope scope) {
         this.d = scope;
     }
 

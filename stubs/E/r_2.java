@@ -25,8 +25,8 @@ public final class r_2 {
     }
 
     /** A coroutine scope on the main thread. */
-    public static T1.d_2 x(p_2 composer) {
-        return new T1.d_2(new w1.CoroutineContext(O1.E_2.main, new O1.l0_2(null)));
+    public static T1.ContextScope x(p_2 composer) {
+        return new T1.ContextScope(new w1.CoroutineContext(O1.Dispatchers.Main, new O1.JobImpl(null)));
     }
 
     /** Launches effect when first composed and again when key changes; cancels it when forgotten. */
@@ -38,17 +38,17 @@ public final class r_2 {
         if (remembered instanceof Effect) {
             ((Effect) remembered).forgotten();
         }
-        Effect launched = new Effect(key, O1.y.o(x(composer), null, effect, 3));
+        Effect launched = new Effect(key, O1.BuildersKt.launch(x(composer), null, effect, 3));
         composer.d0(launched);
     }
 
     /** Collects a state flow into a state for as long as this point stays composed. */
-    public static b0_2 u(R1.U_2 flow, p_2 composer) {
+    public static b0_2 u(R1.StateFlowImpl flow, p_2 composer) {
         return t(flow, flow.getValue(), null, composer, 0);
     }
 
     /** Collects a flow into a state that starts at initial. */
-    public static b0_2 t(R1.d_2 flow, Object initial, Object context, p_2 composer, int changed) {
+    public static b0_2 t(R1.Flow flow, Object initial, Object context, p_2 composer, int changed) {
         Object remembered = composer.H();
         if (remembered instanceof Collected && ((Collected) remembered).flow == flow) {
             return ((Collected) remembered).state;
@@ -57,17 +57,17 @@ public final class r_2 {
             ((Collected) remembered).forgotten();
         }
         SnapshotState state = new SnapshotState(initial);
-        T1.d_2 scope = x(composer);
-        O1.y.o(scope, null, new CollectInto(flow, state, null), 3);
+        T1.ContextScope scope = x(composer);
+        O1.BuildersKt.launch(scope, null, new CollectInto(flow, state, null), 3);
         composer.d0(new Collected(flow, state, scope));
         return state;
     }
 
     static final class Effect implements RememberObserver {
         final Object key;
-        final O1.l0_2 job;
+        final O1.JobImpl job;
 
-        Effect(Object key, O1.l0_2 job) {
+        Effect(Object key, O1.JobImpl job) {
             this.key = key;
             this.job = job;
         }
@@ -79,11 +79,11 @@ public final class r_2 {
     }
 
     static final class Collected implements RememberObserver {
-        final R1.d_2 flow;
+        final R1.Flow flow;
         final SnapshotState state;
-        final T1.d_2 scope;
+        final T1.ContextScope scope;
 
-        Collected(R1.d_2 flow, SnapshotState state, T1.d_2 scope) {
+        Collected(R1.Flow flow, SnapshotState state, T1.ContextScope scope) {
             this.flow = flow;
             this.state = state;
             this.scope = scope;
@@ -96,12 +96,12 @@ public final class r_2 {
     }
 
     /** Collects flow into state. */
-    static final class CollectInto extends y1.SuspendLambda implements Function2, R1.e_2 {
-        final R1.d_2 flow;
+    static final class CollectInto extends y1.SuspendLambda implements Function2, R1.FlowCollector {
+        final R1.Flow flow;
         final SnapshotState state;
         int label;
 
-        CollectInto(R1.d_2 flow, SnapshotState state, w1.Continuation completion) {
+        CollectInto(R1.Flow flow, SnapshotState state, w1.Continuation completion) {
             super(2, completion);
             this.flow = flow;
             this.state = state;
@@ -118,7 +118,7 @@ public final class r_2 {
         }
 
         @Override
-        public Object a(Object value, w1.Continuation continuation) {
+        public Object emit(Object value, w1.Continuation continuation) {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }
@@ -130,7 +130,7 @@ public final class r_2 {
                 return kotlin.Unit.INSTANCE;
             }
             label = 1;
-            return flow.c(this, this);
+            return flow.collect(this, this);
         }
     }
 }

@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function2;
 
 public final class O_2 implements h_2 {
     public final a1.f_2 storage;
-    private R1.U_2 state;
+    private R1.StateFlowImpl state;
 
-    public O_2(a1.f_2 storage, java.util.List initTasks, B0.k_2 corruptionHandler, O1.x scope) {
+    public O_2(a1.f_2 storage, java.util.List initTasks, B0.k_2 corruptionHandler, O1.CoroutineScope scope) {
         this.storage = storage;
     }
 
-    private synchronized R1.U_2 state() {
+    private synchronized R1.StateFlowImpl state() {
         if (state == null) {
-            state = new R1.U_2(storage.read());
+            state = new R1.StateFlowImpl(storage.read());
         }
         return state;
     }
 
     /** The current preferences, then each update. */
     @Override
-    public R1.d_2 i() {
-        return (collector, continuation) -> state().c(collector, continuation);
+    public R1.Flow i() {
+        return (collector, continuation) -> state().collect(collector, continuation);
     }
 
     /** Runs transform on the caller's thread, then persists and emits its result. */
@@ -36,7 +36,7 @@ public final class O_2 implements h_2 {
             }
             if (!updated.equals(current)) {
                 storage.write((c1.b_2) updated);
-                state.j(current, updated);
+                state.updateState(current, updated);
             }
         }
         return kotlin.Unit.INSTANCE;

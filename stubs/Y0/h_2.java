@@ -4,7 +4,7 @@ package Y0;
 import kotlin.jvm.functions.Function2;
 
 public interface h_2 {
-    R1.d_2 i();
+    R1.Flow i();
 
     Object g(Function2 transform, w1.Continuation continuation);
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     public final Function1 a;
-    public final O1.x b;
+    public final O1.CoroutineScope b;
     public final Object c = new Object();
     public volatile A0.a_2 d;
 
-    public b_2(Function1 a, O1.x b) {
+    public b_2(Function1 a, O1.CoroutineScope b) {
         this.a = a;
         this.b = b;
     }

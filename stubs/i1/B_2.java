@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class B_2 {
-    public final R1.U_2 E_3 = new R1.U_2(null);
+    public final R1.StateFlowImpl E_3 = new R1.StateFlowImpl(null);
     private final List<h_2> backStack = new ArrayList<>();
     private z graph;
 
@@ -30,7 +30,7 @@ public final class B_2 {
             return false;
         }
         backStack.remove(backStack.size() - 1);
-        E_3.j(null, current());
+        E_3.updateState(null, current());
         return true;
     }
 
@@ -46,6 +46,6 @@ public final class B_2 {
 
     private void push(w_2 destination) {
         backStack.add(new h_2(destination));
-        E_3.j(null, current());
+        E_3.updateState(null, current());
     }
 }

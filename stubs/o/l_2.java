@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class l_2 implements app.jobs.EventSource {
     private final List<Object[]> collectors = new CopyOnWriteArrayList<>();
-    private final R1.d_2 events = (collector, continuation) -> {
+    private final R1.Flow events = (collector, continuation) -> {
         Object[] entry = {collector, continuation};
         collectors.add(entry);
         w1.CoroutineContext context = continuation.getContext();
@@ -18,16 +18,16 @@ public final class l_2 implements app.jobs.EventSource {
     };
 
     @Override
-    public R1.d_2 getEvents() {
+    public R1.Flow getEvents() {
         return events;
     }
 
     public void emit(Interaction interaction) {
         for (Object[] entry : collectors) {
-            R1.e_2 collector = (R1.e_2) entry[0];
+            R1.FlowCollector collector = (R1.FlowCollector) entry[0];
             w1.Continuation continuation = (w1.Continuation) entry[1];
             w1.CoroutineContext context = continuation.getContext();
-            Runnable deliver = () -> collector.a(interaction, continuation);
+            Runnable deliver = () -> collector.emit(interaction, continuation);
             if (context.dispatcher == null) {
                 deliver.run();
             } else {

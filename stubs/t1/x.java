@@ -6,7 +6,7 @@ public final class x {
         return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75F + 1.0F);
     }
 
-    public static w1.CoroutineContext k(V1.c_2 dispatcher, O1.l0_2 job) {
+    public static w1.CoroutineContext k(V1.CoroutineDispatcher dispatcher, O1.JobImpl job) {
         return new w1.CoroutineContext(dispatcher, job);
     }
 }

@@ -3,15 +3,15 @@ package w1;
 
 public final class CoroutineContext {
     public static final CoroutineContext EMPTY = new CoroutineContext(null, null);
-    public final V1.c_2 dispatcher;
-    public final O1.l0_2 job;
+    public final V1.CoroutineDispatcher dispatcher;
+    public final O1.JobImpl job;
 
-    public CoroutineContext(V1.c_2 dispatcher, O1.l0_2 job) {
+    public CoroutineContext(V1.CoroutineDispatcher dispatcher, O1.JobImpl job) {
         this.dispatcher = dispatcher;
         this.job = job;
     }
 
-    public CoroutineContext plus(V1.c_2 dispatcher) {
+    public CoroutineContext plus(V1.CoroutineDispatcher dispatcher) {
         return new CoroutineContext(dispatcher, job);
     }
 

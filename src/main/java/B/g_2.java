@@ -8,15 +8,15 @@ import kotlin.ResultKt;
  * Collector of R1.l_2: maps each preferences value to the saved server URL, or "" when none is
  * saved, and emits it downstream.
  */
-public final class g_2 implements R1.e_2 {
-    public final R1.e_2 downstream;
+public final class g_2 implements R1.FlowCollector {
+    public final R1.FlowCollector downstream;
 
-    public g_2(R1.e_2 downstream) {
+    public g_2(R1.FlowCollector downstream) {
         this.downstream = downstream;
     }
 
     @Override
-    public final Object a(Object value, w1.Continuation continuation) {
+    public final Object emit(Object value, w1.Continuation continuation) {
         ApiCallContinuation state = continuation instanceof ApiCallContinuation ? (ApiCallContinuation) continuation : null;
         // The sign bit is set only by a resumption of this same call, which continues on its own
         // continuation.
@@ -31,7 +31,7 @@ public final class g_2 implements R1.e_2 {
                 ResultKt.throwOnFailure(result);
                 Object baseUrl = ((c1.b_2) value).c(PlacesApp.baseUrlKey);
                 state.label = 1;
-                if (this.downstream.a(baseUrl == null ? "" : baseUrl, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (this.downstream.emit(baseUrl == null ? "" : baseUrl, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;

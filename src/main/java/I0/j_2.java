@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda;
 public final class j_2 extends Lambda implements Function1 {
     public final b0_2 keysState;
     public final b0_2 keyStatuses;
-    public final T1.d_2 scope;
+    public final T1.ContextScope scope;
     public final Context context;
 
-    public j_2(b0_2 keysState, b0_2 keyStatuses, T1.d_2 scope, Context context, int kind) {
+    public j_2(b0_2 keysState, b0_2 keyStatuses, T1.ContextScope scope, Context context, int kind) {
         super(1);
         this.keysState = keysState;
         this.keyStatuses = keyStatuses;

@@ -10,17 +10,17 @@ import kotlin.collections.SetsKt;
  * Collector that maps each preferences value to one saved setting and emits it downstream. Mode 3
  * emits the saved key set (empty when none is saved), mode 4 the saved server URL ("" when none).
  */
-public final class s_2 implements R1.e_2 {
-    public final R1.e_2 downstream;
+public final class s_2 implements R1.FlowCollector {
+    public final R1.FlowCollector downstream;
     public final int mode;
 
-    public s_2(R1.e_2 downstream, int mode) {
+    public s_2(R1.FlowCollector downstream, int mode) {
         this.downstream = downstream;
         this.mode = mode;
     }
 
     @Override
-    public final Object a(Object value, w1.Continuation continuation) {
+    public final Object emit(Object value, w1.Continuation continuation) {
         switch (this.mode) {
             case 3:
                 return emitKeys(value, continuation);
@@ -44,7 +44,7 @@ public final class s_2 implements R1.e_2 {
                 ResultKt.throwOnFailure(result);
                 Object keys = ((c1.b_2) value).c(PlacesApp.keysKey);
                 state.label = 1;
-                if (this.downstream.a(keys == null ? SetsKt.emptySet() : keys, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (this.downstream.emit(keys == null ? SetsKt.emptySet() : keys, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
@@ -70,7 +70,7 @@ public final class s_2 implements R1.e_2 {
                 ResultKt.throwOnFailure(result);
                 Object baseUrl = ((c1.b_2) value).c(PlacesApp.baseUrlKey);
                 state.labelBits = 1;
-                if (this.downstream.a(baseUrl == null ? "" : baseUrl, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (this.downstream.emit(baseUrl == null ? "" : baseUrl, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * from the saved set and then clears the selection.
  */
 public final class k_2 extends Lambda implements Function0, Function2 {
-    public final T1.d_2 scope;
+    public final T1.ContextScope scope;
     public final Context context;
     public final String dialogKey;
     public final b0_2 selectedKey;
 
-    public k_2(T1.d_2 scope, Context context, String dialogKey, b0_2 selectedKey, int kind) {
+    public k_2(T1.ContextScope scope, Context context, String dialogKey, b0_2 selectedKey, int kind) {
         super(kind == 2 ? 2 : 0);
         this.scope = scope;
         this.context = context;
@@ -30,7 +30,7 @@ public final class k_2 extends Lambda implements Function0, Function2 {
 
     @Override
     public final Object invoke() {
-        O1.y.o(this.scope, null, new ContextClearJob(this.context, this.dialogKey, this.selectedKey, null), 3);
+        O1.BuildersKt.launch(this.scope, null, new ContextClearJob(this.context, this.dialogKey, this.selectedKey, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -23,11 +23,11 @@ import org.json.JSONObject;
 public final class SearchViewModel {
     public final ApiClient apiClient;
     /** The places found, a List of Place; starts empty. */
-    public final R1.U_2 results = new R1.U_2(CollectionsKt.emptyList());
+    public final R1.StateFlowImpl results = new R1.StateFlowImpl(CollectionsKt.emptyList());
     /** The RequestState of the last search; starts idle. */
-    public final R1.U_2 status = new R1.U_2(requestState("idle", null));
+    public final R1.StateFlowImpl status = new R1.StateFlowImpl(requestState("idle", null));
     /** Searches run on the main thread and send their blocking work off it. */
-    public final T1.d_2 scope = new T1.d_2(new w1.CoroutineContext(O1.E_2.main, new O1.l0_2(null)));
+    public final T1.ContextScope scope = new T1.ContextScope(new w1.CoroutineContext(O1.Dispatchers.Main, new O1.JobImpl(null)));
 
     public SearchViewModel(ApiClient apiClient) {
         this.apiClient = apiClient;
@@ -35,8 +35,8 @@ public final class SearchViewModel {
 
     /** Shows loading, then the places the server finds for text, or the error that stopped it. */
     public final void search(String text) {
-        this.status.j(null, requestState("loading", null));
-        O1.y.o(this.scope, null, new SearchJob(this, text, 0, null), 3);
+        this.status.updateState(null, requestState("loading", null));
+        O1.BuildersKt.launch(this.scope, null, new SearchJob(this, text, 0, null), 3);
     }
 
     static RequestState requestState(String state, String message) {
@@ -71,7 +71,7 @@ public final class SearchViewModel {
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((SearchJob) create((O1.x) scope, (w1.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((SearchJob) create((O1.CoroutineScope) scope, (w1.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -93,7 +93,7 @@ public final class SearchViewModel {
                     case 0:
                         ResultKt.throwOnFailure(result);
                         this.label = 1;
-                        result = O1.y.v(O1.E_2.b, new app.ui.SearchJobStarter(viewModel.apiClient, (String) this.input, null), this);
+                        result = O1.BuildersKt.withContext(O1.Dispatchers.IO, new app.ui.SearchJobStarter(viewModel.apiClient, (String) this.input, null), this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -101,22 +101,22 @@ public final class SearchViewModel {
                     case 1:
                         ResultKt.throwOnFailure(result);
                         this.label = 2;
-                        result = O1.y.v(O1.E_2.b, new SearchJob(viewModel, result, 1, null), this);
+                        result = O1.BuildersKt.withContext(O1.Dispatchers.IO, new SearchJob(viewModel, result, 1, null), this);
                         if (result == suspended) {
                             return suspended;
                         }
                         // falls through with the places
                     case 2:
                         ResultKt.throwOnFailure(result);
-                        viewModel.results.j(null, result);
-                        viewModel.status.j(null, requestState("idle", null));
+                        viewModel.results.updateState(null, result);
+                        viewModel.status.updateState(null, requestState("idle", null));
                         return kotlin.Unit.INSTANCE;
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
             } catch (Exception e) {
-                viewModel.results.j(null, CollectionsKt.emptyList());
-                viewModel.status.j(null, requestState("error", e.getMessage()));
+                viewModel.results.updateState(null, CollectionsKt.emptyList());
+                viewModel.status.updateState(null, requestState("error", e.getMessage()));
                 return kotlin.Unit.INSTANCE;
             }
         }

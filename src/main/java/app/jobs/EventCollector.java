@@ -8,7 +8,7 @@ import java.util.List;
  * Keeps the interactions of one kind that have begun and not yet ended, and sets state to whether
  * any is left. Mode 0 follows focus, 1 press and 2 hover.
  */
-public final class EventCollector implements R1.e_2 {
+public final class EventCollector implements R1.FlowCollector {
     public final List list;
     public final b0_2 state;
     public final int mode;
@@ -20,7 +20,7 @@ public final class EventCollector implements R1.e_2 {
     }
 
     @Override
-    public final Object a(Object value, w1.Continuation continuation) {
+    public final Object emit(Object value, w1.Continuation continuation) {
         o.Interaction interaction = (o.Interaction) value;
         // Interactions of the other kinds leave the list as it is.
         if (interaction.kind == this.mode) {

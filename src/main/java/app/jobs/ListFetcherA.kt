@@ -1,8 +1,8 @@
 package app.jobs
 
 import E.b0_2
-import O1.x
-import R1.I_2
+import O1.CoroutineScope
+import R1.FlowKt
 import java.util.ArrayList
 
 class ListFetcherA(
@@ -26,9 +26,9 @@ class ListFetcherA(
         // Set before collecting, so a resume goes to the finished branch instead of collecting
         // again.
         label = 1
-        if (I_2.k(events, collector, this) === suspended) return suspended
+        if (FlowKt.collect(events, collector, this) === suspended) return suspended
         return Unit
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as x, o2 as w1.Continuation) as ListFetcherA).invokeSuspend(Unit)
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as CoroutineScope, o2 as w1.Continuation) as ListFetcherA).invokeSuspend(Unit)
     override fun create(o: Any?, d: w1.Continuation): w1.Continuation = ListFetcherA(repository, callback, d)
 }

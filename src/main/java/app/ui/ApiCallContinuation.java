@@ -16,6 +16,6 @@ public final class ApiCallContinuation extends y1.ContinuationImpl {
         // Setting the sign bit tells owner.a that this is a resumption, so it continues on this
         // object instead of creating a new continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -27,7 +27,7 @@ class AuthorizedSearchJob(
         var urlCompanion: X1.m_2 = X1.n_2.j
         val factory = fetchFactory
         lateinit var url: X1.n_2
-        lateinit var emitter: R1.e_2
+        lateinit var emitter: R1.FlowCollector
         lateinit var savedKeys: Set<*>
         lateinit var parsedUrl: X1.n_2
         lateinit var client: ApiClient
@@ -43,7 +43,7 @@ class AuthorizedSearchJob(
                             when (state) {
                                 0 -> {
                                     e0.c_2.N(result)
-                                    emitter = collector as R1.e_2
+                                    emitter = collector as R1.FlowCollector
                                     val data = (PlacesApp.getDataStore(factory.context as Context).b as Y0.h_2).i()
                                     val baseUrlFlow = R1.l_2(data, 3, factory)
                                     // Before each suspension the emitter and partial results are
@@ -52,17 +52,17 @@ class AuthorizedSearchJob(
                                     collector = emitter
                                     label2 = urlCompanion
                                     label = 1
-                                    result = R1.J_2.i(baseUrlFlow, this)
+                                    result = R1.FlowKt.first(baseUrlFlow, this)
                                     if (result == suspended) return suspended
                                 }
                                 1 -> {
                                     urlCompanion = label2 as X1.m_2
-                                    emitter = collector as R1.e_2
+                                    emitter = collector as R1.FlowCollector
                                     e0.c_2.N(result)
                                 }
                                 2 -> {
                                     parsedUrl = label2 as X1.n_2
-                                    emitter = collector as R1.e_2
+                                    emitter = collector as R1.FlowCollector
                                     e0.c_2.N(result)
                                     return@savedKeysLoaded
                                 }
@@ -71,19 +71,19 @@ class AuthorizedSearchJob(
                                     parsedUrl = baseUrl!!
                                     client = context!!
                                     url = label2 as X1.n_2
-                                    emitter = collector as R1.e_2
+                                    emitter = collector as R1.FlowCollector
                                     e0.c_2.N(result)
                                     return@keyFetched
                                 }
                                 4 -> {
                                     url = label2 as X1.n_2
-                                    emitter = collector as R1.e_2
+                                    emitter = collector as R1.FlowCollector
                                     e0.c_2.N(result)
                                     return@lookupDone
                                 }
                                 5 -> {
                                     url = label2 as X1.n_2
-                                    emitter = collector as R1.e_2
+                                    emitter = collector as R1.FlowCollector
                                     e0.c_2.N(result)
                                     return@tokenFetched
                                 }
@@ -104,14 +104,14 @@ class AuthorizedSearchJob(
                             collector = emitter
                             label2 = parsedUrl
                             label = 2
-                            val loaded = R1.J_2.i(savedKeysFlow, this)
+                            val loaded = R1.FlowKt.first(savedKeysFlow, this)
                             if (loaded == suspended) return suspended
                             result = loaded
                         }
                         val stored = result as Set<*>?
                         savedKeys = stored ?: emptySet<Any?>()
                         val keyTask = KeyFetch(factory, null)
-                        val keyFlow = R1.E_2(keyTask)
+                        val keyFlow = R1.SafeFlow(keyTask)
                         collector = emitter
                         label2 = parsedUrl
                         // context, baseUrl and resultSet carry the client, parsed URL and saved
@@ -120,7 +120,7 @@ class AuthorizedSearchJob(
                         baseUrl = parsedUrl
                         resultSet = savedKeys
                         label = 3
-                        result = R1.J_2.i(keyFlow, this)
+                        result = R1.FlowKt.first(keyFlow, this)
                         if (result == suspended) return suspended
                         url = parsedUrl
                         client = factory
@@ -138,14 +138,14 @@ class AuthorizedSearchJob(
                     keys.addAll(savedKeys)
                     keys.addAll(iterable)
                     val loop = KeyedFetchLoop(keys, client, parsedUrl, null)
-                    val loopFlow = R1.E_2(loop)
+                    val loopFlow = R1.SafeFlow(loop)
                     collector = emitter
                     label2 = url
                     context = null
                     baseUrl = null
                     resultSet = null
                     label = 4
-                    result = R1.J_2.j(loopFlow, this)
+                    result = R1.FlowKt.firstOrNull(loopFlow, this)
                     if (result == suspended) return suspended
                 }
                 // Null means no key passed the check, so one more key is fetched and used without
@@ -153,11 +153,11 @@ class AuthorizedSearchJob(
                 bearer = result as String?
                 if (bearer != null) return@tokenReady
                 val retryTask = KeyFetch(factory, null)
-                val retryFlow = R1.E_2(retryTask)
+                val retryFlow = R1.SafeFlow(retryTask)
                 collector = emitter
                 label2 = url
                 label = 5
-                result = R1.J_2.i(retryFlow, this)
+                result = R1.FlowKt.first(retryFlow, this)
                 if (result == suspended) return suspended
             }
             bearer = result as String?
@@ -186,10 +186,10 @@ class AuthorizedSearchJob(
         label = 6
         // Emits exactly one GET request carrying the bearer header; state 6 only returns on
         // resume.
-        if (emitter.a(built, this) == suspended) return suspended
+        if (emitter.emit(built, this) == suspended) return suspended
         return Unit
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as R1.e_2, o2 as w1.Continuation) as AuthorizedSearchJob).invokeSuspend(Unit)
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as R1.FlowCollector, o2 as w1.Continuation) as AuthorizedSearchJob).invokeSuspend(Unit)
     override fun create(o: Any?, d: w1.Continuation): w1.Continuation {
         val instance = AuthorizedSearchJob(fetchFactory, token, d)
         instance.collector = o

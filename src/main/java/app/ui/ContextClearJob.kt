@@ -25,7 +25,7 @@ class ContextClearJob(
         // only after the edit.
         resultState.setValue(null); return Unit
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as O1.x, o2 as w1.Continuation) as ContextClearJob).invokeSuspend(Unit)
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as O1.CoroutineScope, o2 as w1.Continuation) as ContextClearJob).invokeSuspend(Unit)
     override fun create(o: Any?, d: w1.Continuation): w1.Continuation {
         val query = this.query
         val resultState = this.resultState

@@ -63,26 +63,26 @@ public final class CoordinatesLoader extends y1.SuspendLambda implements Functio
                     RequestState error = new RequestState();
                     error.state = "error";
                     error.message = "No coordinates or query provided.";
-                    R1.U_2 status = (R1.U_2) state.status;
-                    status.j(null, error);
+                    R1.StateFlowImpl status = (R1.StateFlowImpl) state.status;
+                    status.updateState(null, error);
                 }
             }
         } else {
             String code = new OpenLocationCode(latitude, longitude).getCode();
             boolean blank = StringsKt.isBlank(query);
-            R1.U_2 results = (R1.U_2) state.results;
+            R1.StateFlowImpl results = (R1.StateFlowImpl) state.results;
             // A blank query gives the fixed title "Coordinates from another app" and a geo URI
             // without "?q=".
             if (!blank) {
                 List places = CollectionsKt.listOf(new Place(query, latitude + ", " + longitude, code,
                         StringsKt.replace("geo:" + latitude + "," + longitude + "?q=" + code, "+", "%2B", false), latitude, longitude,
                         "geo:" + latitude + "," + longitude + "?q=" + query, "intent"));
-                results.j(null, places);
+                results.updateState(null, places);
             } else {
                 List places = CollectionsKt.listOf(new Place("Coordinates from another app", latitude + ", " + longitude, code,
                         StringsKt.replace("geo:" + latitude + "," + longitude + "?q=" + code, "+", "%2B", false), latitude, longitude,
                         "geo:" + latitude + "," + longitude, "intent"));
-                results.j(null, places);
+                results.updateState(null, places);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -14,11 +14,11 @@ import kotlin.text.StringsKt;
  */
 public final class DeferredActionLambda extends Lambda implements Function0 {
     public final int kind;
-    public final T1.d_2 scope;
+    public final T1.ContextScope scope;
     public final b0_2 textState;
     public final Context context;
 
-    public DeferredActionLambda(T1.d_2 scope, b0_2 textState, Context context) {
+    public DeferredActionLambda(T1.ContextScope scope, b0_2 textState, Context context) {
         super(0);
         this.kind = 1;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class DeferredActionLambda extends Lambda implements Function0 {
         this.context = context;
     }
 
-    public DeferredActionLambda(T1.d_2 scope, Context context, b0_2 textState) {
+    public DeferredActionLambda(T1.ContextScope scope, Context context, b0_2 textState) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -37,20 +37,20 @@ public final class DeferredActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        T1.d_2 scope = this.scope;
+        T1.ContextScope scope = this.scope;
         Context context = this.context;
         b0_2 textState = this.textState;
         // Kind 0 always starts ServiceBindJob. Kind 1 starts ServiceWarmupJob only for non-blank
         // text. Both return unit whether or not a job was started.
         switch (this.kind) {
             case 0:
-                O1.y.o(scope, null, new ServiceBindJob(context, textState, null), 3);
+                O1.BuildersKt.launch(scope, null, new ServiceBindJob(context, textState, null), 3);
                 return unit;
             default:
                 KProperty[] properties = PlacesApp.delegatedProperties;
                 // blank input is not added
                 if (!StringsKt.isBlank((String) textState.getValue())) {
-                    O1.y.o(scope, null, new ServiceWarmupJob(context, textState, null), 3);
+                    O1.BuildersKt.launch(scope, null, new ServiceWarmupJob(context, textState, null), 3);
                 }
                 return unit;
         }

@@ -16,18 +16,18 @@ class FetchIntValue(
         when (label) {
             0 -> {
                 e0.c_2.N(o)
-                val emitter = collector as R1.e_2
+                val emitter = collector as R1.FlowCollector
                 val task = FetchKeyStatus(baseUrl, key, null)
                 collector = emitter
                 label = 1
-                // FetchKeyStatus runs on O1.E_2.b; a result returned without suspending is emitted
+                // FetchKeyStatus runs on O1.Dispatchers.IO; a result returned without suspending is emitted
                 // at once instead of waiting for state 1.
-                val result = O1.y.v(O1.E_2.b, task, this)
+                val result = O1.BuildersKt.withContext(O1.Dispatchers.IO, task, this)
                 if (result == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 return finish(emitter, result)
             }
             1 -> {
-                val emitter = collector as R1.e_2
+                val emitter = collector as R1.FlowCollector
                 e0.c_2.N(o)
                 return finish(emitter, o)
             }
@@ -39,18 +39,18 @@ class FetchIntValue(
         }
     }
 
-    private fun finish(emitter: R1.e_2, result: Any?): Any {
+    private fun finish(emitter: R1.FlowCollector, result: Any?): Any {
         // A null or non-Number result throws here; fractional values are truncated, e.g. 3.7
         // becomes 3.
         val intValue = (result as Number).toInt()
         collector = null
         label = 2
-        val res = emitter.a(java.lang.Integer(intValue), this)
+        val res = emitter.emit(java.lang.Integer(intValue), this)
         if (res == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return Unit
     }
 
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as R1.e_2, o2 as w1.Continuation) as FetchIntValue).invokeSuspend(Unit)
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as R1.FlowCollector, o2 as w1.Continuation) as FetchIntValue).invokeSuspend(Unit)
     override fun create(o: Any?, d: w1.Continuation): w1.Continuation {
         val instance = FetchIntValue(baseUrl, key, d)
         instance.collector = o

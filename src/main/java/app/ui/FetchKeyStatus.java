@@ -24,7 +24,7 @@ public final class FetchKeyStatus extends y1.SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchKeyStatus) create((O1.x) obj, (w1.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FetchKeyStatus) create((O1.CoroutineScope) obj, (w1.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

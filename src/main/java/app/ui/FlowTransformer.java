@@ -1,28 +1,28 @@
 package app.ui;
 
-public final class FlowTransformer implements R1.d_2 {
+public final class FlowTransformer implements R1.Flow {
     public final int kind;
-    public final R1.d_2 upstream;
+    public final R1.Flow upstream;
 
-    public FlowTransformer(R1.d_2 upstream, int kind) {
+    public FlowTransformer(R1.Flow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }
 
     @Override
-    public final Object c(R1.e_2 collector, w1.Continuation continuation) {
-        R1.d_2 source = this.upstream;
+    public final Object collect(R1.FlowCollector collector, w1.Continuation continuation) {
+        R1.Flow source = this.upstream;
         // Kind 0 wraps the collector in mode 3. Every other kind falls to default and uses mode 4.
         switch (this.kind) {
             case 0:
                 Y0.s_2 mapper = new Y0.s_2(collector, 3);
-                Object result = source.c(mapper, continuation);
+                Object result = source.collect(mapper, continuation);
                 // The suspension marker is passed through unchanged. Otherwise Unit is returned
                 // once upstream finishes.
                 return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             default:
                 Y0.s_2 mapper2 = new Y0.s_2(collector, 4);
-                Object result2 = source.c(mapper2, continuation);
+                Object result2 = source.collect(mapper2, continuation);
                 return result2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : kotlin.Unit.INSTANCE;
         }
     }

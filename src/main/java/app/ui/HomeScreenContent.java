@@ -43,10 +43,10 @@ public final class HomeScreenContent extends Lambda implements Function4 {
     public final Object inputState;
 
     /**
-     * This constructor gives kind 1. Here scope is a T1.d_2, itemsState must hold a String, and
+     * This constructor gives kind 1. Here scope is a T1.ContextScope, itemsState must hold a String, and
      * inputState must be a b0_2, because g() casts them that way.
      */
-    public HomeScreenContent(app.layout.L_2 layoutState, b0_2 titleState, b0_2 itemsState, T1.d_2 scope, Context context, b0_2 statusState, b0_2 inputState) {
+    public HomeScreenContent(app.layout.L_2 layoutState, b0_2 titleState, b0_2 itemsState, T1.ContextScope scope, Context context, b0_2 statusState, b0_2 inputState) {
         super(4);
         this.kind = 1;
         this.layoutState = layoutState;
@@ -408,11 +408,11 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                     A1_2.a(value, valueChange, androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null, ComposableSingletons.cachedLambda9,
                             null, null, null, 0, 0, null, null, null, composer1, 1573248);
-                    T1.d_2 coroutineScope;
+                    T1.ContextScope coroutineScope;
                     Context context;
                     // The context-before-state constructor gives kind 0, so this button writes the
                     // title text to preferences.
-                    C.T_2.a(new DeferredActionLambda(coroutineScope = (T1.d_2) scopeObject, context = this.context, title),
+                    C.T_2.a(new DeferredActionLambda(coroutineScope = (T1.ContextScope) scopeObject, context = this.context, title),
                             androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null, null, null, null,
                             null, ComposableSingletons.cachedLambda10, composer1, 805306416, 508);
                     // In this kind itemsState holds a String. Passing a List-backed state here

@@ -30,7 +30,7 @@ public final class KeyFetch extends y1.SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object collector, Object completion) {
-        return ((KeyFetch) create((R1.e_2) collector, (w1.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((KeyFetch) create((R1.FlowCollector) collector, (w1.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class KeyFetch extends y1.SuspendLambda implements Function2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                result = R1.J_2.i(((Y0.h_2) PlacesApp.getDataStore(context).b).i(), this);
+                result = R1.FlowKt.first(((Y0.h_2) PlacesApp.getDataStore(context).b).i(), this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -53,7 +53,7 @@ public final class KeyFetch extends y1.SuspendLambda implements Function2 {
                     break;
                 }
                 this.label = 2;
-                result = R1.J_2.i(new R1.l_2(((Y0.h_2) PlacesApp.getDataStore(context).b).i(), 3, this.apiClient), this);
+                result = R1.FlowKt.first(new R1.l_2(((Y0.h_2) PlacesApp.getDataStore(context).b).i(), 3, this.apiClient), this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -83,11 +83,11 @@ public final class KeyFetch extends y1.SuspendLambda implements Function2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        R1.e_2 emitter = (R1.e_2) this.collector;
+        R1.FlowCollector emitter = (R1.FlowCollector) this.collector;
         // Cleared before the emit so the finished block drops the collector.
         this.collector = null;
         this.label = 4;
-        if (emitter.a(this.key, this) == suspended) {
+        if (emitter.emit(this.key, this) == suspended) {
             return suspended;
         }
         return kotlin.Unit.INSTANCE;

@@ -31,10 +31,10 @@ public final class KeyStatusContent extends Lambda implements Function4 {
      */
     public final List keys;
     public final b0_2 keyStatuses;
-    public final T1.d_2 scope;
+    public final T1.ContextScope scope;
     public final Context context;
 
-    public KeyStatusContent(List list, b0_2 keyStatuses, T1.d_2 scope, Context context) {
+    public KeyStatusContent(List list, b0_2 keyStatuses, T1.ContextScope scope, Context context) {
         super(4);
         this.keys = list;
         this.keyStatuses = keyStatuses;

@@ -38,7 +38,7 @@ public final class KeyStatusRefreshEffect extends y1.SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((KeyStatusRefreshEffect) create((O1.x) scope, (w1.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((KeyStatusRefreshEffect) create((O1.CoroutineScope) scope, (w1.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class KeyStatusRefreshEffect extends y1.SuspendLambda implements Fu
             this.currentKey = key;
             this.label = 1;
             // Resumes here on the main thread with the count, or with the failure.
-            Object count = O1.y.v(O1.E_2.b, new FetchKeyStatus(this.url, key, null), this);
+            Object count = O1.BuildersKt.withContext(O1.Dispatchers.IO, new FetchKeyStatus(this.url, key, null), this);
             if (count == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }

@@ -23,7 +23,7 @@ class KeyedFetchLoop(
         val state = label
         val unitResult = Unit
         var key: String? = null
-        val emitter: R1.e_2
+        val emitter: R1.FlowCollector
         val iter: Iterator<*>
         var found = false
         if (state != 0) {
@@ -34,14 +34,14 @@ class KeyedFetchLoop(
             }
             key = currentKey
             iter = keyIterator!!
-            emitter = collector as R1.e_2
+            emitter = collector as R1.FlowCollector
             e0.c_2.N(o)
             // On resume o is the predicate result; null means this key failed, so the loop moves
             // to the next one.
             found = o != null
         } else {
             e0.c_2.N(o)
-            emitter = collector as R1.e_2
+            emitter = collector as R1.FlowCollector
             iter = keys.iterator()
         }
         // Emits the first key for which the fetched value passes the predicate
@@ -51,7 +51,7 @@ class KeyedFetchLoop(
                 if (!iter.hasNext()) return unitResult
                 key = iter.next() as String
                 val fetch = FetchIntValue(baseUrl, key, null)
-                val flow = R1.E_2(fetch)
+                val flow = R1.SafeFlow(fetch)
                 val predicate = QueriesLeftCheck(2, null)
                 // Emitter, iterator and key go into fields because locals are lost when invokeSuspend returns
                 // COROUTINE_SUSPENDED.
@@ -59,7 +59,7 @@ class KeyedFetchLoop(
                 keyIterator = iter
                 currentKey = key
                 label = 1
-                result = R1.J_2.k(flow, predicate, this)
+                result = R1.FlowKt.firstOrNull(flow, predicate, this)
                 if (result == coroutineSuspend) return coroutineSuspend
             } while (result == null)
         }
@@ -69,10 +69,10 @@ class KeyedFetchLoop(
         keyIterator = null
         currentKey = null
         label = 2
-        if (emitter.a(key, this) == coroutineSuspend) return coroutineSuspend
+        if (emitter.emit(key, this) == coroutineSuspend) return coroutineSuspend
         return unitResult
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as R1.e_2, o2 as w1.Continuation) as KeyedFetchLoop).invokeSuspend(Unit)
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as R1.FlowCollector, o2 as w1.Continuation) as KeyedFetchLoop).invokeSuspend(Unit)
     override fun create(o: Any?, d: w1.Continuation): w1.Continuation {
         val instance = KeyedFetchLoop(keys, fetchFactory, baseUrl, d)
         instance.collector = o

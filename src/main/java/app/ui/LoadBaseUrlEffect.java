@@ -34,7 +34,7 @@ public class LoadBaseUrlEffect extends y1.SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadBaseUrlEffect) create((O1.x) scope, (w1.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LoadBaseUrlEffect) create((O1.CoroutineScope) scope, (w1.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,13 +42,13 @@ public class LoadBaseUrlEffect extends y1.SuspendLambda implements Function2 {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                R1.d_2 data = ((Y0.h_2) PlacesApp.getDataStore(this.context).b).i();
+                R1.Flow data = ((Y0.h_2) PlacesApp.getDataStore(this.context).b).i();
                 // FlowTransformer kind 1 maps each preferences value to its server URL, kind 0 to
                 // its key set; StateSetter kind 0 sets text, kind 1 a set.
                 this.label = 1;
                 // The data flow never completes, so this collects until the effect is cancelled.
-                R1.d_2 values = new FlowTransformer(data, this.kind);
-                if (R1.I_2.k(values, new StateSetter(this.state, 1 - this.kind), this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                R1.Flow values = new FlowTransformer(data, this.kind);
+                if (R1.FlowKt.collect(values, new StateSetter(this.state, 1 - this.kind), this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 return kotlin.Unit.INSTANCE;

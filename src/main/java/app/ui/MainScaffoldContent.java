@@ -22,11 +22,11 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
     public final Context context;
     public final b0_2 baseUrl;
     public final b0_2 keyInput;
-    public final T1.d_2 scope;
+    public final T1.ContextScope scope;
     public final b0_2 keys;
     public final b0_2 keyStatuses;
 
-    public MainScaffoldContent(i1.B_2 navController, U.j_2 focusRequester, b0_2 queryText, b0_2 results, SearchViewModel viewModel, b0_2 requestState, Context context, b0_2 baseUrl, b0_2 keyInput, T1.d_2 scope, b0_2 keys, b0_2 keyStatuses) {
+    public MainScaffoldContent(i1.B_2 navController, U.j_2 focusRequester, b0_2 queryText, b0_2 results, SearchViewModel viewModel, b0_2 requestState, Context context, b0_2 baseUrl, b0_2 keyInput, T1.ContextScope scope, b0_2 keys, b0_2 keyStatuses) {
         super(3);
         this.navController = navController;
         this.focusRequester = focusRequester;

@@ -20,11 +20,11 @@ public final class NavGraphContent extends Lambda implements Function1 {
     public final Context context;
     public final b0_2 baseUrl;
     public final b0_2 keyInput;
-    public final T1.d_2 scope;
+    public final T1.ContextScope scope;
     public final b0_2 keys;
     public final b0_2 keyStatuses;
 
-    public NavGraphContent(app.layout.L_2 innerPadding, U.j_2 focusRequester, b0_2 queryText, b0_2 results, SearchViewModel viewModel, b0_2 requestState, Context context, b0_2 baseUrl, b0_2 keyInput, T1.d_2 scope, b0_2 keys, b0_2 keyStatuses) {
+    public NavGraphContent(app.layout.L_2 innerPadding, U.j_2 focusRequester, b0_2 queryText, b0_2 results, SearchViewModel viewModel, b0_2 requestState, Context context, b0_2 baseUrl, b0_2 keyInput, T1.ContextScope scope, b0_2 keys, b0_2 keyStatuses) {
         super(1);
         this.innerPadding = innerPadding;
         this.focusRequester = focusRequester;

@@ -12,7 +12,7 @@ import E.b0_2;
 import E.s0_2;
 import E.w0_2;
 
-import O1.l0_2;
+import O1.JobImpl;
 
 import android.content.Context;
 import android.content.Intent;
@@ -42,10 +42,10 @@ public abstract class PlacesApp {
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         delegatedProperties = new KProperty[]{Reflection.property1(property)};
         b1.a_2 produceMigrations = b1.a_2.e;
-        V1.c_2 ioDispatcher = O1.E_2.b;
-        l0_2 job = new l0_2(null);
+        V1.CoroutineDispatcher ioDispatcher = O1.Dispatchers.IO;
+        JobImpl job = new JobImpl(null);
         ioDispatcher.getClass();
-        T1.d_2 scope = O1.y.a(t1.x.k(ioDispatcher, job));
+        T1.ContextScope scope = O1.BuildersKt.CoroutineScope(t1.x.k(ioDispatcher, job));
         dataStoreHolder = new b1.b_2(produceMigrations, scope);
         baseUrlKey = new c1.d_2("base_url");
         keysKey = new c1.d_2("keys");
@@ -68,8 +68,8 @@ public abstract class PlacesApp {
         composer.r(false);
         Context context2 = (Context) composer.k(localContext);
         b0_2 queryText = (b0_2) f2.m_2.T(new Object[0], null, StateFactory.queryTextState, composer, 6);
-        b0_2 results = E.r_2.u((R1.U_2) viewModel.results, composer);
-        b0_2 requestState = E.r_2.u((R1.U_2) viewModel.status, composer);
+        b0_2 results = E.r_2.u((R1.StateFlowImpl) viewModel.results, composer);
+        b0_2 requestState = E.r_2.u((R1.StateFlowImpl) viewModel.status, composer);
         composer.R(-492369756);
         Object rememberedRequester = composer.H();
         W_2 empty = E.k_2.a;
@@ -97,13 +97,13 @@ public abstract class PlacesApp {
         // recompositions.
         Object rememberedScope = composer.H();
         if (rememberedScope == empty) {
-            T1.d_2 newScope = E.r_2.x(composer);
+            T1.ContextScope newScope = E.r_2.x(composer);
             E.A scopeHolder = new E.A(newScope);
             composer.d0(scopeHolder);
             rememberedScope = scopeHolder;
         }
         composer.r(false);
-        T1.d_2 scope = ((E.A) rememberedScope).d;
+        T1.ContextScope scope = ((E.A) rememberedScope).d;
         composer.r(false);
         b0_2 baseUrl = (b0_2) f2.m_2.T(new Object[0], null, StateFactory.baseUrlState, composer, 6);
         composer.R(-300522597);
@@ -182,7 +182,7 @@ public abstract class PlacesApp {
                 Function1 produceMigrations = holder.a;
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 List migrations = (List) produceMigrations.invoke(applicationContext);
-                O1.x coroutineScope = holder.b;
+                O1.CoroutineScope coroutineScope = holder.b;
                 W0_2 produceFile = new W0_2(applicationContext, 3, holder);
                 Intrinsics.checkNotNullParameter(migrations, "migrations");
                 a1.f_2 storage = new a1.f_2(k2.m_2.a_3, new B.a_2(14, produceFile));

@@ -16,6 +16,6 @@ public final class PreferencesContinuation extends y1.ContinuationImpl {
         // The sign bit marks a resumption, so owner.a picks up its saved state from this
         // continuation and does not allocate another one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

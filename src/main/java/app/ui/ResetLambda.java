@@ -31,13 +31,13 @@ public final class ResetLambda extends Lambda implements Function0 {
                 // Clear the query, the results and the request state
                 text.setValue("");
                 List empty = CollectionsKt.emptyList();
-                R1.U_2 results = (R1.U_2) state.results;
-                results.j(null, empty);
+                R1.StateFlowImpl results = (R1.StateFlowImpl) state.results;
+                results.updateState(null, empty);
                 RequestState idle = new RequestState();
                 idle.state = "idle";
                 idle.message = null;
-                R1.U_2 status = (R1.U_2) state.status;
-                status.j(null, idle);
+                R1.StateFlowImpl status = (R1.StateFlowImpl) state.status;
+                status.updateState(null, idle);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -18,6 +18,6 @@ public final class ResultContinuation extends y1.ContinuationImpl {
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.target.a(null, this);
+        return this.target.emit(null, this);
     }
 }

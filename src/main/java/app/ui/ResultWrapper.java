@@ -15,6 +15,6 @@ public final class ResultWrapper extends y1.ContinuationImpl {
         this.result = result;
         // Flag the top bit before handing this wrapper back to delegate.a.
         this.label |= 0x80000000;
-        return delegate.a(null, this);
+        return delegate.emit(null, this);
     }
 }

@@ -13,13 +13,13 @@ class SearchJobStarter(
         // On resume o is the value taken from the flow and becomes this job's result.
         if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.c_2.N(o); return o }
         e0.c_2.N(o); val job = AuthorizedSearchJob(fetchFactory, token, null)
-        val flow = R1.E_2(job); label = 1
-        // Returns the value R1.J_2.j takes from the AuthorizedSearchJob flow, which emits the
+        val flow = R1.SafeFlow(job); label = 1
+        // Returns the value R1.FlowKt.j takes from the AuthorizedSearchJob flow, which emits the
         // built search request.
-        val result = R1.J_2.j(flow, this)
+        val result = R1.FlowKt.firstOrNull(flow, this)
         if (result == suspended) return suspended
         return result
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as O1.x, o2 as w1.Continuation) as SearchJobStarter).invokeSuspend(Unit)
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as O1.CoroutineScope, o2 as w1.Continuation) as SearchJobStarter).invokeSuspend(Unit)
     override fun create(o: Any?, d: w1.Continuation): w1.Continuation = SearchJobStarter(fetchFactory, token, d)
 }

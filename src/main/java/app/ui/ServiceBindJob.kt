@@ -24,6 +24,6 @@ class ServiceBindJob(
         }
         return Unit
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as O1.x, o2 as w1.Continuation) as ServiceBindJob).invokeSuspend(Unit)
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as O1.CoroutineScope, o2 as w1.Continuation) as ServiceBindJob).invokeSuspend(Unit)
     override fun create(o: Any?, d: w1.Continuation): w1.Continuation = ServiceBindJob(context, callback, d)
 }

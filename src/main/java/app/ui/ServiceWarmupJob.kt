@@ -24,6 +24,6 @@ class ServiceWarmupJob(
         }
         return Unit
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as O1.x, o2 as w1.Continuation) as ServiceWarmupJob).invokeSuspend(Unit)
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as O1.CoroutineScope, o2 as w1.Continuation) as ServiceWarmupJob).invokeSuspend(Unit)
     override fun create(o: Any?, d: w1.Continuation): w1.Continuation = ServiceWarmupJob(context, callback, d)
 }

@@ -5,7 +5,7 @@ import E.b0_2;
 /**
  * Forwards each collected value into target unchanged. Both kinds do the same thing.
  */
-public final class StateSetter implements R1.e_2 {
+public final class StateSetter implements R1.FlowCollector {
     public final int kind;
     public final b0_2 target;
 
@@ -15,7 +15,7 @@ public final class StateSetter implements R1.e_2 {
     }
 
     @Override
-    public final Object a(Object value, w1.Continuation continuation) {
+    public final Object emit(Object value, w1.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Collected value is a string

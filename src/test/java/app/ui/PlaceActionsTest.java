@@ -141,7 +141,7 @@ public class PlaceActionsTest {
         app = new Driver();
         EventSource finite = () -> (collector, continuation) -> {
             for (int kind = 0; kind < 3; kind++) {
-                collector.a(new o.Interaction(kind, null), continuation);
+                collector.emit(new o.Interaction(kind, null), continuation);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -5,17 +5,17 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-public final class y {
-    public static T1.d_2 a(w1.CoroutineContext context) {
-        return new T1.d_2(context.job == null ? new w1.CoroutineContext(context.dispatcher, new l0_2(null)) : context);
+public final class BuildersKt {
+    public static T1.ContextScope CoroutineScope(w1.CoroutineContext context) {
+        return new T1.ContextScope(context.job == null ? new w1.CoroutineContext(context.dispatcher, new JobImpl(null)) : context);
     }
 
     /** Launches block in a child job of the scope, dispatched on the scope's dispatcher. */
-    public static l0_2 o(x scope, w1.CoroutineContext context, Function2 block, int start) {
+    public static JobImpl launch(CoroutineScope scope, w1.CoroutineContext context, Function2 block, int start) {
         w1.CoroutineContext parent = scope.getCoroutineContext();
         w1.CoroutineContext own = new w1.CoroutineContext(context != null && context.dispatcher != null ? context.dispatcher : parent.dispatcher,
-                new l0_2(parent.job));
-        T1.d_2 childScope = new T1.d_2(own);
+                new JobImpl(parent.job));
+        T1.ContextScope childScope = new T1.ContextScope(own);
         Root root = new Root(own);
         w1.Continuation first = ((y1.SuspendLambda) block).create(childScope, root);
         dispatch(own, () -> {
@@ -27,7 +27,7 @@ public final class y {
     }
 
     /** Runs block on dispatcher and resumes cont on its own dispatcher with the result. */
-    public static Object v(V1.c_2 dispatcher, Function2 block, w1.Continuation cont) {
+    public static Object withContext(V1.CoroutineDispatcher dispatcher, Function2 block, w1.Continuation cont) {
         w1.CoroutineContext callerContext = cont.getContext();
         w1.CoroutineContext blockContext = callerContext.plus(dispatcher);
         w1.Continuation back = new w1.Continuation() {
@@ -48,7 +48,7 @@ public final class y {
         dispatcher.dispatch(() -> {
             Object result;
             try {
-                result = block.invoke(new T1.d_2(blockContext), back);
+                result = block.invoke(new T1.ContextScope(blockContext), back);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }

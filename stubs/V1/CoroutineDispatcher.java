@@ -3,10 +3,10 @@ package V1;
 
 import java.util.concurrent.Executor;
 
-public class c_2 {
+public class CoroutineDispatcher {
     private final Executor executor;
 
-    public c_2(Executor executor) {
+    public CoroutineDispatcher(Executor executor) {
         this.executor = executor;
     }
 

@@ -3,15 +3,15 @@ package R1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class E_2 implements d_2 {
+public final class SafeFlow implements Flow {
     private final Function2 block;
 
-    public E_2(Function2 block) {
+    public SafeFlow(Function2 block) {
         this.block = block;
     }
 
     @Override
-    public Object c(e_2 collector, w1.Continuation continuation) {
+    public Object collect(FlowCollector collector, w1.Continuation continuation) {
         Object result = block.invoke(collector, continuation);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.ResultKt;
 
-public class U_2 implements d_2 {
+public class StateFlowImpl implements Flow {
     private volatile Object value;
     private final List<Subscription> subscriptions = new CopyOnWriteArrayList<>();
 
-    public U_2(Object initial) {
+    public StateFlowImpl(Object initial) {
         this.value = initial;
     }
 
@@ -20,7 +20,7 @@ public class U_2 implements d_2 {
     }
 
     /** Sets the value (the expected value is not compared) and notifies collectors when it changed. */
-    public boolean j(Object expected, Object update) {
+    public boolean updateState(Object expected, Object update) {
         synchronized (this) {
             if (Objects.equals(value, update)) {
                 return true;
@@ -34,9 +34,9 @@ public class U_2 implements d_2 {
     }
 
     @Override
-    public Object c(e_2 collector, w1.Continuation continuation) {
+    public Object collect(FlowCollector collector, w1.Continuation continuation) {
         Object current = value;
-        collector.a(current, continuation);
+        collector.emit(current, continuation);
         Subscription subscription = new Subscription(collector, continuation, current);
         subscriptions.add(subscription);
         w1.CoroutineContext context = continuation.getContext();
@@ -50,11 +50,11 @@ public class U_2 implements d_2 {
     }
 
     private final class Subscription {
-        final e_2 collector;
+        final FlowCollector collector;
         final w1.Continuation continuation;
         Object delivered;
 
-        Subscription(e_2 collector, w1.Continuation continuation, Object delivered) {
+        Subscription(FlowCollector collector, w1.Continuation continuation, Object delivered) {
             this.collector = collector;
             this.continuation = continuation;
             this.delivered = delivered;
@@ -73,7 +73,7 @@ public class U_2 implements d_2 {
                 }
                 delivered = latest;
                 try {
-                    collector.a(latest, continuation);
+                    collector.emit(latest, continuation);
                 } catch (Throwable t) {
                     subscriptions.remove(this);
                     continuation.resumeWith(ResultKt.createFailure(t));

@@ -4,12 +4,12 @@ package O1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class l0_2 {
-    public final l0_2 parent;
+public final class JobImpl {
+    public final JobImpl parent;
     private volatile boolean cancelled;
     private final List<Runnable> onCancel = new ArrayList<>();
 
-    public l0_2(l0_2 parent) {
+    public JobImpl(JobImpl parent) {
         this.parent = parent;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines: a coroutine scope.
 package O1;
 
-public interface x {
+public interface CoroutineScope {
     w1.CoroutineContext getCoroutineContext();
 }

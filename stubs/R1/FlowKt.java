@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines: first (i), firstOrNull (j) and firstOrNull with a predicate (k).
+// Stand-in for kotlinx.coroutines: collect, first, firstOrNull and firstOrNull with a predicate.
 package R1;
 
 import java.util.NoSuchElementException;
@@ -7,16 +7,20 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-public final class J_2 {
-    public static Object i(d_2 flow, w1.Continuation continuation) {
+public final class FlowKt {
+    public static Object collect(Flow flow, FlowCollector collector, w1.Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    public static Object first(Flow flow, w1.Continuation continuation) {
         return new First(flow, null, false, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public static Object j(d_2 flow, w1.Continuation continuation) {
+    public static Object firstOrNull(Flow flow, w1.Continuation continuation) {
         return new First(flow, null, true, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public static Object k(d_2 flow, Function2 predicate, w1.Continuation continuation) {
+    public static Object firstOrNull(Flow flow, Function2 predicate, w1.Continuation continuation) {
         return new First(flow, predicate, true, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
@@ -30,15 +34,15 @@ public final class J_2 {
         }
     }
 
-    static final class First extends y1.ContinuationImpl implements e_2 {
+    static final class First extends y1.ContinuationImpl implements FlowCollector {
         private static final Object NONE = new Object();
-        private final d_2 flow;
+        private final Flow flow;
         private final Function2 predicate;
         private final boolean orNull;
         private Object value = NONE;
         private int label;
 
-        First(d_2 flow, Function2 predicate, boolean orNull, w1.Continuation completion) {
+        First(Flow flow, Function2 predicate, boolean orNull, w1.Continuation completion) {
             super(completion);
             this.flow = flow;
             this.predicate = predicate;
@@ -46,7 +50,7 @@ public final class J_2 {
         }
 
         @Override
-        public Object a(Object candidate, w1.Continuation continuation) {
+        public Object emit(Object candidate, w1.Continuation continuation) {
             if (predicate != null) {
                 Object accepted = predicate.invoke(candidate, continuation);
                 if (accepted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -65,7 +69,7 @@ public final class J_2 {
             if (label == 0) {
                 label = 1;
                 try {
-                    if (flow.c(this, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    if (flow.collect(this, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                 } catch (Found found) {

@@ -6,12 +6,12 @@ import android.os.Looper;
 
 import java.util.concurrent.Executors;
 
-public final class E_2 {
-    public static final V1.c_2 b = new V1.c_2(Executors.newCachedThreadPool(runnable -> {
+public final class Dispatchers {
+    public static final V1.CoroutineDispatcher IO = new V1.CoroutineDispatcher(Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "io");
         thread.setDaemon(true);
         return thread;
     }));
 
-    public static final V1.c_2 main = new V1.c_2(block -> new Handler(Looper.getMainLooper()).post(block));
+    public static final V1.CoroutineDispatcher Main = new V1.CoroutineDispatcher(block -> new Handler(Looper.getMainLooper()).post(block));
 }
