@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class A1_2 {
     public static void a(String value, Function1 onValueChange, Q.l_2 modifier, boolean enabled, t0.x style,
             M.a_2 label, M.a_2 placeholder, M.a_2 leadingIcon, M.a_2 trailingIcon, int changed1, int changed2,
-            Object visualTransformation, Object keyboardOptions, Object keyboardActions, E.p_2 composer,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, E.Composer composer,
             int changed) {
         composer.startGroup("OutlinedTextField");
         host.Node field = composer.push(new host.Node("TextField"));

@@ -3,7 +3,7 @@ package C;
 
 public final class B0_2 {
     public static void a(Q.l_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            E.p_2 composer, int changed, int defaults) {
+            E.Composer composer, int changed, int defaults) {
         composer.emit(new host.Node("Progress")).modify(modifier);
     }
 }

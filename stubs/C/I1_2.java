@@ -6,7 +6,7 @@ public final class I1_2 {
 
     public static void b(String text, Q.l_2 modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, t0.x style,
-            E.p_2 composer, int changed, int changed1, int defaults) {
+            E.Composer composer, int changed, int changed1, int defaults) {
         composer.emit(new host.Node("Text", text)).modify(modifier);
     }
 }

@@ -5,14 +5,14 @@ public final class N_2 {
     public static final E.Z0 a = new E.Z0(new L_2(false));
 
     /** The colour for content on background. */
-    public static long b(long background, E.p_2 composer) {
-        L_2 scheme = (L_2) composer.k(a);
+    public static long b(long background, E.Composer composer) {
+        L_2 scheme = (L_2) composer.consume(a);
         return background == scheme.a ? scheme.b : scheme.t;
     }
 
     /** The colour for a theme token: 18 on surface, 35 surface, any other primary. */
-    public static long e(int token, E.p_2 composer) {
-        L_2 scheme = (L_2) composer.k(a);
+    public static long e(int token, E.Composer composer) {
+        L_2 scheme = (L_2) composer.consume(a);
         return token == 18 ? scheme.t : token == 35 ? scheme.s : scheme.a;
     }
 }

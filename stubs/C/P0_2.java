@@ -9,7 +9,7 @@ public final class P0_2 {
     };
 
     /** The input field's shape. */
-    public static W.K_2 a(E.p_2 composer) {
+    public static W.K_2 a(E.Composer composer) {
         return SHAPE;
     }
 }

@@ -34,7 +34,7 @@ public final class T0_2 extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.progress.ProgressDefaults.Backdrop(text, onTextChange, onSearch, Q.i_2.a, enabled, placeholder,
-                leadingIcon, trailingIcon, colors.c, interactionSource, (E.p_2) composer, 0, 0);
+                leadingIcon, trailingIcon, colors.c, interactionSource, (E.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function0;
 
 public final class T_2 {
     public static void a(Function0 onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, M.a_2 content, E.p_2 composer,
+            Object elevation, Object border, Object contentPadding, M.a_2 content, E.Composer composer,
             int changed, int defaults) {
         clickable("Button", onClick, modifier, content, composer);
     }
 
     public static void b(Function0 onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, M.a_2 content, E.p_2 composer, int changed) {
+            Object elevation, Object border, M.a_2 content, E.Composer composer, int changed) {
         clickable("Card", onClick, modifier, content, composer);
     }
 
     /** A clickable node whose content is called with the node as its row or column scope. */
-    private static void clickable(String kind, Function0 onClick, Q.l_2 modifier, M.a_2 content, E.p_2 composer) {
+    private static void clickable(String kind, Function0 onClick, Q.l_2 modifier, M.a_2 content, E.Composer composer) {
         composer.startGroup(kind);
         host.Node node = composer.push(new host.Node(kind));
         node.onClick = onClick;
@@ -29,7 +29,7 @@ public final class T_2 {
     }
 
     public static void d(Function0 onClick, Q.l_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, M.a_2 content, E.p_2 composer, int changed) {
+            Object interactionSource, M.a_2 content, E.Composer composer, int changed) {
         composer.startGroup("IconButton");
         host.Node button = composer.push(new host.Node("IconButton"));
         button.onClick = onClick;
@@ -39,7 +39,7 @@ public final class T_2 {
         composer.endGroup();
     }
 
-    public static String j(int id, E.p_2 composer) {
-        return ((Context) composer.k(m0.T_2.b)).getString(id);
+    public static String j(int id, E.Composer composer) {
+        return ((Context) composer.consume(m0.T_2.b)).getString(id);
     }
 }

@@ -23,7 +23,7 @@ public final class Z0 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object innerTextField, Object composerArg, Object changed) {
-        E.p_2 composer = (E.p_2) composerArg;
+        E.Composer composer = (E.Composer) composerArg;
         slot("leading", leadingIcon, composer);
         if (innerTextField instanceof Function2) {
             ((Function2) innerTextField).invoke(composer, 0);
@@ -33,7 +33,7 @@ public final class Z0 extends Lambda implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void slot(String key, M.a_2 content, E.p_2 composer) {
+    private static void slot(String key, M.a_2 content, E.Composer composer) {
         composer.startGroup(key);
         if (content != null) {
             content.invoke(composer, 0);

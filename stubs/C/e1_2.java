@@ -5,7 +5,7 @@ public final class e1_2 {
     private static final W.K_2 SHAPE = new W.K_2() {
     };
 
-    public static W.K_2 a(Object token, E.p_2 composer) {
+    public static W.K_2 a(Object token, E.Composer composer) {
         return SHAPE;
     }
 }

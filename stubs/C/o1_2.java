@@ -7,7 +7,7 @@ public final class o1_2 {
     private o1_2() {
     }
 
-    public static j1_2 d(L_2 scheme, E.p_2 composer) {
+    public static j1_2 d(L_2 scheme, E.Composer composer) {
         long on = scheme.t;
         long off = W.r_2.b(0.38F, on);
         long error = 0xFFB3261EL;

@@ -2,9 +2,9 @@
 package E;
 
 public final class F0_2 {
-    public final p_2 composer;
+    public final Composer composer;
 
-    public F0_2(p_2 composer) {
+    public F0_2(Composer composer) {
         this.composer = composer;
     }
 }

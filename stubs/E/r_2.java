@@ -16,22 +16,22 @@ public final class r_2 {
     }
 
     /** The latest value, read through a state. */
-    public static Y0_2 J(Object value, p_2 composer) {
+    public static Y0_2 J(Object value, Composer composer) {
         return new SnapshotState(value);
     }
 
-    public static void N(p_2 composer, l0.h_2 setter, Object value) {
+    public static void N(Composer composer, l0.h_2 setter, Object value) {
         setter.set(composer.currentNode(), value);
     }
 
     /** A coroutine scope on the main thread. */
-    public static T1.ContextScope x(p_2 composer) {
+    public static T1.ContextScope x(Composer composer) {
         return new T1.ContextScope(new w1.CoroutineContext(O1.Dispatchers.Main, new O1.JobImpl(null)));
     }
 
     /** Launches effect when first composed and again when key changes; cancels it when forgotten. */
-    public static void d(p_2 composer, Function2 effect, Object key) {
-        Object remembered = composer.H();
+    public static void d(Composer composer, Function2 effect, Object key) {
+        Object remembered = composer.rememberedValue();
         if (remembered instanceof Effect && Objects.equals(((Effect) remembered).key, key)) {
             return;
         }
@@ -39,17 +39,17 @@ public final class r_2 {
             ((Effect) remembered).forgotten();
         }
         Effect launched = new Effect(key, O1.BuildersKt.launch(x(composer), null, effect, 3));
-        composer.d0(launched);
+        composer.updateRememberedValue(launched);
     }
 
     /** Collects a state flow into a state for as long as this point stays composed. */
-    public static b0_2 u(R1.StateFlowImpl flow, p_2 composer) {
+    public static b0_2 u(R1.StateFlowImpl flow, Composer composer) {
         return t(flow, flow.getValue(), null, composer, 0);
     }
 
     /** Collects a flow into a state that starts at initial. */
-    public static b0_2 t(R1.Flow flow, Object initial, Object context, p_2 composer, int changed) {
-        Object remembered = composer.H();
+    public static b0_2 t(R1.Flow flow, Object initial, Object context, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
         if (remembered instanceof Collected && ((Collected) remembered).flow == flow) {
             return ((Collected) remembered).state;
         }
@@ -59,7 +59,7 @@ public final class r_2 {
         SnapshotState state = new SnapshotState(initial);
         T1.ContextScope scope = x(composer);
         O1.BuildersKt.launch(scope, null, new CollectInto(flow, state, null), 3);
-        composer.d0(new Collected(flow, state, scope));
+        composer.updateRememberedValue(new Collected(flow, state, scope));
         return state;
     }
 

@@ -10,8 +10,8 @@ public final class a_2 {
     private static a0.f_2 close;
 
     /** A painter for a drawable resource; a missing resource throws. */
-    public static Z.b_2 E(int resId, E.p_2 composer) {
-        ((Context) composer.k(m0.T_2.b)).getDrawable(resId);
+    public static Z.b_2 E(int resId, E.Composer composer) {
+        ((Context) composer.consume(m0.T_2.b)).getDrawable(resId);
         return new Z.b_2();
     }
 
@@ -23,12 +23,12 @@ public final class a_2 {
     }
 
     /** Whether the source's field has the focus, as a state kept up to date by a collector. */
-    public static E.Y0_2 u(o.l_2 source, E.p_2 composer, int changed) {
+    public static E.Y0_2 u(o.l_2 source, E.Composer composer, int changed) {
         composer.startGroup("collectIsFocusedAsState");
-        Object remembered = composer.H();
+        Object remembered = composer.rememberedValue();
         if (remembered == E.k_2.a) {
             remembered = E.r_2.G(Boolean.FALSE, E.W_2.h);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         E.b0_2 state = (E.b0_2) remembered;
         E.r_2.d(composer, new app.jobs.ListFetcherA(source, state, null), source);
@@ -37,7 +37,7 @@ public final class a_2 {
     }
 
     /** The back handler: the plain host has no back button. */
-    public static void a(boolean enabled, Function0 onBack, E.p_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, E.Composer composer, int changed) {
     }
 
     /** A size: width in the high 32 bits, height in the low ones. */

@@ -7,7 +7,7 @@ public final class d_2 {
     public static a0.f_2 a;
 
     public static void d(Q.l_2 modifier, Object state, Object contentPadding, Object reverse, Object arrangement,
-            Object alignment, boolean userScrollEnabled, Function1 content, E.p_2 composer, int changed) {
+            Object alignment, boolean userScrollEnabled, Function1 content, E.Composer composer, int changed) {
         q.ListScope scope = new q.ListScope();
         content.invoke(scope);
         composer.startGroup("LazyColumn");

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function1;
 public final class m_2 {
     public static a0.f_2 a_3;
 
-    public static Object T(Object[] inputs, Object saver, Function0 init, E.p_2 composer, int changed) {
-        Object remembered = composer.H();
+    public static Object T(Object[] inputs, Object saver, Function0 init, E.Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
         if (remembered == E.k_2.a) {
             remembered = init.invoke();
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return remembered;
     }
 
     /** Shows the content of the controller's current destination. */
-    public static void d(i1.B_2 navController, Q.l_2 modifier, Function1 graphBuilder, E.p_2 composer, int changed) {
+    public static void d(i1.B_2 navController, Q.l_2 modifier, Function1 graphBuilder, E.Composer composer, int changed) {
         i1.z graph = new i1.z();
         graphBuilder.invoke(graph);
         navController.setGraph(graph);
@@ -32,7 +32,7 @@ public final class m_2 {
         composer.pop();
     }
 
-    public static void g(E.p_2 composer, Q.l_2 modifier) {
+    public static void g(E.Composer composer, Q.l_2 modifier) {
         composer.emit(new host.Node("Spacer"));
     }
 }

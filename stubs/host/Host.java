@@ -71,7 +71,7 @@ public final class Host {
             }
         }
         Node next = new Node("Root");
-        E.p_2 composer = new E.p_2(slots, next);
+        E.Composer composer = new E.Composer(slots, next);
         composer.provide(m0.T_2.b, activity, () -> composer.provide(m0.T_2.a,
                 activity.getResources().getConfiguration(), () -> content.invoke(composer, 0)));
         composer.finish();
@@ -86,7 +86,7 @@ public final class Host {
             disposed = true;
         }
         active.remove(this);
-        E.p_2.forgetAll(slots);
+        E.Composer.forgetAll(slots);
     }
 
     public String tree() {

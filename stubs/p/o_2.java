@@ -5,7 +5,7 @@ import app.layout.AlignmentPolicies;
 import app.layout.AlignmentPolicy;
 
 public final class o_2 {
-    public static j0.G_2 b(Q.d_2 alignment, boolean propagateMinConstraints, E.p_2 composer) {
+    public static j0.G_2 b(Q.d_2 alignment, boolean propagateMinConstraints, E.Composer composer) {
         if (alignment.equals(Q.a_2.d) && !propagateMinConstraints) {
             return AlignmentPolicies.defaultPolicy;
         }

@@ -2,7 +2,7 @@
 package p;
 
 public final class s_2 implements j0.G_2 {
-    public static j0.G_2 a(c_2 arrangement, Q.b_2 horizontalAlignment, E.p_2 composer) {
+    public static j0.G_2 a(c_2 arrangement, Q.b_2 horizontalAlignment, E.Composer composer) {
         return new s_2();
     }
 

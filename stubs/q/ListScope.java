@@ -20,7 +20,7 @@ public final class ListScope {
     }
 
     /** Composes every item, each in its own group. */
-    public void compose(E.p_2 composer) {
+    public void compose(E.Composer composer) {
         int index = 0;
         for (Object[] entry : entries) {
             int count = (Integer) entry[0];

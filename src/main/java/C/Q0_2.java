@@ -41,9 +41,9 @@ public final class Q0_2 extends Lambda implements Function3 {
                 // Measures nothing itself: what it is given passes through.
                 return third;
             case 4: {
-                E.p_2 composer = (E.p_2) second;
-                if ((((Number) third).intValue() & 81) == 16 && composer.z()) {
-                    composer.M();
+                E.Composer composer = (E.Composer) second;
+                if ((((Number) third).intValue() & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 Place place = (Place) this.a;
@@ -53,21 +53,21 @@ public final class Q0_2 extends Lambda implements Function3 {
                 I1_2.b(place.address, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 I1_2.b(place.olc, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 // The three buttons in one row.
-                composer.R(693286680);
+                composer.startReplaceableGroup(693286680);
                 j0.G_2 measurePolicy = app.layout.T_2.a(p.k_2.a, Q.a_2.k, composer);
-                composer.R(-1323940314);
-                int compoundKeyHash = composer.P_3;
-                m0_2 localMap = composer.n();
+                composer.startReplaceableGroup(-1323940314);
+                int compoundKeyHash = composer.compoundKeyHash;
+                m0_2 localMap = composer.getCurrentCompositionLocalMap();
                 M.a_2 skippableContent = j0.U_2.i(androidx.compose.foundation.layout.a_2.f(Q.i_2.a, 8));
-                composer.U();
-                if (composer.O_3) {
-                    composer.m(l0.i_2.b);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(l0.i_2.b);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 E.r_2.N(composer, l0.i_2.e, measurePolicy);
                 E.r_2.N(composer, l0.i_2.d, localMap);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     E.l_2.o(compoundKeyHash, composer, compoundKeyHash, l0.i_2.f);
                 }
                 E.l_2.p(0, skippableContent, new F0_2(composer), composer, 2058660585);

@@ -43,39 +43,39 @@ public final class l_2 extends Lambda implements Function0, Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-            composer.M();
+        E.Composer composer = (E.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         Screen screen = (Screen) this.a;
-        Context context = (Context) composer.k(m0.T_2.b);
+        Context context = (Context) composer.consume(m0.T_2.b);
         // One row: back button, title, settings button.
-        composer.R(693286680);
+        composer.startReplaceableGroup(693286680);
         j0.G_2 measurePolicy = app.layout.T_2.a(p.k_2.a, Q.a_2.k, composer);
-        composer.R(-1323940314);
-        int compoundKeyHash = composer.P_3;
-        m0_2 localMap = composer.n();
+        composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composer.compoundKeyHash;
+        m0_2 localMap = composer.getCurrentCompositionLocalMap();
         M.a_2 skippableContent = j0.U_2.i(Q.i_2.a);
-        composer.U();
-        if (composer.O_3) {
-            composer.m(l0.i_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(l0.i_2.b);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         E.r_2.N(composer, l0.i_2.e, measurePolicy);
         E.r_2.N(composer, l0.i_2.d, localMap);
-        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             E.l_2.o(compoundKeyHash, composer, compoundKeyHash, l0.i_2.f);
         }
         E.l_2.p(0, skippableContent, new F0_2(composer), composer, 2058660585);
         // The back button has its own group, so the buttons after it keep their slots whether or
         // not it shows.
-        composer.R(-1431472306);
+        composer.startReplaceableGroup(-1431472306);
         if (screen != Screen.Start) {
             T_2.d(new l_2(null, 0, this.navController), null, false, null, null, ComposableSingletons.cachedLambda0, composer, 196608);
         }
-        composer.r(false);
+        composer.end(false);
         I1_2.b(context.getString(screen.titleRes), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         T_2.d(new l_2(null, 1, this.navController), null, false, null, null, ComposableSingletons.cachedLambda1, composer, 196608);
         E.l_2.s(composer, false, true, false, false);

@@ -38,11 +38,11 @@ public final class w0_2 extends Lambda implements Function0, Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 18:
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     C.T_2.d(new w0_2(20, (U.j_2) this.a), null, false, null, null, ComposableSingletons.cachedLambda2, composer, 196608);
                 }

@@ -24,7 +24,7 @@ public final class d_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        PlacesApp.MainScreen(this.modifier, this.viewModel, this.launchInput, (E.p_2) composer, this.changed | 1);
+        PlacesApp.MainScreen(this.modifier, this.viewModel, this.launchInput, (E.Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

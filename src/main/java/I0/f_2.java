@@ -18,9 +18,9 @@ public final class f_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-            composer.M();
+        E.Composer composer = (E.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             C.T_2.a(new StateUpdateLambda(this.selectedKey, 1), null, false, null, null, null, null, null, ComposableSingletons.cachedLambda15, composer, 805306368, 510);
         }

@@ -36,9 +36,9 @@ public final class k_2 extends Lambda implements Function0, Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-            composer.M();
+        E.Composer composer = (E.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             C.T_2.a(new k_2(this.scope, this.context, this.dialogKey, this.selectedKey, 3), null, false, null, null, null, null, null,
                     ComposableSingletons.cachedLambda14, composer, 805306368, 510);

@@ -45,7 +45,7 @@ public final class P_2 extends Lambda implements Function1, Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
-        E.p_2 composer = (E.p_2) composerArg;
+        E.Composer composer = (E.Composer) composerArg;
         PlacesApp.PlaceItem((Place) ((List) this.a).get(((Number) index).intValue()), composer, 0);
         return kotlin.Unit.INSTANCE;
     }

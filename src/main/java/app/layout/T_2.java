@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class T_2 implements j0.G_2 {
-    public static j0.G_2 a(p.e_2 arrangement, Q.c_2 verticalAlignment, E.p_2 composer) {
+    public static j0.G_2 a(p.e_2 arrangement, Q.c_2 verticalAlignment, E.Composer composer) {
         return new T_2();
     }
 

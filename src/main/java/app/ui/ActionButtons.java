@@ -43,13 +43,13 @@ public final class ActionButtons extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                E.p_2 $composer = (E.p_2) composerArg;
+                E.Composer $composer = (E.Composer) composerArg;
                 // 81 is 64 + 16 + 1, so the test passes only when bit 16 is set and bits 1 and 64
                 // are clear. Every case repeats this same check before emitting anything.
                 int $changed = ((Number) changedArg).intValue();
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if (($changed & 81) == 16 && $composer.z()) {
-                    $composer.M();
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The trailing 6, 0 and 131070 are identical for every plain label in this
                     // class (Save, Add, Remove key, Cancel, Source code); only the text differs.
@@ -61,10 +61,10 @@ public final class ActionButtons extends Lambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                E.p_2 $composer = (E.p_2) composerArg;
+                E.Composer $composer = (E.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 81) == 16 && $composer.z()) {
-                    $composer.M();
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     I1_2.b("Add",
                             null, 0L, 0L,
@@ -74,10 +74,10 @@ public final class ActionButtons extends Lambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                E.p_2 $composer = (E.p_2) composerArg;
+                E.Composer $composer = (E.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 81) == 16 && $composer.z()) {
-                    $composer.M();
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     I1_2.b("Remove key",
                             null, 0L, 0L,
@@ -87,10 +87,10 @@ public final class ActionButtons extends Lambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                E.p_2 $composer = (E.p_2) composerArg;
+                E.Composer $composer = (E.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 81) == 16 && $composer.z()) {
-                    $composer.M();
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     I1_2.b("Cancel",
                             null, 0L, 0L,
@@ -100,18 +100,18 @@ public final class ActionButtons extends Lambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                E.p_2 $composer = (E.p_2) composerArg;
+                E.Composer $composer = (E.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 81) == 16 && $composer.z()) {
-                    $composer.M();
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                E.p_2 $composer = (E.p_2) composerArg;
+                E.Composer $composer = (E.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 81) == 16 && $composer.z()) {
-                    $composer.M();
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // a.a_2.a keeps the icon across calls. Once it is non-null, the path below is
                     // never rebuilt and every caller gets the same instance.
@@ -231,40 +231,40 @@ public final class ActionButtons extends Lambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                E.p_2 $composer = (E.p_2) composerArg;
+                E.Composer $composer = (E.Composer) composerArg;
                 int $changed = ((Number) changedArg).intValue();
-                if (($changed & 81) == 16 && $composer.z()) {
-                    $composer.M();
+                if (($changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     f2.m_2.g($composer, androidx.compose.foundation.layout.b_2.b);
                     // The row modifier is built before measurePolicy and materialized, which both
                     // depend on it.
                     Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 16);
-                    $composer.R(693286680);
+                    $composer.startReplaceableGroup(693286680);
                     j0.G_2 measurePolicy = app.layout.T_2.a(p.k_2.a, Q.a_2.j, $composer);
-                    $composer.R(-1323940314);
+                    $composer.startReplaceableGroup(-1323940314);
                     // Read before the node is started so it can be compared against the stored
                     // value at the check below.
-                    int compositeKeyHash = $composer.P_3;
-                    m0_2 currentCompositionLocalMap = $composer.n();
+                    int compositeKeyHash = $composer.compoundKeyHash;
+                    m0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     l0.n_2 constructor = l0.i_2.b;
                     M.a_2 materialized = j0.U_2.i(rowModifier);
-                    $composer.U();
-                    if ($composer.O_3) {
-                        $composer.m(constructor);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.g0();
+                        $composer.useNode();
                     }
                     E.r_2.N($composer, l0.i_2.e, measurePolicy);
                     E.r_2.N($composer, l0.i_2.d, currentCompositionLocalMap);
                     l0.h_2 setCompositeKeyHash = l0.i_2.f;
-                    // The hash is written when O_3 is set or when Intrinsics.areEqual(H(), compositeKeyHash)
+                    // The hash is written when inserting is set or when Intrinsics.areEqual(rememberedValue(), compositeKeyHash)
                     // is false, so an unchanged hash is not written again.
-                    if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         E.l_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.l_2.p(0, materialized, new F0_2($composer), $composer, 2058660585);
-                    t0.x textStyle = ((L1_2) $composer.k(M1_2.a)).k;
+                    t0.x textStyle = ((L1_2) $composer.consume(M1_2.a)).k;
                     // The trailing space separates this text from the logo. An 8-unit spacer
                     // follows as well.
                     I1_2.b("Results from ",
@@ -274,7 +274,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                             0, 0, textStyle, $composer, 6, 0, 65532);
                     f2.m_2.g($composer, androidx.compose.foundation.layout.b_2.g(8));
                     // Pick the logo variant for night or day mode
-                    e0.c_2.d(H1.a_2.E((((Configuration) $composer.k(m0.T_2.a)).uiMode & 48) == 32 ?
+                    e0.c_2.d(H1.a_2.E((((Configuration) $composer.consume(m0.T_2.a)).uiMode & 48) == 32 ?
                                     2130968578 : 2130968579, $composer),
                             "Google",
                             androidx.compose.foundation.layout.b_2.d(Q.i_2.a, 60),

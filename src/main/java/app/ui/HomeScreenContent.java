@@ -89,7 +89,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 {
                     k.g_2 animatedScope = (k.g_2) composableScope;
                     i1.h_2 entry = (i1.h_2) backStackEntry;
-                    E.p_2 composer0 = (E.p_2) composer;
+                    E.Composer composer0 = (E.Composer) composer;
                     ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -99,31 +99,31 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // Every R call in this method is matched later by r or s calls in reverse
                     // order. When adding or removing a container, keep that pairing balanced,
                     // including inside each branch below.
-                    composer0.R(-483455358);
+                    composer0.startReplaceableGroup(-483455358);
                     p.c_2 topArrangement = p.k_2.c;
                     j0.G_2 columnPolicy = p.s_2.a(topArrangement, Q.a_2.m, composer0);
-                    composer0.R(-1323940314);
-                    int compoundKey = composer0.P_3;
-                    m0_2 localMap = composer0.n();
+                    composer0.startReplaceableGroup(-1323940314);
+                    int compoundKey = composer0.compoundKeyHash;
+                    m0_2 localMap = composer0.getCurrentCompositionLocalMap();
                     l0.j_2.c.getClass();
                     l0.n_2 constructor = l0.i_2.b;
                     M.a_2 content = j0.U_2.i(columnModifier);
-                    composer0.U();
-                    // Which of m(constructor) or g0() runs depends on O_3. The same setup sequence
+                    composer0.startReusableNode();
+                    // Which of createNode(constructor) or useNode() runs depends on inserting. The same setup sequence
                     // repeats for every container below and must stay in this order.
-                    if (composer0.O_3) {
-                        composer0.m(constructor);
+                    if (composer0.inserting) {
+                        composer0.createNode(constructor);
                     } else {
-                        composer0.g0();
+                        composer0.useNode();
                     }
                     l0.h_2 setMeasurePolicy = l0.i_2.e;
                     E.r_2.N(composer0, setMeasurePolicy, columnPolicy);
                     l0.h_2 setLocalMap = l0.i_2.d;
                     E.r_2.N(composer0, setLocalMap, localMap);
                     l0.h_2 setCompoundKey = l0.i_2.f;
-                    // The compound key is rewritten only when O_3 holds or H() returns something
+                    // The compound key is rewritten only when inserting holds or rememberedValue() returns something
                     // other than this key, so an unchanged key is left alone.
-                    if (composer0.O_3 || !Intrinsics.areEqual(composer0.H(), Integer.valueOf(compoundKey))) {
+                    if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(compoundKey))) {
                         E.l_2.o(compoundKey, composer0, compoundKey, setCompoundKey);
                     }
                     E.l_2.p(0, content, new F0_2(composer0), composer0, 2058660585);
@@ -133,17 +133,17 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     float spacing = 16;
                     Q.l_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F,
                             2), (U.j_2) scopeObject);
-                    composer0.R(1157296644);
-                    // A new listener is built only when f(title) reports a change or H() returns
+                    composer0.startReplaceableGroup(1157296644);
+                    // A new listener is built only when changed(title) reports a change or rememberedValue() returns
                     // the sentinel E.k_2.a. Otherwise the stored one is reused, so the field keeps
                     // one callback across passes.
-                    boolean changedQuery = composer0.f(title);
-                    Object onQueryChange = composer0.H();
+                    boolean changedQuery = composer0.changed(title);
+                    Object onQueryChange = composer0.rememberedValue();
                     if (changedQuery || onQueryChange == empty) {
                         onQueryChange = new m0.P_2(title, 2);
-                        composer0.d0(onQueryChange);
+                        composer0.updateRememberedValue(onQueryChange);
                     }
-                    composer0.r(false);
+                    composer0.end(false);
                     SearchViewModel holder;
                     // The query field is wired to the focus requester held in scope, so that
                     // object must be a U.j_2 in this kind.
@@ -161,65 +161,65 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // Items are only checked for emptiness in the idle case. While loading, the
                     // list is hidden even if it already has entries.
                     if (idle && ((List) items.getValue()).isEmpty()) {
-                        composer0.R(-1591980746);
+                        composer0.startReplaceableGroup(-1591980746);
                         Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, padding);
-                        composer0.R(733328855);
+                        composer0.startReplaceableGroup(733328855);
                         j0.G_2 boxPolicy = p.o_2.b(center, false, composer0);
-                        composer0.R(-1323940314);
-                        int boxKey = composer0.P_3;
-                        m0_2 boxLocals = composer0.n();
+                        composer0.startReplaceableGroup(-1323940314);
+                        int boxKey = composer0.compoundKeyHash;
+                        m0_2 boxLocals = composer0.getCurrentCompositionLocalMap();
                         M.a_2 boxContent = j0.U_2.i(boxModifier);
-                        composer0.U();
-                        if (composer0.O_3) {
-                            composer0.m(constructor);
+                        composer0.startReusableNode();
+                        if (composer0.inserting) {
+                            composer0.createNode(constructor);
                         } else {
-                            composer0.g0();
+                            composer0.useNode();
                         }
                         E.r_2.N(composer0, setMeasurePolicy, boxPolicy);
                         E.r_2.N(composer0, setLocalMap, boxLocals);
-                        if (composer0.O_3 || !Intrinsics.areEqual(composer0.H(), Integer.valueOf(boxKey))) {
+                        if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(boxKey))) {
                             E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
                         }
                         E.l_2.p(0, boxContent, new F0_2(composer0), composer0, 2058660585);
                         Q.b_2 centerHorizontally = Q.a_2.n;
                         float zero = 0;
                         Q.l_2 innerColumnModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, zero, zero, zero, 200);
-                        composer0.R(-483455358);
+                        composer0.startReplaceableGroup(-483455358);
                         j0.G_2 innerColumnPolicy = p.s_2.a(topArrangement, centerHorizontally, composer0);
-                        composer0.R(-1323940314);
-                        int innerColumnKey = composer0.P_3;
-                        m0_2 innerColumnLocals = composer0.n();
+                        composer0.startReplaceableGroup(-1323940314);
+                        int innerColumnKey = composer0.compoundKeyHash;
+                        m0_2 innerColumnLocals = composer0.getCurrentCompositionLocalMap();
                         M.a_2 innerColumnContent = j0.U_2.i(innerColumnModifier);
-                        composer0.U();
-                        if (composer0.O_3) {
-                            composer0.m(constructor);
+                        composer0.startReusableNode();
+                        if (composer0.inserting) {
+                            composer0.createNode(constructor);
                         } else {
-                            composer0.g0();
+                            composer0.useNode();
                         }
                         E.r_2.N(composer0, setMeasurePolicy, innerColumnPolicy);
                         E.r_2.N(composer0, setLocalMap, innerColumnLocals);
-                        if (composer0.O_3 || !Intrinsics.areEqual(composer0.H(), Integer.valueOf(innerColumnKey))) {
+                        if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(innerColumnKey))) {
                             E.l_2.o(innerColumnKey, composer0, innerColumnKey, setCompoundKey);
                         }
                         E.l_2.p(0, innerColumnContent, new F0_2(composer0), composer0, 2058660585);
                         Q.c_2 centerVertically = Q.a_2.k;
                         p.d_2 centerArrangement = p.k_2.e;
                         Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing, spacing, spacing, spacing);
-                        composer0.R(693286680);
+                        composer0.startReplaceableGroup(693286680);
                         j0.G_2 rowPolicy = app.layout.T_2.a(centerArrangement, centerVertically, composer0);
-                        composer0.R(-1323940314);
-                        int rowKey = composer0.P_3;
-                        m0_2 rowLocals = composer0.n();
+                        composer0.startReplaceableGroup(-1323940314);
+                        int rowKey = composer0.compoundKeyHash;
+                        m0_2 rowLocals = composer0.getCurrentCompositionLocalMap();
                         M.a_2 rowContent = j0.U_2.i(rowModifier);
-                        composer0.U();
-                        if (composer0.O_3) {
-                            composer0.m(constructor);
+                        composer0.startReusableNode();
+                        if (composer0.inserting) {
+                            composer0.createNode(constructor);
                         } else {
-                            composer0.g0();
+                            composer0.useNode();
                         }
                         E.r_2.N(composer0, setMeasurePolicy, rowPolicy);
                         E.r_2.N(composer0, setLocalMap, rowLocals);
-                        if (composer0.O_3 || !Intrinsics.areEqual(composer0.H(), Integer.valueOf(rowKey))) {
+                        if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(rowKey))) {
                             E.l_2.o(rowKey, composer0, rowKey, setCompoundKey);
                         }
                         E.l_2.p(0, rowContent, new F0_2(composer0), composer0, 2058660585);
@@ -236,111 +236,111 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         // These closing calls, the two s calls and the final r(false) unwind the
                         // row, inner column, box and branch group in the reverse of their opening
                         // order.
-                        composer0.r(false);
-                        composer0.r(true);
-                        composer0.r(false);
-                        composer0.r(false);
+                        composer0.end(false);
+                        composer0.end(true);
+                        composer0.end(false);
+                        composer0.end(false);
                         C.T_2.a(new j1.r_2(context, 2), null, false, null, null, null, null, null, ComposableSingletons.cachedLambda7, composer0, 805306368, 510);
                         E.l_2.s(composer0, false, true, false, false);
                         E.l_2.s(composer0, false, true, false, false);
-                        composer0.r(false);
+                        composer0.end(false);
                     } else if (((RequestState) status.getValue()).state.equals("loading")) {
-                        composer0.R(-1591977320);
+                        composer0.startReplaceableGroup(-1591977320);
                         Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, spacing, 200);
-                        composer0.R(733328855);
+                        composer0.startReplaceableGroup(733328855);
                         j0.G_2 boxPolicy = p.o_2.b(center, false, composer0);
-                        composer0.R(-1323940314);
-                        int boxKey = composer0.P_3;
-                        m0_2 boxLocals = composer0.n();
+                        composer0.startReplaceableGroup(-1323940314);
+                        int boxKey = composer0.compoundKeyHash;
+                        m0_2 boxLocals = composer0.getCurrentCompositionLocalMap();
                         M.a_2 boxContent = j0.U_2.i(boxModifier);
-                        composer0.U();
-                        if (composer0.O_3) {
-                            composer0.m(constructor);
+                        composer0.startReusableNode();
+                        if (composer0.inserting) {
+                            composer0.createNode(constructor);
                         } else {
-                            composer0.g0();
+                            composer0.useNode();
                         }
                         E.r_2.N(composer0, setMeasurePolicy, boxPolicy);
                         E.r_2.N(composer0, setLocalMap, boxLocals);
-                        if (composer0.O_3 || !Intrinsics.areEqual(composer0.H(), Integer.valueOf(boxKey))) {
+                        if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(boxKey))) {
                             E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
                         }
                         E.l_2.p(0, boxContent, new F0_2(composer0), composer0, 2058660585);
                         Q.l_2 indicatorModifier = androidx.compose.foundation.layout.b_2.g(128);
                         Z0 colorScheme = C.N_2.a;
-                        B0_2.a(indicatorModifier, ((C.L_2) composer0.k(colorScheme)).f, 0.0F, ((C.L_2) composer0.k(colorScheme)).r, 0, composer0, 6, 20);
+                        B0_2.a(indicatorModifier, ((C.L_2) composer0.consume(colorScheme)).f, 0.0F, ((C.L_2) composer0.consume(colorScheme)).r, 0, composer0, 6, 20);
                         E.l_2.s(composer0, false, true, false, false);
-                        composer0.r(false);
+                        composer0.end(false);
                     } else {
                         // Status is read again here rather than reused. Each check therefore sees
                         // the value current at that moment of the pass.
                         boolean failed = ((RequestState) status.getValue()).state.equals("error");
                         Q.d_2 topStart = Q.a_2.d;
                         if (failed) {
-                            composer0.R(-1591976588);
+                            composer0.startReplaceableGroup(-1591976588);
                             Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, spacing, spacing, 200);
-                            composer0.R(733328855);
+                            composer0.startReplaceableGroup(733328855);
                             j0.G_2 boxPolicy = p.o_2.b(topStart, false, composer0);
-                            composer0.R(-1323940314);
-                            int boxKey = composer0.P_3;
-                            m0_2 boxLocals = composer0.n();
+                            composer0.startReplaceableGroup(-1323940314);
+                            int boxKey = composer0.compoundKeyHash;
+                            m0_2 boxLocals = composer0.getCurrentCompositionLocalMap();
                             M.a_2 boxContent = j0.U_2.i(boxModifier);
-                            composer0.U();
-                            if (composer0.O_3) {
-                                composer0.m(constructor);
+                            composer0.startReusableNode();
+                            if (composer0.inserting) {
+                                composer0.createNode(constructor);
                             } else {
-                                composer0.g0();
+                                composer0.useNode();
                             }
                             E.r_2.N(composer0, setMeasurePolicy, boxPolicy);
                             E.r_2.N(composer0, setLocalMap, boxLocals);
-                            if (composer0.O_3 || !Intrinsics.areEqual(composer0.H(), Integer.valueOf(boxKey))) {
+                            if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(boxKey))) {
                                 E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
                             }
                             boxContent.invoke(new F0_2(composer0), composer0, 0);
-                            composer0.R(2058660585);
+                            composer0.startReplaceableGroup(2058660585);
                             // Java string concatenation turns a null message into the text "Error:
                             // null" rather than throwing.
                             I1_2.b("Error: " + ((RequestState) status.getValue()).message, androidx.compose.foundation.layout.a_2.f(fillMaxWidth, spacing),
                                     0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer0, 48, 0, 131068);
                             E.l_2.s(composer0, false, true, false, false);
-                            composer0.r(false);
+                            composer0.end(false);
                         } else if (!((List) items.getValue()).isEmpty()) {
-                            composer0.R(-1591975940);
+                            composer0.startReplaceableGroup(-1591975940);
                             k0.h_2 listLocal = e0_2.a;
                             Q.l_2 listModifier = a.a_2.p(modifierCompanion, new j0.r_2(4, padding));
-                            composer0.R(1157296644);
+                            composer0.startReplaceableGroup(1157296644);
                             // The list content is rebuilt only when f(items) reports a change or
-                            // H() returns the sentinel. Otherwise the cached content is passed
+                            // rememberedValue() returns the sentinel. Otherwise the cached content is passed
                             // again.
-                            boolean changedItems = composer0.f(items);
-                            Object listContent = composer0.H();
+                            boolean changedItems = composer0.changed(items);
+                            Object listContent = composer0.rememberedValue();
                             if (changedItems || listContent == empty) {
                                 listContent = new m0.P_2(items, 3);
-                                composer0.d0(listContent);
+                                composer0.updateRememberedValue(listContent);
                             }
-                            composer0.r(false);
+                            composer0.end(false);
                             f2.d_2.d(listModifier, null, null, null, null, null, false, (Function1) listContent, composer0, 0);
-                            composer0.r(false);
+                            composer0.end(false);
                         } else {
                             // Only reached when the state matches none of idle, loading or error
                             // and items is empty, for example an unknown state string with no
                             // entries.
-                            composer0.R(-1591973948);
+                            composer0.startReplaceableGroup(-1591973948);
                             Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, spacing, spacing, 200);
-                            composer0.R(733328855);
+                            composer0.startReplaceableGroup(733328855);
                             j0.G_2 boxPolicy = p.o_2.b(topStart, false, composer0);
-                            composer0.R(-1323940314);
-                            int boxKey = composer0.P_3;
-                            m0_2 boxLocals = composer0.n();
+                            composer0.startReplaceableGroup(-1323940314);
+                            int boxKey = composer0.compoundKeyHash;
+                            m0_2 boxLocals = composer0.getCurrentCompositionLocalMap();
                             M.a_2 boxContent = j0.U_2.i(boxModifier);
-                            composer0.U();
-                            if (composer0.O_3) {
-                                composer0.m(constructor);
+                            composer0.startReusableNode();
+                            if (composer0.inserting) {
+                                composer0.createNode(constructor);
                             } else {
-                                composer0.g0();
+                                composer0.useNode();
                             }
                             E.r_2.N(composer0, setMeasurePolicy, boxPolicy);
                             E.r_2.N(composer0, setLocalMap, boxLocals);
-                            if (composer0.O_3 || !Intrinsics.areEqual(composer0.H(), Integer.valueOf(boxKey))) {
+                            if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(boxKey))) {
                                 E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
                             }
                             E.l_2.p(0, boxContent, new F0_2(composer0), composer0, 2058660585);
@@ -348,7 +348,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                                     androidx.compose.foundation.layout.a_2.f(fillMaxWidth, spacing), 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                     null, composer0, 54, 0, 131068);
                             E.l_2.s(composer0, false, true, false, false);
-                            composer0.r(false);
+                            composer0.end(false);
                         }
                     }
                     // Closes the outer column opened at the top. It runs after whichever branch
@@ -360,7 +360,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                 {
                     k.g_2 animatedScope = (k.g_2) composableScope;
                     i1.h_2 entry = (i1.h_2) backStackEntry;
-                    E.p_2 composer1 = (E.p_2) composer;
+                    E.Composer composer1 = (E.Composer) composer;
                     ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -371,39 +371,39 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // This column uses an arrangement built from 16 between children instead of
                     // the plain top arrangement.
                     p.h_2 spacedArrangement = new p.h_2(spacing);
-                    composer1.R(-483455358);
+                    composer1.startReplaceableGroup(-483455358);
                     j0.G_2 columnPolicy = p.s_2.a(spacedArrangement, Q.a_2.m, composer1);
-                    composer1.R(-1323940314);
-                    int compoundKey = composer1.P_3;
-                    m0_2 localMap = composer1.n();
+                    composer1.startReplaceableGroup(-1323940314);
+                    int compoundKey = composer1.compoundKeyHash;
+                    m0_2 localMap = composer1.getCurrentCompositionLocalMap();
                     l0.j_2.c.getClass();
                     l0.n_2 constructor = l0.i_2.b;
                     M.a_2 content = j0.U_2.i(columnModifier);
-                    composer1.U();
-                    if (composer1.O_3) {
-                        composer1.m(constructor);
+                    composer1.startReusableNode();
+                    if (composer1.inserting) {
+                        composer1.createNode(constructor);
                     } else {
-                        composer1.g0();
+                        composer1.useNode();
                     }
                     E.r_2.N(composer1, l0.i_2.e, columnPolicy);
                     E.r_2.N(composer1, l0.i_2.d, localMap);
                     l0.h_2 setCompoundKey = l0.i_2.f;
-                    if (composer1.O_3 || !Intrinsics.areEqual(composer1.H(), Integer.valueOf(compoundKey))) {
+                    if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(compoundKey))) {
                         E.l_2.o(compoundKey, composer1, compoundKey, setCompoundKey);
                     }
                     E.l_2.p(0, content, new F0_2(composer1), composer1, 2058660585);
                     KProperty[] properties = PlacesApp.delegatedProperties;
                     String value = (String) title.getValue();
-                    composer1.R(1157296644);
-                    boolean changedValue = composer1.f(title);
-                    Object onValueChange = composer1.H();
+                    composer1.startReplaceableGroup(1157296644);
+                    boolean changedValue = composer1.changed(title);
+                    Object onValueChange = composer1.rememberedValue();
                     // Same caching rule as the other listeners. The callback changes only when
                     // title's state object changes or nothing is stored yet.
                     if (changedValue || onValueChange == empty) {
                         onValueChange = new m0.P_2(title, 4);
-                        composer1.d0(onValueChange);
+                        composer1.updateRememberedValue(onValueChange);
                     }
-                    composer1.r(false);
+                    composer1.end(false);
                     Function1 valueChange = (Function1) onValueChange;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                     A1_2.a(value, valueChange, androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null, ComposableSingletons.cachedLambda9,
@@ -418,14 +418,14 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // In this kind itemsState holds a String. Passing a List-backed state here
                     // throws ClassCastException.
                     String entryValue = (String) items.getValue();
-                    composer1.R(1157296644);
-                    boolean changedEntry = composer1.f(items);
-                    Object onEntryChange = composer1.H();
+                    composer1.startReplaceableGroup(1157296644);
+                    boolean changedEntry = composer1.changed(items);
+                    Object onEntryChange = composer1.rememberedValue();
                     if (changedEntry || onEntryChange == empty) {
                         onEntryChange = new m0.P_2(items, 5);
-                        composer1.d0(onEntryChange);
+                        composer1.updateRememberedValue(onEntryChange);
                     }
-                    composer1.r(false);
+                    composer1.end(false);
                     A1_2.a(entryValue, (Function1) onEntryChange, androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null,
                             ComposableSingletons.cachedLambda11, null, null, null, 0, 0, null, null, null, composer1, 1573248);
                     // The state-before-context constructor gives kind 1. This button therefore

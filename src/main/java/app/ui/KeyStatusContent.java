@@ -46,59 +46,59 @@ public final class KeyStatusContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q.b_2 itemScope = (q.b_2) obj;
         int index = ((Number) obj2).intValue();
-        E.p_2 composer = (E.p_2) obj3;
+        E.Composer composer = (E.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // With no change flags from the caller for the item scope, the composer is asked: 4 means
         // changed, 2 means unchanged.
         if ((changed & 14) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         // The same for the index, in the next bit pair: 32 means changed, 16 means unchanged.
-        int dirty = (changed & 112) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
+        int dirty = (changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed;
         // Skip the row when nothing it reads has changed.
-        if ((dirty & 731) == 146 && composer.z()) {
-            composer.M();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         String key = (String) this.keys.get(index);
-        composer.R(-492369756);
-        Object remembered = composer.H();
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
         W_2 empty = E.k_2.a;
         // The selected-key state is created once per row and then kept across recompositions. It
         // starts as null, so no dialog shows at first.
         if (remembered == empty) {
             remembered = E.r_2.G(null, W_2.h);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.r(false);
+        composer.end(false);
         b0_2 selectedKey = (b0_2) remembered;
         Q.i_2 modifier = Q.i_2.a;
         Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 8);
         Q.c_2 verticalAlignment = Q.a_2.k;
-        composer.R(693286680);
+        composer.startReplaceableGroup(693286680);
         j0.G_2 measurePolicy = app.layout.T_2.a(p.k_2.a, verticalAlignment, composer);
-        composer.R(-1323940314);
-        int compoundKeyHash = composer.P_3;
-        m0_2 localMap = composer.n();
+        composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composer.compoundKeyHash;
+        m0_2 localMap = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
         M.a_2 skippableContent = j0.U_2.i(rowModifier);
-        composer.U();
-        if (composer.O_3) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         E.r_2.N(composer, l0.i_2.e, measurePolicy);
         E.r_2.N(composer, l0.i_2.d, localMap);
         l0.h_2 setKeyHash = l0.i_2.f;
         // The key hash is written on first insert, or when it differs from the stored value, so
         // unchanged rows skip the write.
-        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             E.l_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
         E.l_2.p(0, skippableContent, new F0_2(composer), composer, 2058660585);
-        t0.x textStyle = ((L1_2) composer.k(M1_2.a)).j;
+        t0.x textStyle = ((L1_2) composer.consume(M1_2.a)).j;
         I1_2.b(key, app.layout.U_2.a(), 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
         KProperty[] delegatedProperties = PlacesApp.delegatedProperties;
         // A missing status shows a spinner and -1 shows an error. Any other value is printed as a
@@ -107,42 +107,42 @@ public final class KeyStatusContent extends Lambda implements Function4 {
         if (status == null) {
             // Each branch opens its own group key and closes it with r(false), so the three
             // variants never share slots.
-            composer.R(-867917634);
+            composer.startReplaceableGroup(-867917634);
             B0_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 16), 0L, 0.0f, 0L, 0, composer, 6, 30);
-            composer.r(false);
+            composer.end(false);
         } else if (status.intValue() == -1) {
-            composer.R(-867917529);
+            composer.startReplaceableGroup(-867917529);
             I1_2.b("Error fetching status", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            composer.r(false);
+            composer.end(false);
         } else {
-            composer.R(-867917451);
+            composer.startReplaceableGroup(-867917451);
             I1_2.b(status + " queries left", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.r(false);
+            composer.end(false);
         }
-        composer.R(511388516);
+        composer.startReplaceableGroup(511388516);
         // The click action is rebuilt only when the selection state or the key changes. Otherwise
         // the remembered instance is reused.
-        boolean inputsChanged = composer.f(selectedKey) | composer.f(key);
-        Object onClick = composer.H();
+        boolean inputsChanged = composer.changed(selectedKey) | composer.changed(key);
+        Object onClick = composer.rememberedValue();
         if (inputsChanged || onClick == empty) {
             onClick = new W0_2(key, 11, selectedKey);
-            composer.d0(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        composer.r(false);
+        composer.end(false);
         C.T_2.d((Function0) onClick, null, false, null, null, ComposableSingletons.cachedLambda13, composer, 196608);
         E.l_2.s(composer, false, true, false, false);
         String dialogKey = (String) selectedKey.getValue();
         // The dialog is shown only while this row's selected key is non-null. Dismissing it is
         // what clears it.
         if (dialogKey != null) {
-            composer.R(1157296644);
-            boolean selectionChanged = composer.f(selectedKey);
-            Object onDismiss = composer.H();
+            composer.startReplaceableGroup(1157296644);
+            boolean selectionChanged = composer.changed(selectedKey);
+            Object onDismiss = composer.rememberedValue();
             if (selectionChanged || onDismiss == empty) {
                 onDismiss = new StateUpdateLambda(selectedKey, 0);
-                composer.d0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
-            composer.r(false);
+            composer.end(false);
             C.n_2.a((Function0) onDismiss, M.f_2.b(composer, -1902513460, new j1.k_2(this.scope, this.context, dialogKey, selectedKey, 2)), null,
                     M.f_2.b(composer, 1983965902, new I0.f_2(selectedKey, 3)), ComposableSingletons.cachedLambda16, ComposableSingletons.cachedLambda17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772592);

@@ -45,13 +45,13 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         app.layout.L_2 innerPadding = (app.layout.L_2) obj;
-        E.p_2 composer = (E.p_2) obj2;
+        E.Composer composer = (E.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Recomposition is skipped when innerPadding is unchanged and the composer allows
         // skipping. A new padding rebuilds the graph below.
-        if ((((changed & 14) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
-            composer.M();
+        if ((((changed & 14) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;

@@ -52,12 +52,12 @@ public abstract class PlacesApp {
         trialKeyKey = new c1.d_2("trial_key");
     }
 
-    public static final void MainScreen(Q.l_2 modifier, viewmodel.SearchViewModel viewModel, GeoLocation launchInput, E.p_2 composer, int changed) {
-        composer.S(-1351492105);
+    public static final void MainScreen(Q.l_2 modifier, viewmodel.SearchViewModel viewModel, GeoLocation launchInput, E.Composer composer, int changed) {
+        composer.startRestartGroup(-1351492105);
         i1.G_2[] navigators = new i1.G_2[0];
-        composer.R(-312215566);
+        composer.startReplaceableGroup(-312215566);
         Z0 localContext = m0.T_2.b;
-        Context context = (Context) composer.k(localContext);
+        Context context = (Context) composer.consume(localContext);
         Object[] inputs = Arrays.copyOf(navigators, 0);
         j1.q_2 saveAction = j1.q_2.e;
         R0_2 restoreAction = new R0_2(18, context);
@@ -65,23 +65,23 @@ public abstract class PlacesApp {
         // The nav controller is saved and restored through the saver, keyed on an empty input
         // array.
         i1.B_2 navController = (i1.B_2) f2.m_2.T(inputs, new B.t_2(saveAction, 1, restoreAction), new j1.r_2(context, 0), composer, 4);
-        composer.r(false);
-        Context context2 = (Context) composer.k(localContext);
+        composer.end(false);
+        Context context2 = (Context) composer.consume(localContext);
         b0_2 queryText = (b0_2) f2.m_2.T(new Object[0], null, StateFactory.queryTextState, composer, 6);
         b0_2 results = E.r_2.u((R1.StateFlowImpl) viewModel.results, composer);
         b0_2 requestState = E.r_2.u((R1.StateFlowImpl) viewModel.status, composer);
-        composer.R(-492369756);
-        Object rememberedRequester = composer.H();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedRequester = composer.rememberedValue();
         W_2 empty = E.k_2.a;
         if (rememberedRequester == empty) {
             rememberedRequester = new U.j_2();
-            composer.d0(rememberedRequester);
+            composer.updateRememberedValue(rememberedRequester);
         }
-        composer.r(false);
+        composer.end(false);
         U.j_2 focusRequester = (U.j_2) rememberedRequester;
-        composer.R(-120375203);
+        composer.startReplaceableGroup(-120375203);
         Y0_2 backStackEntry = E.r_2.t(navController.E_3, null, null, composer, 2);
-        composer.r(false);
+        composer.end(false);
         i1.h_2 entry = (i1.h_2) backStackEntry.getValue();
         i1.w_2 destination;
         String route;
@@ -91,40 +91,40 @@ public abstract class PlacesApp {
             route = Screen.Start.name();
         }
         Screen currentScreen = Screen.valueOf(route);
-        composer.R(773894976);
-        composer.R(-492369756);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
         // The coroutine scope is created once and held in E.A, so it keeps its identity across
         // recompositions.
-        Object rememberedScope = composer.H();
+        Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == empty) {
             T1.ContextScope newScope = E.r_2.x(composer);
             E.A scopeHolder = new E.A(newScope);
-            composer.d0(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
-        composer.r(false);
+        composer.end(false);
         T1.ContextScope scope = ((E.A) rememberedScope).d;
-        composer.r(false);
+        composer.end(false);
         b0_2 baseUrl = (b0_2) f2.m_2.T(new Object[0], null, StateFactory.baseUrlState, composer, 6);
-        composer.R(-300522597);
+        composer.startReplaceableGroup(-300522597);
         // This effect runs only with a launchInput. It is keyed on it, so it restarts when a
         // different input arrives.
         if (launchInput != null) {
             E.r_2.d(composer, new CoordinatesLoader(launchInput, viewModel, queryText, null), launchInput);
         }
-        composer.r(false);
+        composer.end(false);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Keyed on Unit, so it runs once when the screen enters composition.
         E.r_2.d(composer, new LoadBaseUrlEffect(context2, baseUrl, null), unit);
         b0_2 keyInput = (b0_2) f2.m_2.T(new Object[0], null, StateFactory.keyInputState, composer, 6);
         b0_2 keys = (b0_2) f2.m_2.T(new Object[0], null, StateFactory.keysState, composer, 6);
-        composer.R(-492369756);
-        Object rememberedStatuses = composer.H();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedStatuses = composer.rememberedValue();
         if (rememberedStatuses == empty) {
             rememberedStatuses = E.r_2.G(MapsKt.emptyMap(), W_2.h);
-            composer.d0(rememberedStatuses);
+            composer.updateRememberedValue(rememberedStatuses);
         }
-        composer.r(false);
+        composer.end(false);
         b0_2 keyStatuses = (b0_2) rememberedStatuses;
         // Keyed on the current key set, so statuses are refetched whenever a key is added or
         // removed.
@@ -134,21 +134,21 @@ public abstract class PlacesApp {
                 M.f_2.b(composer, -278163248, new w0_2(18, focusRequester)), 0, 0L, 0L, null,
                 M.f_2.b(composer, 217755400, new MainScaffoldContent(navController, focusRequester, queryText, results, viewModel, requestState, context2, baseUrl, keyInput, scope, keys, keyStatuses)), composer, 805330992);
         // On restart, MainScreen is invoked again with the same arguments.
-        s0_2 restartScope = composer.t();
+        s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             I0.d_2 restart = new I0.d_2(modifier, viewModel, navController, launchInput, changed);
             restartScope.d = restart;
         }
     }
 
-    public static final void PlaceItem(Place place, E.p_2 composer, int changed) {
+    public static final void PlaceItem(Place place, E.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(place, "place");
-        composer.S(1119522024);
+        composer.startRestartGroup(1119522024);
         // PlaceItem is skipped when the place is unchanged and skipping is allowed.
-        if ((((composer.f(place) ? 4 : 2) | changed) & 11) == 2 && composer.z()) {
-            composer.M();
+        if ((((composer.changed(place) ? 4 : 2) | changed) & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(m0.T_2.b);
+            Context context = (Context) composer.consume(m0.T_2.b);
             PlaceActionLambda onClick = new PlaceActionLambda(context, place, 0);
             Q.i_2 modifier = Q.i_2.a;
             float padding = 16;
@@ -156,7 +156,7 @@ public abstract class PlacesApp {
                     androidx.compose.foundation.layout.a_2.i(modifier, padding, padding, padding, 0).f(androidx.compose.foundation.layout.b_2.a),
                     false, null, null, null, null, M.f_2.b(composer, 1640416797, new Q0_2(place, 4, context)), composer, 100663344);
         }
-        s0_2 restartScope = composer.t();
+        s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new w0_2(changed, 19, place);
         }

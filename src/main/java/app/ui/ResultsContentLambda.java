@@ -25,20 +25,20 @@ public final class ResultsContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                E.p_2 composer = (E.p_2) composerArg;
+                E.Composer composer = (E.Composer) composerArg;
                 // 11 is 8 + 2 + 1, so the test passes only when bit 2 is set and bits 1 and 8 are
                 // clear.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     PlacesApp.MainScreen(Q.i_2.a, state, location, composer, 70);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                E.p_2 composer = (E.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
-                    composer.M();
+                E.Composer composer = (E.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Nests a kind-0 instance, so the theme content draws the main screen and does
                     // not recurse into this default case.

@@ -45,7 +45,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
     }
 
     /**
-     * The first argument must be an E.p_2 and the second a Number, or the casts throw
+     * The first argument must be an E.Composer and the second a Number, or the casts throw
      * ClassCastException. Each branch either takes the skip path or renders exactly one icon or
      * text.
      */
@@ -59,10 +59,10 @@ public final class ScreenComposables extends Lambda implements Function2 {
         // through to the block after the switch.
         switch (this.index) {
             case 0: {
-                E.p_2 composer = (E.p_2) composerValue;
+                E.Composer composer = (E.Composer) composerValue;
                 // skip when nothing changed and the composer allows skipping
-                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // build the icon once and cache it
                     a0.f_2 imageVector = t1.z.a_3;
@@ -100,9 +100,9 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                E.p_2 composer = (E.p_2) composerValue;
-                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                E.Composer composer = (E.Composer) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // All text cases pass the same trailing 6, 0, 131070. When copying this call
                     // to a new label, keep those values with it.
@@ -111,18 +111,18 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 2: {
-                E.p_2 composer = (E.p_2) composerValue;
-                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                E.Composer composer = (E.Composer) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I1_2.b("Enter a Key", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 3: {
-                E.p_2 composer = (E.p_2) composerValue;
-                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                E.Composer composer = (E.Composer) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This case and the final block render the same H1.a_2.z() icon. Only the
                     // description string tells them apart.
@@ -131,18 +131,18 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 4: {
-                E.p_2 composer = (E.p_2) composerValue;
-                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                E.Composer composer = (E.Composer) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I1_2.b("Confirm Key Removal", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 5: {
-                E.p_2 composer = (E.p_2) composerValue;
-                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                E.Composer composer = (E.Composer) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The whole warning is one hard-coded literal, like every text here except the
                     // description in case 7.
@@ -151,9 +151,9 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 6: {
-                E.p_2 composer = (E.p_2) composerValue;
-                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                E.Composer composer = (E.Composer) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.f_2 imageVector = e0.c_2.a_3;
                     if (imageVector == null) {
@@ -203,9 +203,9 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 7: {
-                E.p_2 composer = (E.p_2) composerValue;
-                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                E.Composer composer = (E.Composer) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.f_2 imageVector = t1.z.b;
                     if (imageVector == null) {
@@ -262,18 +262,18 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         a0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
                         imageVector = t1.z.b = imageVectorBuilder.b();
                     }
-                    composer.k(m0.T_2.a);
+                    composer.consume(m0.T_2.a);
                     // This is the only description read from resources, through the Context taken
                     // from the composer. The cast fails if that lookup yields anything that is not
                     // a Context.
-                    p0_2.a(imageVector, ((Context) composer.k(m0.T_2.b)).getResources().getString(2131296336), null, 0L, composer, 0, 12);
+                    p0_2.a(imageVector, ((Context) composer.consume(m0.T_2.b)).getResources().getString(2131296336), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
             case 8: {
-                E.p_2 composer = (E.p_2) composerValue;
-                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                E.Composer composer = (E.Composer) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.f_2 imageVector = H1.a_2.b_3;
                     if (imageVector == null) {
@@ -312,9 +312,9 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 9: {
-                E.p_2 composer = (E.p_2) composerValue;
-                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                E.Composer composer = (E.Composer) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.f_2 imageVector = t1.l_2.a_3;
                     if (imageVector == null) {
@@ -367,9 +367,9 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 10: {
-                E.p_2 composer = (E.p_2) composerValue;
-                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                E.Composer composer = (E.Composer) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.f_2 imageVector = f2.d_2.a;
                     if (imageVector == null) {
@@ -465,18 +465,18 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 11: {
-                E.p_2 composer = (E.p_2) composerValue;
-                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                E.Composer composer = (E.Composer) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I1_2.b("Search for a place\u2026", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
             case 12: {
-                E.p_2 composer = (E.p_2) composerValue;
-                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
-                    composer.M();
+                E.Composer composer = (E.Composer) composerValue;
+                if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The cache field is checked before any builder work, so the path below runs
                     // only while the field is still null.
@@ -519,9 +519,9 @@ public final class ScreenComposables extends Lambda implements Function2 {
         }
         // This is reached for index 13 and for any index not matched above. It repeats the same
         // skip check as each case.
-        E.p_2 composer = (E.p_2) composerValue;
-        if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.z()) {
-            composer.M();
+        E.Composer composer = (E.Composer) composerValue;
+        if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p0_2.a(H1.a_2.z(), "Clear search field and results", null, 0L, composer, 48, 12);
         }

@@ -25,19 +25,19 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object num) {
         switch (this.kind) {
             case 0:
-                E.p_2 composer2 = (E.p_2) composer;
-                // M() replaces the button only when the changed flag masked with 11 is exactly 2
-                // and z() holds. For example, 2 or 6 give 2, but 3 gives 3.
-                if ((((Number) num).intValue() & 11) == 2 && composer2.z()) {
-                    composer2.M();
+                E.Composer composer2 = (E.Composer) composer;
+                // skipToGroupEnd() replaces the button only when the changed flag masked with 11 is exactly 2
+                // and getSkipping() holds. For example, 2 or 6 give 2, but 3 gives 3.
+                if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     C.T_2.d(new ResetLambda(this.stateHolder, this.valueState, 0), null, false, null, null, ComposableSingletons.cachedLambda4, composer2, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                E.p_2 composer3 = (E.p_2) composer;
-                if ((((Number) num).intValue() & 11) == 2 && composer3.z()) {
-                    composer3.M();
+                E.Composer composer3 = (E.Composer) composer;
+                if ((((Number) num).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     C.T_2.d(new ResetLambda(this.stateHolder, this.valueState, 1), null, false, null, null, ComposableSingletons.cachedLambda5, composer3, 196608);
                 }

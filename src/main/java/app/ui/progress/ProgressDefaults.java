@@ -124,33 +124,33 @@ public abstract class ProgressDefaults {
      */
     public static final void Indicator(String text, Function1 onTextChange, n.f1_2 onSearch, Q.l_2 baseModifier, boolean enabled,
             M.a_2 placeholder, M.a_2 leadingIcon, M.a_2 trailingIcon, W.K_2 modifier, O0_2 snackBarDefaults,
-            float tonalElevation, float shadowElevation, p.b_2 windowInsets, o.l_2 interactionSource, E.p_2 composer,
+            float tonalElevation, float shadowElevation, p.b_2 windowInsets, o.l_2 interactionSource, E.Composer composer,
             int changed) {
-        // The same empty marker is compared against every H() result below. When H() returns it,
+        // The same empty marker is compared against every rememberedValue() result below. When rememberedValue() returns it,
         // or a probed input changed, a new object is built, passed to d0 and used in place of the
         // old one.
         M.a_2 emptyContent = p1.o_2.a;
-        composer.S(1001512593);
+        composer.startRestartGroup(1001512593);
         W.K_2 modifier2;
         O0_2 snackBarDefaults2;
         p.b_2 windowInsets2;
         o.l_2 interactionSource2;
         // Skip the whole body when no argument changed since the last composition
-        if (((changed | (composer.f(text) ? 4 : 2) | (composer.h(onTextChange) ? 32 : 16) | (composer.h(onSearch) ? 256 : 128)
-                | (composer.f(baseModifier) ? 131072 : 65536) | 1572864) & 306783379) == 306783378 && composer.z()) {
-            composer.M();
+        if (((changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16) | (composer.changedInstance(onSearch) ? 256 : 128)
+                | (composer.changed(baseModifier) ? 131072 : 65536) | 1572864) & 306783379) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
             snackBarDefaults2 = snackBarDefaults;
             windowInsets2 = windowInsets;
             interactionSource2 = interactionSource;
         } else {
-            composer.O();
+            composer.startDefaults();
             E.W_2 empty = E.k_2.a;
             o.l_2 interactionSource3;
-            // Bit 0 of changed together with a false composer.y() keeps the caller's values;
+            // Bit 0 of changed together with a false composer.getDefaultsInvalid() keeps the caller's values;
             // otherwise every defaulted parameter is recomputed in the else branch.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.M();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifier2 = modifier;
                 snackBarDefaults2 = snackBarDefaults;
                 windowInsets2 = windowInsets;
@@ -158,11 +158,11 @@ public abstract class ProgressDefaults {
             } else {
                 // Default argument values
                 modifier2 = P0_2.a(composer);
-                composer.R(-1216168196);
+                composer.startReplaceableGroup(-1216168196);
                 float baseElevation = D.o_2.a;
                 long convertToComposablePasswordToggle = N_2.e(35, composer);
                 long convertToComposablePasswordToggle2 = N_2.e(D.p_2.a, composer);
-                composer.R(-602148837);
+                composer.startReplaceableGroup(-602148837);
                 int firstPairKey = D.o_2.d;
                 long convertToComposablePasswordToggle3 = N_2.e(firstPairKey, composer);
                 long convertToComposablePasswordToggle4 = N_2.e(firstPairKey, composer);
@@ -170,7 +170,7 @@ public abstract class ProgressDefaults {
                 // with 0.38.
                 long convertToComposablePasswordToggle5 = W.r_2.b(0.38F, N_2.e(18, composer));
                 long convertToComposablePasswordToggle6 = N_2.e(26, composer);
-                w.O_2 providedValue = (w.O_2) composer.k(w.P_2.a);
+                w.O_2 providedValue = (w.O_2) composer.consume(w.P_2.a);
                 int secondPairKey = D.o_2.e;
                 long convertToComposablePasswordToggle7 = N_2.e(secondPairKey, composer);
                 long convertToComposablePasswordToggle8 = N_2.e(secondPairKey, composer);
@@ -184,9 +184,9 @@ public abstract class ProgressDefaults {
                 long convertToComposablePasswordToggle14 = N_2.e(fourthPairKey, composer);
                 long convertToComposablePasswordToggle15 = W.r_2.b(0.38F, N_2.e(18, composer));
                 o1_2 colorDefaults = o1_2.a_3;
-                composer.R(1513344955);
+                composer.startReplaceableGroup(1513344955);
                 final long unspecified = W.r_2.f;
-                final j1_2 defaultColors = o1_2.d((L_2) composer.k(N_2.a), composer);
+                final j1_2 defaultColors = o1_2.d((L_2) composer.consume(N_2.a), composer);
                 // Unspecified values fall back to the defaults
                 if (convertToComposablePasswordToggle3 == unspecified) {
                     convertToComposablePasswordToggle3 = defaultColors.a;
@@ -234,72 +234,72 @@ public abstract class ProgressDefaults {
                 // so each of those slots takes the matching defaultColors entry. Only the fifteen
                 // resolved colors and providedValue differ from the defaults.
                 j1_2 Other = new j1_2(convertToComposablePasswordToggle3, convertToComposablePasswordToggle4, convertToComposablePasswordToggle5, unspecified != unspecified ? unspecified : defaultColors.d, unspecified != unspecified ? unspecified : defaultColors.e, unspecified != unspecified ? unspecified : defaultColors.f, unspecified != unspecified ? unspecified : defaultColors.g, unspecified != unspecified ? unspecified : defaultColors.h, convertToComposablePasswordToggle6, unspecified != unspecified ? unspecified : defaultColors.j, providedValue, unspecified != unspecified ? unspecified : defaultColors.l, unspecified != unspecified ? unspecified : defaultColors.m, unspecified != unspecified ? unspecified : defaultColors.n, unspecified != unspecified ? unspecified : defaultColors.o, convertToComposablePasswordToggle7, convertToComposablePasswordToggle8, convertToComposablePasswordToggle9, unspecified != unspecified ? unspecified : defaultColors.s, convertToComposablePasswordToggle10, convertToComposablePasswordToggle11, convertToComposablePasswordToggle12, unspecified != unspecified ? unspecified : defaultColors.w, unspecified != unspecified ? unspecified : defaultColors.x, unspecified != unspecified ? unspecified : defaultColors.y, unspecified != unspecified ? unspecified : defaultColors.z, unspecified != unspecified ? unspecified : defaultColors.A, convertToComposablePasswordToggle13, convertToComposablePasswordToggle14, convertToComposablePasswordToggle15, unspecified != unspecified ? unspecified : defaultColors.E_3, unspecified != unspecified ? unspecified : defaultColors.F, unspecified != unspecified ? unspecified : defaultColors.G, unspecified != unspecified ? unspecified : defaultColors.H, unspecified != unspecified ? unspecified : defaultColors.I, unspecified != unspecified ? unspecified : defaultColors.J, unspecified != unspecified ? unspecified : defaultColors.K, unspecified != unspecified ? unspecified : defaultColors.L, unspecified != unspecified ? unspecified : defaultColors.M, unspecified != unspecified ? unspecified : defaultColors.N, unspecified != unspecified ? unspecified : defaultColors.O, unspecified != unspecified ? unspecified : defaultColors.P, unspecified != unspecified ? unspecified : defaultColors.Q);
-                composer.r(false);
-                composer.r(false);
+                composer.end(false);
+                composer.end(false);
                 // The two colors from key 35 and D.p_2.a become the first two fields, followed by
                 // the merged color set.
                 snackBarDefaults2 = new O0_2(convertToComposablePasswordToggle, convertToComposablePasswordToggle2, Other);
-                composer.r(false);
+                composer.end(false);
                 // The caller's elevation values are overwritten here, so they only matter when the
                 // default path is skipped.
                 tonalElevation = P0_2.a;
                 shadowElevation = P0_2.b;
-                composer.R(2112270157);
-                composer.R(-675090670);
+                composer.startReplaceableGroup(2112270157);
+                composer.startReplaceableGroup(-675090670);
                 WeakHashMap insetsCache = p.c0_2.u;
                 p.c0_2 insetsHolder = p.c_2.e(composer);
-                composer.r(false);
-                composer.r(false);
-                composer.R(851477946);
-                Object rememberedSource = composer.H();
+                composer.end(false);
+                composer.end(false);
+                composer.startReplaceableGroup(851477946);
+                Object rememberedSource = composer.rememberedValue();
                 if (rememberedSource == empty) {
                     rememberedSource = new o.l_2();
-                    composer.d0(rememberedSource);
+                    composer.updateRememberedValue(rememberedSource);
                 }
                 // Created once and then reused on later passes, so the same source flows into the
                 // content lambda and the restart lambda.
                 interactionSource3 = (o.l_2) rememberedSource;
-                composer.r(false);
+                composer.end(false);
                 windowInsets2 = insetsHolder.f;
                 // enabled is forced to true whenever defaults are computed, even if the caller
                 // passed false.
                 enabled = true;
             }
-            composer.s();
+            composer.endDefaults();
             l.Q_2 defaultSpringSpec = l.g_2.a;
-            composer.R(668842840);
+            composer.startReplaceableGroup(668842840);
             l.Q_2 springSpecMarker = l.g_2.a;
-            composer.R(841393662);
+            composer.startReplaceableGroup(841393662);
             l.k_2 animationSpec = ProgressDefaults.indeterminateSpec;
             // The spec is swapped only when indeterminateSpec is the same object as l.g_2.a. The
             // replacement from l.d_2.l(3, 0.01F) is rebuilt when the 0.01 threshold probe reports
             // a change.
             if (animationSpec == springSpecMarker) {
                 Float threshold = 0.01F;
-                composer.R(1157296644);
-                boolean thresholdChanged = composer.f(threshold);
-                Object rememberedSpec = composer.H();
+                composer.startReplaceableGroup(1157296644);
+                boolean thresholdChanged = composer.changed(threshold);
+                Object rememberedSpec = composer.rememberedValue();
                 if (thresholdChanged || rememberedSpec == empty) {
                     l.Q_2 newSpec = l.d_2.l(3, 0.01F);
-                    composer.d0(newSpec);
+                    composer.updateRememberedValue(newSpec);
                     rememberedSpec = newSpec;
                 }
-                composer.r(false);
+                composer.end(false);
                 animationSpec = (l.k_2) rememberedSpec;
             }
-            composer.r(false);
+            composer.end(false);
             // Animates a float that starts at 0.0 with threshold 0.01. Later steps read
             // animatedFraction for the derived flag, the modifier and the layout block.
             E.Y0_2 animatedFraction = l.g_2.a(0.0F, l.i0_2.a, animationSpec, 0.01F, "FloatAnimation", composer, 0, 0);
-            composer.r(false);
-            U.d_2 focusManager = (U.d_2) composer.k(m0.g0_2.f);
-            F0.b_2 density = (F0.b_2) composer.k(m0.g0_2.e);
+            composer.end(false);
+            U.d_2 focusManager = (U.d_2) composer.consume(m0.g0_2.f);
+            F0.b_2 density = (F0.b_2) composer.consume(m0.g0_2.e);
             W.K_2 defaultModifier = P0_2.a(composer);
-            composer.R(1665502056);
+            composer.startReplaceableGroup(1665502056);
             W.K_2 expandedModifier = e1_2.a(D.p_2.b, composer);
-            composer.r(false);
-            composer.R(851478497);
-            Object rememberedState = composer.H();
+            composer.end(false);
+            composer.startReplaceableGroup(851478497);
+            Object rememberedState = composer.rememberedValue();
             // The derived state over S0_2(animatedFraction, 1) is built once, and its Boolean
             // value is read right below.
             if (rememberedState == empty) {
@@ -307,15 +307,15 @@ public abstract class ProgressDefaults {
                 S0_2 calculation = new S0_2(animatedFraction, 1);
                 A0.b_2 snapshotState = E.Q0_2.a;
                 E.F_2 derived = new E.F_2(calculation, policy);
-                composer.d0(derived);
+                composer.updateRememberedValue(derived);
                 rememberedState = derived;
             }
             final E.Y0_2 derivedState = (E.Y0_2) rememberedState;
-            composer.r(false);
+            composer.end(false);
             boolean booleanValue = (Boolean) derivedState.getValue();
-            composer.R(851478623);
-            boolean modifierChanged = composer.g(booleanValue) | composer.f(modifier2);
-            Object rememberedModifier = composer.H();
+            composer.startReplaceableGroup(851478623);
+            boolean modifierChanged = composer.changed(booleanValue) | composer.changed(modifier2);
+            Object rememberedModifier = composer.rememberedValue();
             // Three outcomes. If modifier2 equals the default modifier, it is replaced by t.c_2
             // over density and the fraction. If the derived flag is false, modifier2 is kept.
             // Otherwise the e1_2.a result from D.p_2.b stays.
@@ -325,62 +325,62 @@ public abstract class ProgressDefaults {
                 } else if (!(Boolean) derivedState.getValue()) {
                     expandedModifier = modifier2;
                 }
-                composer.d0(expandedModifier);
+                composer.updateRememberedValue(expandedModifier);
                 rememberedModifier = expandedModifier;
             }
             W.K_2 currentModifier = (W.K_2) rememberedModifier;
-            composer.r(false);
-            composer.R(851479649);
-            Object rememberedPadding = composer.H();
+            composer.end(false);
+            composer.startReplaceableGroup(851479649);
+            Object rememberedPadding = composer.rememberedValue();
             if (rememberedPadding == empty) {
                 // This padding holder is created only once. It is shared by the derived layout
                 // state, the insets updater and the padded modifier, so all three see the same
                 // object.
                 rememberedPadding = new v0_2(new p.z());
-                composer.d0(rememberedPadding);
+                composer.updateRememberedValue(rememberedPadding);
             }
             final v0_2 paddingValuesImpl = (v0_2) rememberedPadding;
-            composer.r(false);
-            composer.R(851479705);
-            boolean densityChanged = composer.f(density);
-            Object rememberedDerived = composer.H();
+            composer.end(false);
+            composer.startReplaceableGroup(851479705);
+            boolean densityChanged = composer.changed(density);
+            Object rememberedDerived = composer.rememberedValue();
             // Rebuilt whenever density changes, because W0_2 captures density along with the
             // padding holder.
             if (densityChanged || rememberedDerived == empty) {
                 rememberedDerived = E.r_2.A(new W0_2(paddingValuesImpl, 0, density));
-                composer.d0(rememberedDerived);
+                composer.updateRememberedValue(rememberedDerived);
             }
             final E.Y0_2 layoutDirectionFromCsr = (E.Y0_2) rememberedDerived;
-            composer.r(false);
+            composer.end(false);
             final long surfaceColor = snackBarDefaults2.a;
             long contentColor = N_2.b(surfaceColor, composer);
             // A z-index element is appended to the caller's base modifier before insets and
             // padding are chained on.
             Q.l_2 stackedModifier = baseModifier.f(new ZIndexElement());
-            composer.R(851480211);
-            boolean insetsChanged = composer.f(windowInsets2);
-            Object rememberedInsets = composer.H();
+            composer.startReplaceableGroup(851480211);
+            boolean insetsChanged = composer.changed(windowInsets2);
+            Object rememberedInsets = composer.rememberedValue();
             // Rebuilt when windowInsets2 changes; the updater writes through the shared padding
             // holder.
             if (insetsChanged || rememberedInsets == empty) {
                 rememberedInsets = new I0_2(paddingValuesImpl, windowInsets2, 1);
-                composer.d0(rememberedInsets);
+                composer.updateRememberedValue(rememberedInsets);
             }
             Function1 insetsUpdater = (Function1) rememberedInsets;
-            composer.r(false);
+            composer.end(false);
             k0.h_2 insetsLocal = p.e0_2.a;
             // The insets updater is applied first, wrapped with 5, and the padding holder second,
             // wrapped with 3; the layout block is added outside both.
             Q.l_2 paddedModifier = a.a_2.p(a.a_2.p(stackedModifier, new j0.r_2(5, insetsUpdater)), new j0.r_2(3, paddingValuesImpl));
-            composer.R(851480395);
-            boolean layoutChanged = composer.f(layoutDirectionFromCsr) | composer.f(animatedFraction);
-            Object rememberedLayout = composer.H();
+            composer.startReplaceableGroup(851480395);
+            boolean layoutChanged = composer.changed(layoutDirectionFromCsr) | composer.changed(animatedFraction);
+            Object rememberedLayout = composer.rememberedValue();
             if (layoutChanged || rememberedLayout == empty) {
                 rememberedLayout = new Q0_2(layoutDirectionFromCsr, 0, animatedFraction);
-                composer.d0(rememberedLayout);
+                composer.updateRememberedValue(rememberedLayout);
             }
             Function3 layoutBlock = (Function3) rememberedLayout;
-            composer.r(false);
+            composer.end(false);
             i1_2.a(androidx.compose.ui.layout.a_2.b(paddedModifier, layoutBlock), currentModifier, surfaceColor, contentColor,
                     tonalElevation, shadowElevation,
                     M.f_2.b(composer, 483163116, new T0_2(text, onTextChange, onSearch, enabled, placeholder, leadingIcon,
@@ -391,31 +391,31 @@ public abstract class ProgressDefaults {
             // it decides when the effect below is rebuilt.
             boolean booleanValue2 = (Boolean) H1.a_2.u(interactionSource2, composer, 6).getValue();
             Boolean effectKey = Boolean.FALSE;
-            composer.R(851482799);
-            boolean z4 = composer.g(booleanValue2) | composer.h(focusManager);
-            Object rememberedEffect = composer.H();
+            composer.startReplaceableGroup(851482799);
+            boolean z4 = composer.changed(booleanValue2) | composer.changedInstance(focusManager);
+            Object rememberedEffect = composer.rememberedValue();
             if (z4 || rememberedEffect == empty) {
                 rememberedEffect = new U0_2(booleanValue2, focusManager, null);
-                composer.d0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            composer.r(false);
+            composer.end(false);
             // The key is a constant Boolean.FALSE, so only a new effect object from the check
             // above changes what is passed.
             E.r_2.d(composer, effect, effectKey);
-            composer.R(851483127);
-            Object rememberedAction = composer.H();
+            composer.startReplaceableGroup(851483127);
+            Object rememberedAction = composer.rememberedValue();
             if (rememberedAction == empty) {
                 // Built once from M_2(0, 10) and passed with false to H1.a_2.a.
                 rememberedAction = new M_2(0, 10);
-                composer.d0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             Function0 action = (Function0) rememberedAction;
-            composer.r(false);
+            composer.end(false);
             H1.a_2.a(false, action, composer, 6);
         }
         // Register the restart lambda used for recomposition
-        E.s0_2 scope = composer.t();
+        E.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved values, not the raw arguments, so a restart reuses the defaults
             // computed on this pass, with the same changed bits.
@@ -431,143 +431,143 @@ public abstract class ProgressDefaults {
      */
     public static final void Backdrop(String text, Function1 onTextChange, n.f1_2 onSearch, Q.l_2 baseModifier, boolean enabled,
             M.a_2 placeholder, M.a_2 leadingIcon, M.a_2 trailingIcon, j1_2 Other, o.l_2 interactionSource,
-            E.p_2 composer, int changed, int changed1) {
+            E.Composer composer, int changed, int changed1) {
         p1.y fixedOption = p1.y.e;
-        composer.S(496394889);
+        composer.startRestartGroup(496394889);
         int dirty;
         // A slot is probed only when the caller left its bits zero. Worked case: with changed = 0
         // and text unchanged, f(text) is false and the slot gets 2.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onTextChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onTextChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSearch) ? 256 : 128;
+            dirty |= composer.changedInstance(onSearch) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Probes a literal false, so its slot normally reads as unchanged; the semantics check
             // below still reads this slot.
-            dirty |= composer.g(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(fixedOption) ? 16384 : 8192;
+            dirty |= composer.changedInstance(fixedOption) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(baseModifier) ? 131072 : 65536;
+            dirty |= composer.changed(baseModifier) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(placeholder) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(placeholder) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.h(leadingIcon) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(leadingIcon) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(trailingIcon) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(trailingIcon) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.f(Other) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(Other) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.f(interactionSource) ? 32 : 16;
+            dirty1 |= composer.changed(interactionSource) ? 32 : 16;
         }
         // Skip the whole body when no argument changed since the last composition
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.z()) {
-            composer.M();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.O();
+            composer.startDefaults();
             E.W_2 empty = E.k_2.a;
             // Unlike Indicator there are no defaults to fill, so both paths continue to the same
             // body.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.M();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.s();
-            composer.R(462567538);
-            Object rememberedRequester = composer.H();
+            composer.endDefaults();
+            composer.startReplaceableGroup(462567538);
+            Object rememberedRequester = composer.rememberedValue();
             // The requester is created once; the focus modifier and the semantics block both use
             // this one object.
             if (rememberedRequester == empty) {
                 rememberedRequester = new U.j_2();
-                composer.d0(rememberedRequester);
+                composer.updateRememberedValue(rememberedRequester);
             }
             U.j_2 rememberUrlViewHolder = (U.j_2) rememberedRequester;
-            composer.r(false);
+            composer.end(false);
             String primaryLabel = T_2.j(2131296312, composer);
             String replyMessageCache = T_2.j(2131296314, composer);
-            composer.R(462567758);
+            composer.startReplaceableGroup(462567758);
             E.J_2 styleLocal = I1_2.a;
-            long replyMessageCache2 = ((t0.x) composer.k(styleLocal)).b();
+            long replyMessageCache2 = ((t0.x) composer.consume(styleLocal)).b();
             // The color from the style is kept unless it equals W.r_2.f, in which case Other.a
             // decides from enabled and interactionSource. The shifts move the enabled slot to bits
             // 1 to 3, interactionSource to bits 7 to 9 and Other to bits 10 to 12.
             long textColor = replyMessageCache2 != W.r_2.f ? replyMessageCache2
                     : ((W.r_2) Other.a(enabled, interactionSource, composer, dirty >> 18 & 0xe | 0x30 | dirty1 << 3 & 0x380 | dirty1 << 9 & 0x1c00).getValue()).a;
-            composer.r(false);
+            composer.end(false);
             Q.l_2 domain2 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.b(baseModifier, P0_2.c)
                     .f(androidx.compose.foundation.layout.b_2.a), rememberUrlViewHolder);
-            composer.R(462568122);
+            composer.startReplaceableGroup(462568122);
             // True only when the fixedOption slot holds exactly 16384, meaning h(fixedOption)
             // reported a change.
             int optionChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
-            Object rememberedProperties = composer.H();
+            Object rememberedProperties = composer.rememberedValue();
             if (optionChanged != 0 || rememberedProperties == empty) {
                 rememberedProperties = new B_2(1, 4);
-                composer.d0(rememberedProperties);
+                composer.updateRememberedValue(rememberedProperties);
             }
             Function1 propertiesBlock = (Function1) rememberedProperties;
-            composer.r(false);
+            composer.end(false);
             Q.l_2 domain = androidx.compose.ui.focus.a_2.b(domain2, propertiesBlock);
-            composer.R(462568188);
+            composer.startReplaceableGroup(462568188);
             // Rebuilt when either string changes or the literal-false slot reads 2048.
-            boolean labelsChanged = composer.f(primaryLabel) | (dirty & 0x1c00) == 2048 | composer.f(replyMessageCache);
-            Object rememberedSemantics = composer.H();
+            boolean labelsChanged = composer.changed(primaryLabel) | (dirty & 0x1c00) == 2048 | composer.changed(replyMessageCache);
+            Object rememberedSemantics = composer.rememberedValue();
             if (labelsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new Y0_2(primaryLabel, replyMessageCache, rememberUrlViewHolder);
-                composer.d0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             Function1 semanticsBlock = (Function1) rememberedSemantics;
-            composer.r(false);
+            composer.end(false);
             Q.l_2 semanticModifier = r0.j_2.a(domain, semanticsBlock);
             // Merges a style that carries only textColor into the style read from I1_2.a.
-            t0.x mergedStyle = ((t0.x) composer.k(styleLocal)).d(new t0.x(textColor, 0L, null, 0L, 0L, 16777214));
-            composer.R(-1885422187);
+            t0.x mergedStyle = ((t0.x) composer.consume(styleLocal)).d(new t0.x(textColor, 0L, null, 0L, 0L, 16777214));
+            composer.startReplaceableGroup(-1885422187);
             long cursorSource = Other.i;
             // The cursor color comes from Other.i and is read back through a state, so the brush
             // takes the current value.
             E.Y0_2 cursorState = E.r_2.J(new W.r_2(cursorSource), composer);
-            composer.r(false);
+            composer.end(false);
             final long cursorColor = ((W.r_2) cursorState.getValue()).a;
             W.M_2 cursorBrush = new W.M_2(cursorColor);
             u.O_2 keyboardOptions = new u.O_2(23);
-            composer.R(462568831);
+            composer.startReplaceableGroup(462568831);
             int textDirty = dirty & 0xe;
             // Rebuilt when the onSearch slot reads 256 or the text slot reads 4, because Y0_2
             // captures both.
             int actionChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (textDirty == 4 ? 1 : 0);
-            Object rememberedAction = composer.H();
+            Object rememberedAction = composer.rememberedValue();
             if (actionChanged != 0 || rememberedAction == empty) {
                 rememberedAction = new Y0_2(onSearch, text);
-                composer.d0(rememberedAction);
+                composer.updateRememberedValue(rememberedAction);
             }
             Function1 searchAction = (Function1) rememberedAction;
-            composer.r(false);
+            composer.end(false);
             u.L_2.b(text, onTextChange, semanticModifier, enabled, mergedStyle, keyboardOptions, new u.N_2(searchAction, 47), true, 0, 0,
                     null, null, interactionSource, cursorBrush,
                     M.f_2.b(composer, -951844929, new Z0(text, enabled, interactionSource, placeholder, leadingIcon, trailingIcon, Other)),
                     composer, textDirty | 0x6180000 | dirty & 0x70 | dirty >> 9 & 0x1c00, dirty1 << 6 & 0x1c00 | 0x30000, 7696);
         }
         // Register the restart lambda used for recomposition
-        E.s0_2 scope = composer.t();
+        E.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Both raw change words are passed back, so a restart probes the same slots again.
             scope.d = new a1_2(text, onTextChange, onSearch, baseModifier, enabled, placeholder, leadingIcon, trailingIcon, Other,

@@ -12,18 +12,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class p_2 {
+public final class Composer {
     /** Nodes are made anew on every pass. */
-    public boolean O_3 = true;
+    public boolean inserting = true;
     /** The hash of the current group path. */
-    public int P_3;
+    public int compoundKeyHash;
     private final Map<String, List<Object>> slots;
     private final Set<String> visited = new HashSet<>();
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<host.Node> nodes = new ArrayDeque<>();
     private final Map<J_2, Object> locals = new HashMap<>();
 
-    public p_2(Map<String, List<Object>> slots, host.Node root) {
+    public Composer(Map<String, List<Object>> slots, host.Node root) {
         this.slots = slots;
         groups.push(new Group(""));
         nodes.push(root);
@@ -46,84 +46,84 @@ public final class p_2 {
         String id = parent.id + "/" + key + "#" + count;
         visited.add(id);
         groups.push(new Group(id));
-        P_3 = id.hashCode();
+        compoundKeyHash = id.hashCode();
     }
 
     public void endGroup() {
         groups.pop();
-        P_3 = groups.peek().id.hashCode();
+        compoundKeyHash = groups.peek().id.hashCode();
     }
 
-    public void R(int key) {
+    public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
     /** Ends a node (true) or a group (false). */
-    public void r(boolean node) {
+    public void end(boolean node) {
         if (node) {
             nodes.pop();
         }
         endGroup();
     }
 
-    public p_2 S(int key) {
+    public Composer startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
-    public s0_2 t() {
+    public s0_2 endRestartGroup() {
         endGroup();
         return new s0_2();
     }
 
-    public void O() {
+    public void startDefaults() {
         startGroup("defaults");
     }
 
-    public void s() {
+    public void endDefaults() {
         endGroup();
     }
 
-    public void U() {
+    public void startReusableNode() {
         startGroup("node");
     }
 
-    public void m(l0.n_2 factory) {
+    public void createNode(l0.n_2 factory) {
         push(factory.create());
     }
 
-    public void g0() {
+    public void useNode() {
     }
 
-    public void M() {
+    public void skipToGroupEnd() {
     }
 
-    public boolean z() {
+    public boolean getSkipping() {
         return false;
     }
 
-    public boolean y() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         return true;
     }
 
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return true;
     }
 
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         return true;
     }
 
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return true;
     }
 
     /** The remembered value at this point of the group, or E.k_2.a when there is none yet. */
-    public Object H() {
+    public Object rememberedValue() {
         Group group = groups.peek();
         List<Object> list = slots.computeIfAbsent(group.id, id -> new ArrayList<>());
         if (group.cursor == list.size()) {
@@ -133,8 +133,8 @@ public final class p_2 {
         return list.get(group.cursor++);
     }
 
-    /** Remembers value in the slot just read by H, or in the next slot. */
-    public void d0(Object value) {
+    /** Remembers value in the slot just read by rememberedValue, or in the next slot. */
+    public void updateRememberedValue(Object value) {
         Group group = groups.peek();
         List<Object> list = slots.computeIfAbsent(group.id, id -> new ArrayList<>());
         if (group.lastRead >= 0) {
@@ -148,11 +148,11 @@ public final class p_2 {
         }
     }
 
-    public Object k(J_2 local) {
+    public Object consume(J_2 local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
     }
 
-    public m0_2 n() {
+    public m0_2 getCurrentCompositionLocalMap() {
         return new m0_2();
     }
 
