@@ -4,8 +4,8 @@ package C;
 import kotlin.jvm.functions.Function1;
 
 public final class A1_2 {
-    public static void a(String value, Function1 onValueChange, Q.l_2 modifier, boolean enabled, t0.x style,
-            M.a_2 label, M.a_2 placeholder, M.a_2 leadingIcon, M.a_2 trailingIcon, int changed1, int changed2,
+    public static void a(String value, Function1 onValueChange, Q.Modifier modifier, boolean enabled, t0.x style,
+            M.ComposableLambda label, M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, int changed1, int changed2,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, E.Composer composer,
             int changed) {
         composer.startGroup("OutlinedTextField");

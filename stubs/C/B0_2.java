@@ -2,7 +2,7 @@
 package C;
 
 public final class B0_2 {
-    public static void a(Q.l_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void a(Q.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             E.Composer composer, int changed, int defaults) {
         composer.emit(new host.Node("Progress")).modify(modifier);
     }

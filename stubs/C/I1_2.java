@@ -2,9 +2,9 @@
 package C;
 
 public final class I1_2 {
-    public static final E.J_2 a = new E.J_2(new t0.x(W.r_2.f, 14, null, 0, 20, 0));
+    public static final E.J_2 a = new E.J_2(new t0.x(W.Color.f, 14, null, 0, 20, 0));
 
-    public static void b(String text, Q.l_2 modifier, long color, long fontSize, long letterSpacing,
+    public static void b(String text, Q.Modifier modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, t0.x style,
             E.Composer composer, int changed, int changed1, int defaults) {
         composer.emit(new host.Node("Text", text)).modify(modifier);

@@ -3,7 +3,7 @@ package C;
 
 public final class L1_2 {
     /** Body text. */
-    public final t0.x j = new t0.x(W.r_2.f, 14, null, 0, 20, 0);
+    public final t0.x j = new t0.x(W.Color.f, 14, null, 0, 20, 0);
     /** Small body text. */
-    public final t0.x k = new t0.x(W.r_2.f, 12, null, 0, 16, 0);
+    public final t0.x k = new t0.x(W.Color.f, 12, null, 0, 16, 0);
 }

@@ -3,9 +3,9 @@
 package C;
 
 public final class M0_2 {
-    public static void b(Q.l_2 modifier, M.a_2 topBar, M.a_2 bottomBar, M.a_2 snackbarHost,
-            M.a_2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
-            long contentColor, Object contentWindowInsets, M.a_2 content, E.Composer composer, int changed) {
+    public static void b(Q.Modifier modifier, M.ComposableLambda topBar, M.ComposableLambda bottomBar, M.ComposableLambda snackbarHost,
+            M.ComposableLambda floatingActionButton, int floatingActionButtonPosition, long containerColor,
+            long contentColor, Object contentWindowInsets, M.ComposableLambda content, E.Composer composer, int changed) {
         composer.startGroup("Scaffold");
         composer.push(new host.Node("Scaffold")).modify(modifier);
         composer.push(new host.Node("TopBar"));

@@ -5,11 +5,11 @@ public final class P0_2 {
     public static final float a = 6;
     public static final float b = 6;
     public static final float c = 56;
-    private static final W.K_2 SHAPE = new W.K_2() {
+    private static final W.Shape SHAPE = new W.Shape() {
     };
 
     /** The input field's shape. */
-    public static W.K_2 a(E.Composer composer) {
+    public static W.Shape a(E.Composer composer) {
         return SHAPE;
     }
 }

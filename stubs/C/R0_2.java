@@ -12,6 +12,6 @@ public final class R0_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object saved) {
-        return new i1.B_2();
+        return new i1.NavHostController();
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class S0_2 extends Lambda implements Function0 {
-    public final E.Y0_2 fraction;
+    public final E.State fraction;
 
-    public S0_2(E.Y0_2 fraction, int kind) {
+    public S0_2(E.State fraction, int kind) {
         super(0);
         this.fraction = fraction;
     }

@@ -10,15 +10,15 @@ public final class T0_2 extends Lambda implements Function2 {
     public final Function1 onTextChange;
     public final n.f1_2 onSearch;
     public final boolean enabled;
-    public final M.a_2 placeholder;
-    public final M.a_2 leadingIcon;
-    public final M.a_2 trailingIcon;
+    public final M.ComposableLambda placeholder;
+    public final M.ComposableLambda leadingIcon;
+    public final M.ComposableLambda trailingIcon;
     public final O0_2 colors;
     public final o.l_2 interactionSource;
 
-    public T0_2(String text, Function1 onTextChange, n.f1_2 onSearch, boolean enabled, M.a_2 placeholder,
-            M.a_2 leadingIcon, M.a_2 trailingIcon, O0_2 colors, o.l_2 interactionSource, E.Y0_2 animatedFraction,
-            E.Y0_2 padding) {
+    public T0_2(String text, Function1 onTextChange, n.f1_2 onSearch, boolean enabled, M.ComposableLambda placeholder,
+            M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, O0_2 colors, o.l_2 interactionSource, E.State animatedFraction,
+            E.State padding) {
         super(2);
         this.text = text;
         this.onTextChange = onTextChange;
@@ -33,7 +33,7 @@ public final class T0_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui.progress.ProgressDefaults.Backdrop(text, onTextChange, onSearch, Q.i_2.a, enabled, placeholder,
+        app.ui.progress.ProgressDefaults.Backdrop(text, onTextChange, onSearch, Q.EmptyModifier.a, enabled, placeholder,
                 leadingIcon, trailingIcon, colors.c, interactionSource, (E.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

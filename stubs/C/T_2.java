@@ -6,19 +6,19 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 public final class T_2 {
-    public static void a(Function0 onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, M.a_2 content, E.Composer composer,
+    public static void a(Function0 onClick, Q.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, M.ComposableLambda content, E.Composer composer,
             int changed, int defaults) {
         clickable("Button", onClick, modifier, content, composer);
     }
 
-    public static void b(Function0 onClick, Q.l_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, M.a_2 content, E.Composer composer, int changed) {
+    public static void b(Function0 onClick, Q.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, M.ComposableLambda content, E.Composer composer, int changed) {
         clickable("Card", onClick, modifier, content, composer);
     }
 
     /** A clickable node whose content is called with the node as its row or column scope. */
-    private static void clickable(String kind, Function0 onClick, Q.l_2 modifier, M.a_2 content, E.Composer composer) {
+    private static void clickable(String kind, Function0 onClick, Q.Modifier modifier, M.ComposableLambda content, E.Composer composer) {
         composer.startGroup(kind);
         host.Node node = composer.push(new host.Node(kind));
         node.onClick = onClick;
@@ -28,8 +28,8 @@ public final class T_2 {
         composer.endGroup();
     }
 
-    public static void d(Function0 onClick, Q.l_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, M.a_2 content, E.Composer composer, int changed) {
+    public static void d(Function0 onClick, Q.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, M.ComposableLambda content, E.Composer composer, int changed) {
         composer.startGroup("IconButton");
         host.Node button = composer.push(new host.Node("IconButton"));
         button.onClick = onClick;

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class U0_2 extends y1.SuspendLambda implements Function2 {
-    public U0_2(boolean focused, U.d_2 focusManager, w1.Continuation completion) {
+    public U0_2(boolean focused, U.FocusManager focusManager, w1.Continuation completion) {
         super(2, completion);
     }
 

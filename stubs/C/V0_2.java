@@ -5,8 +5,8 @@ package C;
 import kotlin.jvm.functions.Function1;
 
 public final class V0_2 {
-    public V0_2(String text, Function1 onTextChange, n.f1_2 onSearch, Q.l_2 baseModifier, boolean enabled,
-            M.a_2 placeholder, M.a_2 leadingIcon, M.a_2 trailingIcon, W.K_2 modifier, O0_2 colors,
+    public V0_2(String text, Function1 onTextChange, n.f1_2 onSearch, Q.Modifier baseModifier, boolean enabled,
+            M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, W.Shape modifier, O0_2 colors,
             float tonalElevation, float shadowElevation, p.b_2 windowInsets, o.l_2 interactionSource, int changed) {
     }
 }

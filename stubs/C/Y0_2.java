@@ -11,7 +11,7 @@ public final class Y0_2 extends Lambda implements Function1 {
     public final n.f1_2 onSearch;
     public final String text;
 
-    public Y0_2(String label, String stateLabel, U.j_2 requester) {
+    public Y0_2(String label, String stateLabel, U.FocusRequester requester) {
         super(1);
         this.kind = 0;
         this.label = label;

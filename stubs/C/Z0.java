@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class Z0 extends Lambda implements Function3 {
     public final String text;
-    public final M.a_2 placeholder;
-    public final M.a_2 leadingIcon;
-    public final M.a_2 trailingIcon;
+    public final M.ComposableLambda placeholder;
+    public final M.ComposableLambda leadingIcon;
+    public final M.ComposableLambda trailingIcon;
 
-    public Z0(String text, boolean enabled, o.l_2 interactionSource, M.a_2 placeholder, M.a_2 leadingIcon,
-            M.a_2 trailingIcon, j1_2 colors) {
+    public Z0(String text, boolean enabled, o.l_2 interactionSource, M.ComposableLambda placeholder, M.ComposableLambda leadingIcon,
+            M.ComposableLambda trailingIcon, j1_2 colors) {
         super(3);
         this.text = text;
         this.placeholder = placeholder;
@@ -33,7 +33,7 @@ public final class Z0 extends Lambda implements Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void slot(String key, M.a_2 content, E.Composer composer) {
+    private static void slot(String key, M.ComposableLambda content, E.Composer composer) {
         composer.startGroup(key);
         if (content != null) {
             content.invoke(composer, 0);

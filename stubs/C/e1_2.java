@@ -2,10 +2,10 @@
 package C;
 
 public final class e1_2 {
-    private static final W.K_2 SHAPE = new W.K_2() {
+    private static final W.Shape SHAPE = new W.Shape() {
     };
 
-    public static W.K_2 a(Object token, E.Composer composer) {
+    public static W.Shape a(Object token, E.Composer composer) {
         return SHAPE;
     }
 }

@@ -2,8 +2,8 @@
 package C;
 
 public final class i1_2 {
-    public static void a(Q.l_2 modifier, W.K_2 shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, M.a_2 content, E.Composer composer, int changed, int defaults) {
+    public static void a(Q.Modifier modifier, W.Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, M.ComposableLambda content, E.Composer composer, int changed, int defaults) {
         composer.startGroup("Surface");
         composer.push(new host.Node("Surface")).modify(modifier);
         content.invoke(composer, 0);

@@ -5,12 +5,12 @@ package C;
 import kotlin.jvm.functions.Function0;
 
 public final class n_2 {
-    public static void a(Function0 onDismiss, M.a_2 confirmButton, Q.l_2 modifier, M.a_2 dismissButton,
-            M.a_2 icon, M.a_2 title, M.a_2 text, long containerColor, long iconColor, long titleColor,
+    public static void a(Function0 onDismiss, M.ComposableLambda confirmButton, Q.Modifier modifier, M.ComposableLambda dismissButton,
+            M.ComposableLambda icon, M.ComposableLambda title, M.ComposableLambda text, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, Object properties, E.Composer composer, int changed) {
         composer.startGroup("AlertDialog");
         composer.push(new host.Node("Dialog")).modify(modifier);
-        for (M.a_2 content : new M.a_2[]{icon, title, text, confirmButton, dismissButton}) {
+        for (M.ComposableLambda content : new M.ComposableLambda[]{icon, title, text, confirmButton, dismissButton}) {
             if (content != null) {
                 content.invoke(composer, 0);
             }

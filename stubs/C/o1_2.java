@@ -9,7 +9,7 @@ public final class o1_2 {
 
     public static j1_2 d(L_2 scheme, E.Composer composer) {
         long on = scheme.t;
-        long off = W.r_2.b(0.38F, on);
+        long off = W.Color.b(0.38F, on);
         long error = 0xFFB3261EL;
         long box = scheme.s;
         long main = scheme.a;

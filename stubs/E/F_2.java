@@ -3,7 +3,7 @@ package E;
 
 import kotlin.jvm.functions.Function0;
 
-public final class F_2 implements Y0_2 {
+public final class F_2 implements State {
     private final Function0 calculation;
 
     public F_2(Function0 calculation, W_2 policy) {

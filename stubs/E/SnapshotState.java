@@ -3,7 +3,7 @@ package E;
 
 import java.util.Objects;
 
-public final class SnapshotState implements b0_2 {
+public final class SnapshotState implements MutableState {
     private volatile Object value;
 
     public SnapshotState(Object value) {

@@ -7,7 +7,7 @@ public final class l_2 {
         setter.set(composer.currentNode(), value);
     }
 
-    public static void p(int changed, M.a_2 materialized, F0_2 updater, Composer composer, int contentKey) {
+    public static void p(int changed, M.ComposableLambda materialized, F0_2 updater, Composer composer, int contentKey) {
         materialized.invoke(updater, composer, changed);
         composer.startReplaceableGroup(contentKey);
     }

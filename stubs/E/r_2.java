@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class r_2 {
-    public static b0_2 G(Object value, W_2 policy) {
+    public static MutableState G(Object value, W_2 policy) {
         return new SnapshotState(value);
     }
 
-    public static Y0_2 A(Function0 calculation) {
+    public static State A(Function0 calculation) {
         return new F_2(calculation, W_2.h);
     }
 
     /** The latest value, read through a state. */
-    public static Y0_2 J(Object value, Composer composer) {
+    public static State J(Object value, Composer composer) {
         return new SnapshotState(value);
     }
 
@@ -43,12 +43,12 @@ public final class r_2 {
     }
 
     /** Collects a state flow into a state for as long as this point stays composed. */
-    public static b0_2 u(R1.StateFlowImpl flow, Composer composer) {
+    public static MutableState u(R1.StateFlowImpl flow, Composer composer) {
         return t(flow, flow.getValue(), null, composer, 0);
     }
 
     /** Collects a flow into a state that starts at initial. */
-    public static b0_2 t(R1.Flow flow, Object initial, Object context, Composer composer, int changed) {
+    public static MutableState t(R1.Flow flow, Object initial, Object context, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof Collected && ((Collected) remembered).flow == flow) {
             return ((Collected) remembered).state;

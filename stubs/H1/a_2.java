@@ -23,14 +23,14 @@ public final class a_2 {
     }
 
     /** Whether the source's field has the focus, as a state kept up to date by a collector. */
-    public static E.Y0_2 u(o.l_2 source, E.Composer composer, int changed) {
+    public static E.State u(o.l_2 source, E.Composer composer, int changed) {
         composer.startGroup("collectIsFocusedAsState");
         Object remembered = composer.rememberedValue();
         if (remembered == E.k_2.a) {
             remembered = E.r_2.G(Boolean.FALSE, E.W_2.h);
             composer.updateRememberedValue(remembered);
         }
-        E.b0_2 state = (E.b0_2) remembered;
+        E.MutableState state = (E.MutableState) remembered;
         E.r_2.d(composer, new app.jobs.ListFetcherA(source, state, null), source);
         composer.endGroup();
         return state;

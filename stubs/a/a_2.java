@@ -5,7 +5,7 @@ public final class a_2 {
     public static a0.f_2 a;
 
     /** The modifier, then the element; the element keeps its effect (a click, say). */
-    public static Q.l_2 p(Q.l_2 modifier, Q.l_2 element) {
+    public static Q.Modifier p(Q.Modifier modifier, Q.Modifier element) {
         return modifier.f(element);
     }
 }

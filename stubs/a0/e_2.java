@@ -9,7 +9,7 @@ public final class e_2 {
     }
 
     /** Adds a path filled with brush (the plain icon keeps no paths). */
-    public static void a(e_2 builder, List pathNodes, W.M_2 brush) {
+    public static void a(e_2 builder, List pathNodes, W.SolidColor brush) {
     }
 
     public f_2 b() {

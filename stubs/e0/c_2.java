@@ -13,14 +13,14 @@ public final class c_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static void d(Z.b_2 painter, String description, Q.l_2 modifier, E.Composer composer, int changed) {
+    public static void d(Z.b_2 painter, String description, Q.Modifier modifier, E.Composer composer, int changed) {
         host.Node image = composer.emit(new host.Node("Image"));
         image.description = description;
         image.modify(modifier);
     }
 
     /** Adds a destination whose content is called with (scope, back stack entry, composer, changed). */
-    public static void o(i1.z graph, String route, M.a_2 content) {
+    public static void o(i1.NavGraphBuilder graph, String route, M.ComposableLambda content) {
         graph.add(route, content);
     }
 }

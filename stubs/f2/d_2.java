@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class d_2 {
     public static a0.f_2 a;
 
-    public static void d(Q.l_2 modifier, Object state, Object contentPadding, Object reverse, Object arrangement,
+    public static void d(Q.Modifier modifier, Object state, Object contentPadding, Object reverse, Object arrangement,
             Object alignment, boolean userScrollEnabled, Function1 content, E.Composer composer, int changed) {
         q.ListScope scope = new q.ListScope();
         content.invoke(scope);

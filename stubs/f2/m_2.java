@@ -18,11 +18,11 @@ public final class m_2 {
     }
 
     /** Shows the content of the controller's current destination. */
-    public static void d(i1.B_2 navController, Q.l_2 modifier, Function1 graphBuilder, E.Composer composer, int changed) {
-        i1.z graph = new i1.z();
+    public static void d(i1.NavHostController navController, Q.Modifier modifier, Function1 graphBuilder, E.Composer composer, int changed) {
+        i1.NavGraphBuilder graph = new i1.NavGraphBuilder();
         graphBuilder.invoke(graph);
         navController.setGraph(graph);
-        i1.h_2 entry = navController.current();
+        i1.NavBackStackEntry entry = navController.current();
         composer.push(new host.Node("NavHost")).modify(modifier);
         if (entry != null) {
             composer.startGroup(entry.b.j);
@@ -32,7 +32,7 @@ public final class m_2 {
         composer.pop();
     }
 
-    public static void g(E.Composer composer, Q.l_2 modifier) {
+    public static void g(E.Composer composer, Q.Modifier modifier) {
         composer.emit(new host.Node("Spacer"));
     }
 }

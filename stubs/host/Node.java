@@ -17,7 +17,7 @@ public final class Node {
     public Function1 onValueChange;
     /** The keyboard's search action of a text field. */
     public Function1 onSearch;
-    public U.j_2 focusRequester;
+    public U.FocusRequester focusRequester;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
@@ -36,7 +36,7 @@ public final class Node {
     }
 
     /** Applies a modifier chain (click, focus requester, semantics) to this node. */
-    public void modify(Q.l_2 modifier) {
+    public void modify(Q.Modifier modifier) {
         if (modifier != null) {
             modifier.applyTo(this);
         }

@@ -4,7 +4,7 @@ package j0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class r_2 implements Q.l_2 {
+public final class r_2 implements Q.Modifier {
     public final int kind;
     public final Object value;
 

@@ -2,6 +2,6 @@
 package k;
 
 public final class r_2 {
-    public r_2(Q.d_2 alignment, Object size, l.k_2 spec) {
+    public r_2(Q.BiasAlignment alignment, Object size, l.k_2 spec) {
     }
 }

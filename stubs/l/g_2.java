@@ -5,7 +5,7 @@ package l;
 public final class g_2 {
     public static final Q_2 a = d_2.l(0, 0.0F);
 
-    public static E.Y0_2 a(float target, i0_2 converter, k_2 spec, float visibilityThreshold, String label,
+    public static E.State a(float target, i0_2 converter, k_2 spec, float visibilityThreshold, String label,
             E.Composer composer, int changed, int defaults) {
         Float value = target;
         return () -> value;

@@ -5,8 +5,8 @@ import app.layout.AlignmentPolicies;
 import app.layout.AlignmentPolicy;
 
 public final class o_2 {
-    public static j0.G_2 b(Q.d_2 alignment, boolean propagateMinConstraints, E.Composer composer) {
-        if (alignment.equals(Q.a_2.d) && !propagateMinConstraints) {
+    public static j0.MeasurePolicy b(Q.BiasAlignment alignment, boolean propagateMinConstraints, E.Composer composer) {
+        if (alignment.equals(Q.Alignment.d) && !propagateMinConstraints) {
             return AlignmentPolicies.defaultPolicy;
         }
         return new AlignmentPolicy(alignment);

@@ -4,5 +4,5 @@ package p1;
 import kotlin.jvm.functions.Function2;
 
 public final class o_2 {
-    public static final M.a_2 a = new M.a_2(0, false, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final M.ComposableLambda a = new M.ComposableLambda(0, false, (Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -10,12 +10,12 @@ public final class ListScope {
     final List<Object[]> entries = new ArrayList<>();
 
     /** One item; content is called with (item scope, composer, changed). */
-    public void item(Object key, Object contentType, M.a_2 content) {
+    public void item(Object key, Object contentType, M.ComposableLambda content) {
         entries.add(new Object[]{-1, key, content});
     }
 
     /** count items; content is called with (item scope, index, composer, changed). */
-    public void items(int count, Function1 key, Function1 contentType, M.a_2 content) {
+    public void items(int count, Function1 key, Function1 contentType, M.ComposableLambda content) {
         entries.add(new Object[]{count, key, content});
     }
 
@@ -24,7 +24,7 @@ public final class ListScope {
         int index = 0;
         for (Object[] entry : entries) {
             int count = (Integer) entry[0];
-            M.a_2 content = (M.a_2) entry[2];
+            M.ComposableLambda content = (M.ComposableLambda) entry[2];
             if (count < 0) {
                 composer.startGroup("item" + index++);
                 content.invoke(b_2.a, composer, 0);

@@ -4,8 +4,8 @@ package r0;
 import kotlin.jvm.functions.Function1;
 
 public final class j_2 {
-    public static Q.l_2 a(Q.l_2 modifier, Function1 block) {
-        return modifier.f(new Q.l_2() {
+    public static Q.Modifier a(Q.Modifier modifier, Function1 block) {
+        return modifier.f(new Q.Modifier() {
             @Override
             public void applyTo(host.Node node) {
                 block.invoke(node);

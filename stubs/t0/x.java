@@ -18,6 +18,6 @@ public final class x {
         if (other == null) {
             return this;
         }
-        return new x(other.color != W.r_2.f ? other.color : color, 0, null, 0, 0, 0);
+        return new x(other.color != W.Color.f ? other.color : color, 0, null, 0, 0, 0);
     }
 }

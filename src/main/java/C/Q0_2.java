@@ -30,7 +30,7 @@ public final class Q0_2 extends Lambda implements Function3 {
         this.b = b;
     }
 
-    public Q0_2(F0.b_2 density, E.Y0_2 fraction) {
+    public Q0_2(F0.b_2 density, E.State fraction) {
         this(density, 1, fraction);
     }
 
@@ -48,17 +48,17 @@ public final class Q0_2 extends Lambda implements Function3 {
                 }
                 Place place = (Place) this.a;
                 Context context = (Context) this.b;
-                Q.l_2 textModifier = androidx.compose.foundation.layout.a_2.i(Q.i_2.a, 16, 8, 16, 0);
+                Q.Modifier textModifier = androidx.compose.foundation.layout.a_2.i(Q.EmptyModifier.a, 16, 8, 16, 0);
                 I1_2.b(place.name, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 I1_2.b(place.address, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 I1_2.b(place.olc, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 // The three buttons in one row.
                 composer.startReplaceableGroup(693286680);
-                j0.G_2 measurePolicy = app.layout.T_2.a(p.k_2.a, Q.a_2.k, composer);
+                j0.MeasurePolicy measurePolicy = app.layout.T_2.a(p.k_2.a, Q.Alignment.k, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 m0_2 localMap = composer.getCurrentCompositionLocalMap();
-                M.a_2 skippableContent = j0.U_2.i(androidx.compose.foundation.layout.a_2.f(Q.i_2.a, 8));
+                M.ComposableLambda skippableContent = j0.LayoutKt.i(androidx.compose.foundation.layout.a_2.f(Q.EmptyModifier.a, 8));
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(l0.i_2.b);

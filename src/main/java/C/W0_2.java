@@ -34,7 +34,7 @@ public final class W0_2 extends Lambda implements Function0 {
                 // first write.
                 return new File(((Context) this.a).getFilesDir(), "datastore/settings.preferences_pb");
             default:
-                ((E.b0_2) this.b).setValue(this.a);
+                ((E.MutableState) this.b).setValue(this.a);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
 public final class l_2 extends Lambda implements Function0, Function2 {
     public final Object a;
     public final int kind;
-    public final i1.B_2 navController;
+    public final i1.NavHostController navController;
 
-    public l_2(Object a, int kind, i1.B_2 navController) {
+    public l_2(Object a, int kind, i1.NavHostController navController) {
         super(kind == 15 ? 2 : 0);
         this.a = a;
         this.kind = kind;
@@ -52,11 +52,11 @@ public final class l_2 extends Lambda implements Function0, Function2 {
         Context context = (Context) composer.consume(m0.T_2.b);
         // One row: back button, title, settings button.
         composer.startReplaceableGroup(693286680);
-        j0.G_2 measurePolicy = app.layout.T_2.a(p.k_2.a, Q.a_2.k, composer);
+        j0.MeasurePolicy measurePolicy = app.layout.T_2.a(p.k_2.a, Q.Alignment.k, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         m0_2 localMap = composer.getCurrentCompositionLocalMap();
-        M.a_2 skippableContent = j0.U_2.i(Q.i_2.a);
+        M.ComposableLambda skippableContent = j0.LayoutKt.i(Q.EmptyModifier.a);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(l0.i_2.b);

@@ -16,7 +16,7 @@ public final class w0_2 extends Lambda implements Function0, Function2 {
     public final int kind;
     public final Object a;
 
-    public w0_2(int kind, U.j_2 focusRequester) {
+    public w0_2(int kind, U.FocusRequester focusRequester) {
         super(kind == 18 ? 2 : 0);
         this.changed = 0;
         this.kind = kind;
@@ -32,7 +32,7 @@ public final class w0_2 extends Lambda implements Function0, Function2 {
 
     @Override
     public final Object invoke() {
-        ((U.j_2) this.a).requestFocus();
+        ((U.FocusRequester) this.a).requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 
@@ -44,7 +44,7 @@ public final class w0_2 extends Lambda implements Function0, Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    C.T_2.d(new w0_2(20, (U.j_2) this.a), null, false, null, null, ComposableSingletons.cachedLambda2, composer, 196608);
+                    C.T_2.d(new w0_2(20, (U.FocusRequester) this.a), null, false, null, null, ComposableSingletons.cachedLambda2, composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -1,6 +1,6 @@
 package I0;
 
-import E.b0_2;
+import E.MutableState;
 
 import app.ui.ComposableSingletons;
 import app.ui.StateUpdateLambda;
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 
 /** Kind 3: the key removal dialog's Cancel button, which clears the selected key. */
 public final class f_2 extends Lambda implements Function2 {
-    public final b0_2 selectedKey;
+    public final MutableState selectedKey;
 
-    public f_2(b0_2 selectedKey, int kind) {
+    public f_2(MutableState selectedKey, int kind) {
         super(2);
         this.selectedKey = selectedKey;
     }

@@ -1,6 +1,6 @@
 package I0;
 
-import E.b0_2;
+import E.MutableState;
 
 import android.content.Context;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
 
 /** Kind 4: the Settings screen's key list, one KeyStatusContent row per saved key. */
 public final class j_2 extends Lambda implements Function1 {
-    public final b0_2 keysState;
-    public final b0_2 keyStatuses;
+    public final MutableState keysState;
+    public final MutableState keyStatuses;
     public final T1.ContextScope scope;
     public final Context context;
 
-    public j_2(b0_2 keysState, b0_2 keyStatuses, T1.ContextScope scope, Context context, int kind) {
+    public j_2(MutableState keysState, MutableState keyStatuses, T1.ContextScope scope, Context context, int kind) {
         super(1);
         this.keysState = keysState;
         this.keyStatuses = keyStatuses;
@@ -34,7 +34,7 @@ public final class j_2 extends Lambda implements Function1 {
         // A list copy of the set, so rows are read by index.
         List keys = new ArrayList((Set) this.keysState.getValue());
         scope.items(keys.size(), null, new ItemAccessLambda(1, keys),
-                new M.a_2(-1091073711, true, new KeyStatusContent(keys, this.keyStatuses, this.scope, this.context)));
+                new M.ComposableLambda(-1091073711, true, new KeyStatusContent(keys, this.keyStatuses, this.scope, this.context)));
         return kotlin.Unit.INSTANCE;
     }
 }

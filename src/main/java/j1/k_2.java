@@ -1,6 +1,6 @@
 package j1;
 
-import E.b0_2;
+import E.MutableState;
 
 import android.content.Context;
 
@@ -18,9 +18,9 @@ public final class k_2 extends Lambda implements Function0, Function2 {
     public final T1.ContextScope scope;
     public final Context context;
     public final String dialogKey;
-    public final b0_2 selectedKey;
+    public final MutableState selectedKey;
 
-    public k_2(T1.ContextScope scope, Context context, String dialogKey, b0_2 selectedKey, int kind) {
+    public k_2(T1.ContextScope scope, Context context, String dialogKey, MutableState selectedKey, int kind) {
         super(kind == 2 ? 2 : 0);
         this.scope = scope;
         this.context = context;

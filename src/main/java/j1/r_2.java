@@ -26,7 +26,7 @@ public final class r_2 extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new i1.B_2();
+                return new i1.NavHostController();
             default:
                 int url = this.kind == 1 ? R.string.credit_url : R.string.source_url;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(url)));

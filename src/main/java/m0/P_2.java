@@ -1,6 +1,6 @@
 package m0;
 
-import E.b0_2;
+import E.MutableState;
 
 import app.ui.ComposableSingletons;
 import app.ui.ItemAccessLambda;
@@ -32,13 +32,13 @@ public final class P_2 extends Lambda implements Function1, Function4 {
         switch (this.kind) {
             case 3: {
                 q.ListScope scope = (q.ListScope) value;
-                List places = (List) ((b0_2) this.a).getValue();
+                List places = (List) ((MutableState) this.a).getValue();
                 scope.item(null, null, ComposableSingletons.cachedLambda8);
-                scope.items(places.size(), null, new ItemAccessLambda(0, places), new M.a_2(-632812321, true, new P_2(places, 6)));
+                scope.items(places.size(), null, new ItemAccessLambda(0, places), new M.ComposableLambda(-632812321, true, new P_2(places, 6)));
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                ((b0_2) this.a).setValue(value);
+                ((MutableState) this.a).setValue(value);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package n;
 
-import E.b0_2;
+import E.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import viewmodel.SearchViewModel;
 public final class f1_2 extends Lambda implements Function1 {
     public final SearchViewModel viewModel;
 
-    public f1_2(SearchViewModel viewModel, int kind, b0_2 queryState) {
+    public f1_2(SearchViewModel viewModel, int kind, MutableState queryState) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -6,7 +6,7 @@ public abstract class Theme {
      * Provides the colour scheme (light or dark) and the typography the screens read, then draws
      * content. There are no dynamic colours here, so dynamic changes nothing.
      */
-    public static final void AppTheme(boolean dark, boolean dynamic, M.a_2 content, E.Composer composer, int changed) {
+    public static final void AppTheme(boolean dark, boolean dynamic, M.ComposableLambda content, E.Composer composer, int changed) {
         composer.provide(C.N_2.a, new C.L_2(dark), () -> composer.provide(C.M1_2.a, new C.L1_2(), () -> content.invoke(composer, 0)));
     }
 }

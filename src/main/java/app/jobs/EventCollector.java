@@ -1,6 +1,6 @@
 package app.jobs;
 
-import E.b0_2;
+import E.MutableState;
 
 import java.util.List;
 
@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class EventCollector implements R1.FlowCollector {
     public final List list;
-    public final b0_2 state;
+    public final MutableState state;
     public final int mode;
 
-    public EventCollector(List list, b0_2 state, int mode) {
+    public EventCollector(List list, MutableState state, int mode) {
         this.list = list;
         this.state = state;
         this.mode = mode;

@@ -1,13 +1,13 @@
 package app.jobs
 
-import E.b0_2
+import E.MutableState
 import O1.CoroutineScope
 import R1.FlowKt
 import java.util.ArrayList
 
 class ListFetcherB(
     val repository: EventSource,
-    val callback: b0_2,
+    val callback: MutableState,
     d: w1.Continuation?
 ) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0

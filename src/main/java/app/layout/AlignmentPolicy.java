@@ -2,10 +2,10 @@
 // PlaceablesLayout places each child by its alignment.
 package app.layout;
 
-public final class AlignmentPolicy implements j0.G_2 {
-    public final Q.d_2 alignment;
+public final class AlignmentPolicy implements j0.MeasurePolicy {
+    public final Q.BiasAlignment alignment;
 
-    public AlignmentPolicy(Q.d_2 alignment) {
+    public AlignmentPolicy(Q.BiasAlignment alignment) {
         this.alignment = alignment;
     }
 

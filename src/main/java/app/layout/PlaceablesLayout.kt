@@ -4,20 +4,20 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref.IntRef
 
 class PlaceablesLayout(
-    val placeables: Array<out j0.O_2>,
+    val placeables: Array<out j0.Placeable>,
     val measurables: List<*>,
-    val measureScope: j0.I_2,
+    val measureScope: j0.MeasureScope,
     val widthSpec: IntRef,
     val heightSpec: IntRef,
     val alignment: AlignmentPolicy
 ) : Lambda<Any?>(1), (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
-        val layoutScope = o as j0.N_2
+        val layoutScope = o as j0.PlacementScope
         var index = 0
         // Placeables and measurables are paired by position, so measurables must have at least as
         // many entries as placeables.
         placeables.forEach { placeable ->
-            val child = measurables[index] as j0.F_2
+            val child = measurables[index] as j0.Measurable
             val layoutDir = measureScope.getLayoutDirection()
             val widthValue = widthSpec.element
             val heightValue = heightSpec.element
@@ -26,7 +26,7 @@ class PlaceablesLayout(
             child.E()
             // The offset comes from the placeable's own size against widthSpec.element by heightSpec.element
             // and the layout direction.
-            j0.N_2.f(layoutScope, placeable, alignmentImpl.a(
+            j0.PlacementScope.f(layoutScope, placeable, alignmentImpl.a(
                 H1.a_2.e(placeable.d, placeable.e),
                 H1.a_2.e(widthValue, heightValue),
                 layoutDir

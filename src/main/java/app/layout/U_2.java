@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class U_2 {
-    public static Q.l_2 a() {
-        return Q.i_2.a;
+    public static Q.Modifier a() {
+        return Q.EmptyModifier.a;
     }
 }

@@ -123,7 +123,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                                 0L, 0, false,
                                 96);
                         int fillType = a0.G_2.a;
-                        W.M_2 solidBrush = new W.M_2(W.r_2.b);
+                        W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
                         // The path holds two outlines, each ended by d() before the next begins.
                         n0 $this$path$iv = new n0(3);
                         $this$path$iv.k(8.7F,
@@ -218,11 +218,11 @@ public final class ActionButtons extends Lambda implements Function3 {
                     }
                     // Icon, spacer and label are emitted in this order within one call.
                     p0_2.a(codeIcon, "Code icon",
-                            androidx.compose.foundation.layout.b_2.d(Q.i_2.a, C.w_2.e),
+                            androidx.compose.foundation.layout.b_2.d(Q.EmptyModifier.a, C.w_2.e),
                             0L, $composer,
                             48, 8);
                     f2.m_2.g($composer,
-                            androidx.compose.foundation.layout.b_2.d(Q.i_2.a, C.w_2.f));
+                            androidx.compose.foundation.layout.b_2.d(Q.EmptyModifier.a, C.w_2.f));
                     I1_2.b("Source code",
                             null, 0L, 0L,
                             0L, 0L, 0, false,
@@ -239,16 +239,16 @@ public final class ActionButtons extends Lambda implements Function3 {
                     f2.m_2.g($composer, androidx.compose.foundation.layout.b_2.b);
                     // The row modifier is built before measurePolicy and materialized, which both
                     // depend on it.
-                    Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 16);
+                    Q.Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 16);
                     $composer.startReplaceableGroup(693286680);
-                    j0.G_2 measurePolicy = app.layout.T_2.a(p.k_2.a, Q.a_2.j, $composer);
+                    j0.MeasurePolicy measurePolicy = app.layout.T_2.a(p.k_2.a, Q.Alignment.j, $composer);
                     $composer.startReplaceableGroup(-1323940314);
                     // Read before the node is started so it can be compared against the stored
                     // value at the check below.
                     int compositeKeyHash = $composer.compoundKeyHash;
                     m0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     l0.n_2 constructor = l0.i_2.b;
-                    M.a_2 materialized = j0.U_2.i(rowModifier);
+                    M.ComposableLambda materialized = j0.LayoutKt.i(rowModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -277,7 +277,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     e0.c_2.d(H1.a_2.E((((Configuration) $composer.consume(m0.T_2.a)).uiMode & 48) == 32 ?
                                     2130968578 : 2130968579, $composer),
                             "Google",
-                            androidx.compose.foundation.layout.b_2.d(Q.i_2.a, 60),
+                            androidx.compose.foundation.layout.b_2.d(Q.EmptyModifier.a, 60),
                             $composer, 440);
                     E.l_2.s($composer, false, true, false, false);
                 }

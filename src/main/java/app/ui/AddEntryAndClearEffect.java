@@ -1,6 +1,6 @@
 package app.ui;
 
-import E.b0_2;
+import E.MutableState;
 
 import java.util.Set;
 import kotlin.ResultKt;
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class AddEntryAndClearEffect extends y1.SuspendLambda implements Function2 {
     public Object receiver;
-    public final b0_2 inputState;
+    public final MutableState inputState;
 
-    public AddEntryAndClearEffect(b0_2 inputState, w1.Continuation completion) {
+    public AddEntryAndClearEffect(MutableState inputState, w1.Continuation completion) {
         super(2, completion);
         this.inputState = inputState;
     }
@@ -40,7 +40,7 @@ public final class AddEntryAndClearEffect extends y1.SuspendLambda implements Fu
         // downstream.
         Set current = (Set) preferences.c(key);
         Set existing = current == null ? SetsKt.emptySet() : current;
-        b0_2 inputState = this.inputState;
+        MutableState inputState = this.inputState;
         // The set is written before the input is cleared. Reversing the two steps would store an
         // empty string instead of the typed text.
         preferences.d(key, SetsKt.plus(existing, (String) inputState.getValue()));

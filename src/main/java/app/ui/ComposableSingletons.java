@@ -5,51 +5,51 @@ package app.ui;
  * every use shares the same wrapper. All keys below are distinct.
  */
 public abstract class ComposableSingletons {
-    public static final M.a_2 cachedLambda0;
-    public static final M.a_2 cachedLambda1;
-    public static final M.a_2 cachedLambda2;
-    public static final M.a_2 cachedLambda3;
-    public static final M.a_2 cachedLambda4;
-    public static final M.a_2 cachedLambda5;
-    public static final M.a_2 cachedLambda6;
-    public static final M.a_2 cachedLambda7;
-    public static final M.a_2 cachedLambda8;
-    public static final M.a_2 cachedLambda9;
-    public static final M.a_2 cachedLambda10;
-    public static final M.a_2 cachedLambda11;
-    public static final M.a_2 cachedLambda12;
-    public static final M.a_2 cachedLambda13;
-    public static final M.a_2 cachedLambda14;
-    public static final M.a_2 cachedLambda15;
-    public static final M.a_2 cachedLambda16;
-    public static final M.a_2 cachedLambda17;
-    public static final M.a_2 cachedLambda18;
-    public static final M.a_2 cachedLambda19;
-    public static final M.a_2 cachedLambda20;
+    public static final M.ComposableLambda cachedLambda0;
+    public static final M.ComposableLambda cachedLambda1;
+    public static final M.ComposableLambda cachedLambda2;
+    public static final M.ComposableLambda cachedLambda3;
+    public static final M.ComposableLambda cachedLambda4;
+    public static final M.ComposableLambda cachedLambda5;
+    public static final M.ComposableLambda cachedLambda6;
+    public static final M.ComposableLambda cachedLambda7;
+    public static final M.ComposableLambda cachedLambda8;
+    public static final M.ComposableLambda cachedLambda9;
+    public static final M.ComposableLambda cachedLambda10;
+    public static final M.ComposableLambda cachedLambda11;
+    public static final M.ComposableLambda cachedLambda12;
+    public static final M.ComposableLambda cachedLambda13;
+    public static final M.ComposableLambda cachedLambda14;
+    public static final M.ComposableLambda cachedLambda15;
+    public static final M.ComposableLambda cachedLambda16;
+    public static final M.ComposableLambda cachedLambda17;
+    public static final M.ComposableLambda cachedLambda18;
+    public static final M.ComposableLambda cachedLambda19;
+    public static final M.ComposableLambda cachedLambda20;
 
     static {
-        cachedLambda0 = new M.a_2(-1012620815, false, ScreenComposables.backButton);
-        cachedLambda1 = new M.a_2(609922538, false, ScreenComposables.settingsButton);
-        cachedLambda2 = new M.a_2(-58035314, false, ScreenComposables.focusSearchFieldButton);
-        cachedLambda3 = new M.a_2(-800110121, false, ScreenComposables.searchPlaceLabel);
-        cachedLambda4 = new M.a_2(1065477237, false, ScreenComposables.searchButton);
-        cachedLambda5 = new M.a_2(54811190, false, ScreenComposables.clearSearchButton);
-        cachedLambda6 = new M.a_2(-1481740515, false, ActionButtons.searchBar);
-        cachedLambda7 = new M.a_2(2136195785, false, ActionButtons.sourceCodeButton);
-        cachedLambda8 = new M.a_2(-1705112801, false, ActionButtons.itemContent);
-        cachedLambda9 = new M.a_2(17823869, false, ScreenComposables.serverUrlLabel);
-        cachedLambda10 = new M.a_2(297691113, false, ActionButtons.saveButton);
-        cachedLambda11 = new M.a_2(-381852058, false, ScreenComposables.enterKeyLabel);
-        cachedLambda12 = new M.a_2(-2012370222, false, ActionButtons.addButton);
+        cachedLambda0 = new M.ComposableLambda(-1012620815, false, ScreenComposables.backButton);
+        cachedLambda1 = new M.ComposableLambda(609922538, false, ScreenComposables.settingsButton);
+        cachedLambda2 = new M.ComposableLambda(-58035314, false, ScreenComposables.focusSearchFieldButton);
+        cachedLambda3 = new M.ComposableLambda(-800110121, false, ScreenComposables.searchPlaceLabel);
+        cachedLambda4 = new M.ComposableLambda(1065477237, false, ScreenComposables.searchButton);
+        cachedLambda5 = new M.ComposableLambda(54811190, false, ScreenComposables.clearSearchButton);
+        cachedLambda6 = new M.ComposableLambda(-1481740515, false, ActionButtons.searchBar);
+        cachedLambda7 = new M.ComposableLambda(2136195785, false, ActionButtons.sourceCodeButton);
+        cachedLambda8 = new M.ComposableLambda(-1705112801, false, ActionButtons.itemContent);
+        cachedLambda9 = new M.ComposableLambda(17823869, false, ScreenComposables.serverUrlLabel);
+        cachedLambda10 = new M.ComposableLambda(297691113, false, ActionButtons.saveButton);
+        cachedLambda11 = new M.ComposableLambda(-381852058, false, ScreenComposables.enterKeyLabel);
+        cachedLambda12 = new M.ComposableLambda(-2012370222, false, ActionButtons.addButton);
         // This is ScreenComposables.removeKeyButton, a different object from
         // ActionButtons.removeKeyButton used in cachedLambda14.
-        cachedLambda13 = new M.a_2(-699831165, false, ScreenComposables.removeKeyButton);
-        cachedLambda14 = new M.a_2(-1798046020, false, ActionButtons.removeKeyButton);
-        cachedLambda15 = new M.a_2(-1486812597, false, ActionButtons.cancelButton);
-        cachedLambda16 = new M.a_2(1575477968, false, ScreenComposables.confirmKeyRemovalLabel);
-        cachedLambda17 = new M.a_2(1371234001, false, ScreenComposables.permanentRemovalWarning);
-        cachedLambda18 = new M.a_2(-817085340, false, ScreenComposables.copyCoordinatesButton);
-        cachedLambda19 = new M.a_2(-232467109, false, ScreenComposables.shareLocationButton);
-        cachedLambda20 = new M.a_2(1914099356, false, ScreenComposables.openInRoutingAppButton);
+        cachedLambda13 = new M.ComposableLambda(-699831165, false, ScreenComposables.removeKeyButton);
+        cachedLambda14 = new M.ComposableLambda(-1798046020, false, ActionButtons.removeKeyButton);
+        cachedLambda15 = new M.ComposableLambda(-1486812597, false, ActionButtons.cancelButton);
+        cachedLambda16 = new M.ComposableLambda(1575477968, false, ScreenComposables.confirmKeyRemovalLabel);
+        cachedLambda17 = new M.ComposableLambda(1371234001, false, ScreenComposables.permanentRemovalWarning);
+        cachedLambda18 = new M.ComposableLambda(-817085340, false, ScreenComposables.copyCoordinatesButton);
+        cachedLambda19 = new M.ComposableLambda(-232467109, false, ScreenComposables.shareLocationButton);
+        cachedLambda20 = new M.ComposableLambda(1914099356, false, ScreenComposables.openInRoutingAppButton);
     }
 }

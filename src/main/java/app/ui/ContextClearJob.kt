@@ -1,12 +1,12 @@
 package app.ui
 
-import E.b0_2
+import E.MutableState
 import android.content.Context
 
 class ContextClearJob(
     val context: Context,
     val query: String,
-    val resultState: b0_2,
+    val resultState: MutableState,
     d: w1.Continuation?
 ) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0

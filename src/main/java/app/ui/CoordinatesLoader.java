@@ -1,6 +1,6 @@
 package app.ui;
 
-import E.b0_2;
+import E.MutableState;
 import com.google.openlocationcode.OpenLocationCode;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -13,9 +13,9 @@ import java.util.List;
 public final class CoordinatesLoader extends y1.SuspendLambda implements Function2 {
     public final GeoLocation location;
     public final SearchViewModel state;
-    public final b0_2 text;
+    public final MutableState text;
 
-    public CoordinatesLoader(GeoLocation location, SearchViewModel state, b0_2 text, w1.Continuation completion) {
+    public CoordinatesLoader(GeoLocation location, SearchViewModel state, MutableState text, w1.Continuation completion) {
         super(2, completion);
         this.location = location;
         this.state = state;
@@ -29,7 +29,7 @@ public final class CoordinatesLoader extends y1.SuspendLambda implements Functio
     @Override
     public final w1.Continuation create(Object value, w1.Continuation completion) {
         SearchViewModel state = this.state;
-        b0_2 text = this.text;
+        MutableState text = this.text;
         return new CoordinatesLoader(this.location, state, text, completion);
     }
 
@@ -56,7 +56,7 @@ public final class CoordinatesLoader extends y1.SuspendLambda implements Functio
                 // A non-blank query is copied into text first, and the search then reads it back
                 // from there.
                 if (!StringsKt.isBlank(query)) {
-                    b0_2 text = this.text;
+                    MutableState text = this.text;
                     text.setValue(query);
                     state.search((String) text.getValue());
                 } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import E.b0_2;
+import E.MutableState;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
@@ -15,10 +15,10 @@ import kotlin.text.StringsKt;
 public final class DeferredActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final T1.ContextScope scope;
-    public final b0_2 textState;
+    public final MutableState textState;
     public final Context context;
 
-    public DeferredActionLambda(T1.ContextScope scope, b0_2 textState, Context context) {
+    public DeferredActionLambda(T1.ContextScope scope, MutableState textState, Context context) {
         super(0);
         this.kind = 1;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class DeferredActionLambda extends Lambda implements Function0 {
         this.context = context;
     }
 
-    public DeferredActionLambda(T1.ContextScope scope, Context context, b0_2 textState) {
+    public DeferredActionLambda(T1.ContextScope scope, Context context, MutableState textState) {
         super(0);
         this.kind = 0;
         this.scope = scope;
@@ -39,7 +39,7 @@ public final class DeferredActionLambda extends Lambda implements Function0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T1.ContextScope scope = this.scope;
         Context context = this.context;
-        b0_2 textState = this.textState;
+        MutableState textState = this.textState;
         // Kind 0 always starts ServiceBindJob. Kind 1 starts ServiceWarmupJob only for non-blank
         // text. Both return unit whether or not a job was started.
         switch (this.kind) {

@@ -6,9 +6,9 @@ import C.I1_2;
 
 import E.F0_2;
 import E.W_2;
-import E.Y0_2;
+import E.State;
 import E.Z0;
-import E.b0_2;
+import E.MutableState;
 import E.m0_2;
 
 import android.content.Context;
@@ -35,18 +35,18 @@ import viewmodel.SearchViewModel;
 public final class HomeScreenContent extends Lambda implements Function4 {
     public final int kind;
     public final app.layout.L_2 layoutState;
-    public final b0_2 titleState;
-    public final b0_2 itemsState;
+    public final MutableState titleState;
+    public final MutableState itemsState;
     public final Object scope;
     public final Context context;
-    public final b0_2 statusState;
+    public final MutableState statusState;
     public final Object inputState;
 
     /**
      * This constructor gives kind 1. Here scope is a T1.ContextScope, itemsState must hold a String, and
-     * inputState must be a b0_2, because g() casts them that way.
+     * inputState must be a MutableState, because g() casts them that way.
      */
-    public HomeScreenContent(app.layout.L_2 layoutState, b0_2 titleState, b0_2 itemsState, T1.ContextScope scope, Context context, b0_2 statusState, b0_2 inputState) {
+    public HomeScreenContent(app.layout.L_2 layoutState, MutableState titleState, MutableState itemsState, T1.ContextScope scope, Context context, MutableState statusState, MutableState inputState) {
         super(4);
         this.kind = 1;
         this.layoutState = layoutState;
@@ -63,7 +63,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
      * List, and inputState holds the SearchViewModel used by the field's trailing slots. Building
      * the wrong kind with these values ends in ClassCastException.
      */
-    public HomeScreenContent(app.layout.L_2 layoutState, U.j_2 focusRequester, b0_2 titleState, b0_2 itemsState, SearchViewModel stateHolder, b0_2 statusState, Context context) {
+    public HomeScreenContent(app.layout.L_2 layoutState, U.FocusRequester focusRequester, MutableState titleState, MutableState itemsState, SearchViewModel stateHolder, MutableState statusState, Context context) {
         super(4);
         this.kind = 0;
         this.layoutState = layoutState;
@@ -79,35 +79,35 @@ public final class HomeScreenContent extends Lambda implements Function4 {
     public final Object invoke(Object composableScope, Object backStackEntry, Object composer, Object changed) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object input = this.inputState;
-        b0_2 items = this.itemsState;
+        MutableState items = this.itemsState;
         Object scopeObject = this.scope;
         W_2 empty = E.k_2.a;
-        b0_2 title = this.titleState;
+        MutableState title = this.titleState;
         app.layout.L_2 padding = this.layoutState;
         switch (this.kind) {
             case 0:
                 {
                     k.g_2 animatedScope = (k.g_2) composableScope;
-                    i1.h_2 entry = (i1.h_2) backStackEntry;
+                    i1.NavBackStackEntry entry = (i1.NavBackStackEntry) backStackEntry;
                     E.Composer composer0 = (E.Composer) composer;
                     ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Q.i_2 modifierCompanion = Q.i_2.a;
+                    Q.EmptyModifier modifierCompanion = Q.EmptyModifier.a;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-                    Q.l_2 columnModifier = a.a_2.p(androidx.compose.foundation.layout.a_2.e(fillMaxSize, padding), new app.layout.G_2(3, 8));
+                    Q.Modifier columnModifier = a.a_2.p(androidx.compose.foundation.layout.a_2.e(fillMaxSize, padding), new app.layout.G_2(3, 8));
                     // Every R call in this method is matched later by r or s calls in reverse
                     // order. When adding or removing a container, keep that pairing balanced,
                     // including inside each branch below.
                     composer0.startReplaceableGroup(-483455358);
                     p.c_2 topArrangement = p.k_2.c;
-                    j0.G_2 columnPolicy = p.s_2.a(topArrangement, Q.a_2.m, composer0);
+                    j0.MeasurePolicy columnPolicy = p.s_2.a(topArrangement, Q.Alignment.m, composer0);
                     composer0.startReplaceableGroup(-1323940314);
                     int compoundKey = composer0.compoundKeyHash;
                     m0_2 localMap = composer0.getCurrentCompositionLocalMap();
                     l0.j_2.c.getClass();
                     l0.n_2 constructor = l0.i_2.b;
-                    M.a_2 content = j0.U_2.i(columnModifier);
+                    M.ComposableLambda content = j0.LayoutKt.i(columnModifier);
                     composer0.startReusableNode();
                     // Which of createNode(constructor) or useNode() runs depends on inserting. The same setup sequence
                     // repeats for every container below and must stay in this order.
@@ -131,8 +131,8 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     String query = (String) title.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                     float spacing = 16;
-                    Q.l_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F,
-                            2), (U.j_2) scopeObject);
+                    Q.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F,
+                            2), (U.FocusRequester) scopeObject);
                     composer0.startReplaceableGroup(1157296644);
                     // A new listener is built only when changed(title) reports a change or rememberedValue() returns
                     // the sentinel E.k_2.a. Otherwise the stored one is reused, so the field keeps
@@ -146,29 +146,29 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     composer0.end(false);
                     SearchViewModel holder;
                     // The query field is wired to the focus requester held in scope, so that
-                    // object must be a U.j_2 in this kind.
+                    // object must be a U.FocusRequester in this kind.
                     ProgressDefaults.Indicator(query, (Function1) onQueryChange, new f1_2(holder = (SearchViewModel) input, 2, title), fieldModifier, false, ComposableSingletons.cachedLambda3,
-                            M.f_2.b(composer0, -1810776168, new ScreenSlotLambda(holder, title, 0)), M.f_2.b(composer0, 1473525081, new ScreenSlotLambda(holder, title, 1)), null,
+                            M.ComposableLambdaKt.b(composer0, -1810776168, new ScreenSlotLambda(holder, title, 0)), M.ComposableLambdaKt.b(composer0, 1473525081, new ScreenSlotLambda(holder, title, 1)), null,
                             null, 0.0F, 0.0F, null, null, composer0, 918580224);
-                    Y0_2 status = this.statusState;
+                    State status = this.statusState;
                     // Branch order matters. Idle with an empty list shows the credit panel,
                     // loading wins regardless of items, and error comes next. A non-empty list
                     // shows otherwise, including when idle. Any other state with no items falls
                     // through to the last text. A null status value or null state string throws
                     // NullPointerException here.
                     boolean idle = ((RequestState) status.getValue()).state.equals("idle");
-                    Q.d_2 center = Q.a_2.g;
+                    Q.BiasAlignment center = Q.Alignment.g;
                     // Items are only checked for emptiness in the idle case. While loading, the
                     // list is hidden even if it already has entries.
                     if (idle && ((List) items.getValue()).isEmpty()) {
                         composer0.startReplaceableGroup(-1591980746);
-                        Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, padding);
+                        Q.Modifier boxModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, padding);
                         composer0.startReplaceableGroup(733328855);
-                        j0.G_2 boxPolicy = p.o_2.b(center, false, composer0);
+                        j0.MeasurePolicy boxPolicy = p.o_2.b(center, false, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int boxKey = composer0.compoundKeyHash;
                         m0_2 boxLocals = composer0.getCurrentCompositionLocalMap();
-                        M.a_2 boxContent = j0.U_2.i(boxModifier);
+                        M.ComposableLambda boxContent = j0.LayoutKt.i(boxModifier);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
                             composer0.createNode(constructor);
@@ -181,15 +181,15 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
                         }
                         E.l_2.p(0, boxContent, new F0_2(composer0), composer0, 2058660585);
-                        Q.b_2 centerHorizontally = Q.a_2.n;
+                        Q.HorizontalAlignment centerHorizontally = Q.Alignment.n;
                         float zero = 0;
-                        Q.l_2 innerColumnModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, zero, zero, zero, 200);
+                        Q.Modifier innerColumnModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, zero, zero, zero, 200);
                         composer0.startReplaceableGroup(-483455358);
-                        j0.G_2 innerColumnPolicy = p.s_2.a(topArrangement, centerHorizontally, composer0);
+                        j0.MeasurePolicy innerColumnPolicy = p.s_2.a(topArrangement, centerHorizontally, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int innerColumnKey = composer0.compoundKeyHash;
                         m0_2 innerColumnLocals = composer0.getCurrentCompositionLocalMap();
-                        M.a_2 innerColumnContent = j0.U_2.i(innerColumnModifier);
+                        M.ComposableLambda innerColumnContent = j0.LayoutKt.i(innerColumnModifier);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
                             composer0.createNode(constructor);
@@ -202,15 +202,15 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             E.l_2.o(innerColumnKey, composer0, innerColumnKey, setCompoundKey);
                         }
                         E.l_2.p(0, innerColumnContent, new F0_2(composer0), composer0, 2058660585);
-                        Q.c_2 centerVertically = Q.a_2.k;
+                        Q.VerticalAlignment centerVertically = Q.Alignment.k;
                         p.d_2 centerArrangement = p.k_2.e;
-                        Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing, spacing, spacing, spacing);
+                        Q.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing, spacing, spacing, spacing);
                         composer0.startReplaceableGroup(693286680);
-                        j0.G_2 rowPolicy = app.layout.T_2.a(centerArrangement, centerVertically, composer0);
+                        j0.MeasurePolicy rowPolicy = app.layout.T_2.a(centerArrangement, centerVertically, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int rowKey = composer0.compoundKeyHash;
                         m0_2 rowLocals = composer0.getCurrentCompositionLocalMap();
-                        M.a_2 rowContent = j0.U_2.i(rowModifier);
+                        M.ComposableLambda rowContent = j0.LayoutKt.i(rowModifier);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
                             composer0.createNode(constructor);
@@ -226,7 +226,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         I1_2.b("By the team behind", androidx.compose.foundation.layout.a_2.i(modifierCompanion, zero, zero, 8, zero), 0L,
                                 0L, 0L, 0L, 0, false, 0, 0, null, composer0, 54, 0, 131068);
                         Z.b_2 logo = H1.a_2.E(2130968588, composer0);
-                        Q.l_2 logoModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.d(modifierCompanion,
+                        Q.Modifier logoModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.d(modifierCompanion,
                                 64).f(fillMaxWidth), zero);
                         Context context;
                         // The logo and the link button both use j1.r_2 with the same context, with
@@ -246,13 +246,13 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         composer0.end(false);
                     } else if (((RequestState) status.getValue()).state.equals("loading")) {
                         composer0.startReplaceableGroup(-1591977320);
-                        Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, spacing, 200);
+                        Q.Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, spacing, 200);
                         composer0.startReplaceableGroup(733328855);
-                        j0.G_2 boxPolicy = p.o_2.b(center, false, composer0);
+                        j0.MeasurePolicy boxPolicy = p.o_2.b(center, false, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int boxKey = composer0.compoundKeyHash;
                         m0_2 boxLocals = composer0.getCurrentCompositionLocalMap();
-                        M.a_2 boxContent = j0.U_2.i(boxModifier);
+                        M.ComposableLambda boxContent = j0.LayoutKt.i(boxModifier);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
                             composer0.createNode(constructor);
@@ -265,7 +265,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
                         }
                         E.l_2.p(0, boxContent, new F0_2(composer0), composer0, 2058660585);
-                        Q.l_2 indicatorModifier = androidx.compose.foundation.layout.b_2.g(128);
+                        Q.Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.g(128);
                         Z0 colorScheme = C.N_2.a;
                         B0_2.a(indicatorModifier, ((C.L_2) composer0.consume(colorScheme)).f, 0.0F, ((C.L_2) composer0.consume(colorScheme)).r, 0, composer0, 6, 20);
                         E.l_2.s(composer0, false, true, false, false);
@@ -274,16 +274,16 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         // Status is read again here rather than reused. Each check therefore sees
                         // the value current at that moment of the pass.
                         boolean failed = ((RequestState) status.getValue()).state.equals("error");
-                        Q.d_2 topStart = Q.a_2.d;
+                        Q.BiasAlignment topStart = Q.Alignment.d;
                         if (failed) {
                             composer0.startReplaceableGroup(-1591976588);
-                            Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, spacing, spacing, 200);
+                            Q.Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, spacing, spacing, 200);
                             composer0.startReplaceableGroup(733328855);
-                            j0.G_2 boxPolicy = p.o_2.b(topStart, false, composer0);
+                            j0.MeasurePolicy boxPolicy = p.o_2.b(topStart, false, composer0);
                             composer0.startReplaceableGroup(-1323940314);
                             int boxKey = composer0.compoundKeyHash;
                             m0_2 boxLocals = composer0.getCurrentCompositionLocalMap();
-                            M.a_2 boxContent = j0.U_2.i(boxModifier);
+                            M.ComposableLambda boxContent = j0.LayoutKt.i(boxModifier);
                             composer0.startReusableNode();
                             if (composer0.inserting) {
                                 composer0.createNode(constructor);
@@ -306,7 +306,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         } else if (!((List) items.getValue()).isEmpty()) {
                             composer0.startReplaceableGroup(-1591975940);
                             k0.h_2 listLocal = e0_2.a;
-                            Q.l_2 listModifier = a.a_2.p(modifierCompanion, new j0.r_2(4, padding));
+                            Q.Modifier listModifier = a.a_2.p(modifierCompanion, new j0.r_2(4, padding));
                             composer0.startReplaceableGroup(1157296644);
                             // The list content is rebuilt only when f(items) reports a change or
                             // rememberedValue() returns the sentinel. Otherwise the cached content is passed
@@ -325,13 +325,13 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             // and items is empty, for example an unknown state string with no
                             // entries.
                             composer0.startReplaceableGroup(-1591973948);
-                            Q.l_2 boxModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, spacing, spacing, 200);
+                            Q.Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, spacing, spacing, 200);
                             composer0.startReplaceableGroup(733328855);
-                            j0.G_2 boxPolicy = p.o_2.b(topStart, false, composer0);
+                            j0.MeasurePolicy boxPolicy = p.o_2.b(topStart, false, composer0);
                             composer0.startReplaceableGroup(-1323940314);
                             int boxKey = composer0.compoundKeyHash;
                             m0_2 boxLocals = composer0.getCurrentCompositionLocalMap();
-                            M.a_2 boxContent = j0.U_2.i(boxModifier);
+                            M.ComposableLambda boxContent = j0.LayoutKt.i(boxModifier);
                             composer0.startReusableNode();
                             if (composer0.inserting) {
                                 composer0.createNode(constructor);
@@ -359,12 +359,12 @@ public final class HomeScreenContent extends Lambda implements Function4 {
             default:
                 {
                     k.g_2 animatedScope = (k.g_2) composableScope;
-                    i1.h_2 entry = (i1.h_2) backStackEntry;
+                    i1.NavBackStackEntry entry = (i1.NavBackStackEntry) backStackEntry;
                     E.Composer composer1 = (E.Composer) composer;
                     ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Q.l_2 columnModifier = a.a_2.p(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.c,
+                    Q.Modifier columnModifier = a.a_2.p(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.c,
                             padding), new app.layout.G_2(3, 8));
                     p.e_2 topArrangement = p.k_2.a;
                     float spacing = 16;
@@ -372,13 +372,13 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // the plain top arrangement.
                     p.h_2 spacedArrangement = new p.h_2(spacing);
                     composer1.startReplaceableGroup(-483455358);
-                    j0.G_2 columnPolicy = p.s_2.a(spacedArrangement, Q.a_2.m, composer1);
+                    j0.MeasurePolicy columnPolicy = p.s_2.a(spacedArrangement, Q.Alignment.m, composer1);
                     composer1.startReplaceableGroup(-1323940314);
                     int compoundKey = composer1.compoundKeyHash;
                     m0_2 localMap = composer1.getCurrentCompositionLocalMap();
                     l0.j_2.c.getClass();
                     l0.n_2 constructor = l0.i_2.b;
-                    M.a_2 content = j0.U_2.i(columnModifier);
+                    M.ComposableLambda content = j0.LayoutKt.i(columnModifier);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(constructor);
@@ -435,7 +435,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // The list content gets the status, the input state, the coroutine scope and
                     // the context, so it can start its own work.
                     f2.d_2.d(androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), null, null, null, null, null,
-                            false, new I0.j_2(this.statusState, (b0_2) input, coroutineScope, context, 4), composer1, 6);
+                            false, new I0.j_2(this.statusState, (MutableState) input, coroutineScope, context, 4), composer1, 6);
                     E.l_2.s(composer1, false, true, false, false);
                     return unit;
                 }

@@ -8,7 +8,7 @@ import C.W0_2;
 
 import E.F0_2;
 import E.W_2;
-import E.b0_2;
+import E.MutableState;
 import E.m0_2;
 
 import android.content.Context;
@@ -30,11 +30,11 @@ public final class KeyStatusContent extends Lambda implements Function4 {
      * Keys are read by row index, so the index passed to g must be within this list.
      */
     public final List keys;
-    public final b0_2 keyStatuses;
+    public final MutableState keyStatuses;
     public final T1.ContextScope scope;
     public final Context context;
 
-    public KeyStatusContent(List list, b0_2 keyStatuses, T1.ContextScope scope, Context context) {
+    public KeyStatusContent(List list, MutableState keyStatuses, T1.ContextScope scope, Context context) {
         super(4);
         this.keys = list;
         this.keyStatuses = keyStatuses;
@@ -71,18 +71,18 @@ public final class KeyStatusContent extends Lambda implements Function4 {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        b0_2 selectedKey = (b0_2) remembered;
-        Q.i_2 modifier = Q.i_2.a;
-        Q.l_2 rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 8);
-        Q.c_2 verticalAlignment = Q.a_2.k;
+        MutableState selectedKey = (MutableState) remembered;
+        Q.EmptyModifier modifier = Q.EmptyModifier.a;
+        Q.Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 8);
+        Q.VerticalAlignment verticalAlignment = Q.Alignment.k;
         composer.startReplaceableGroup(693286680);
-        j0.G_2 measurePolicy = app.layout.T_2.a(p.k_2.a, verticalAlignment, composer);
+        j0.MeasurePolicy measurePolicy = app.layout.T_2.a(p.k_2.a, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         m0_2 localMap = composer.getCurrentCompositionLocalMap();
         l0.j_2.c.getClass();
         l0.n_2 nodeFactory = l0.i_2.b;
-        M.a_2 skippableContent = j0.U_2.i(rowModifier);
+        M.ComposableLambda skippableContent = j0.LayoutKt.i(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -143,8 +143,8 @@ public final class KeyStatusContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(onDismiss);
             }
             composer.end(false);
-            C.n_2.a((Function0) onDismiss, M.f_2.b(composer, -1902513460, new j1.k_2(this.scope, this.context, dialogKey, selectedKey, 2)), null,
-                    M.f_2.b(composer, 1983965902, new I0.f_2(selectedKey, 3)), ComposableSingletons.cachedLambda16, ComposableSingletons.cachedLambda17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            C.n_2.a((Function0) onDismiss, M.ComposableLambdaKt.b(composer, -1902513460, new j1.k_2(this.scope, this.context, dialogKey, selectedKey, 2)), null,
+                    M.ComposableLambdaKt.b(composer, 1983965902, new I0.f_2(selectedKey, 3)), ComposableSingletons.cachedLambda16, ComposableSingletons.cachedLambda17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772592);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import E.b0_2;
+import E.MutableState;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -15,16 +15,16 @@ import java.util.Set;
  * and then puts the key-to-count map into keyStatuses; -1 marks a key whose fetch failed.
  */
 public final class KeyStatusRefreshEffect extends y1.SuspendLambda implements Function2 {
-    public final b0_2 keys;
-    public final b0_2 keyStatuses;
-    public final b0_2 baseUrl;
+    public final MutableState keys;
+    public final MutableState keyStatuses;
+    public final MutableState baseUrl;
     public LinkedHashMap statuses;
     public Iterator keyIterator;
     public X1.n_2 url;
     public String currentKey;
     public int label;
 
-    public KeyStatusRefreshEffect(b0_2 keys, SearchViewModel viewModel, b0_2 keyStatuses, b0_2 baseUrl, w1.Continuation completion) {
+    public KeyStatusRefreshEffect(MutableState keys, SearchViewModel viewModel, MutableState keyStatuses, MutableState baseUrl, w1.Continuation completion) {
         super(2, completion);
         this.keys = keys;
         this.keyStatuses = keyStatuses;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import E.b0_2;
+import E.MutableState;
 
 import android.content.Context;
 import kotlin.ResultKt;
@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function2;
  */
 public class LoadBaseUrlEffect extends y1.SuspendLambda implements Function2 {
     public final Context context;
-    public final b0_2 state;
+    public final MutableState state;
     public final int kind;
     public int label;
 
-    public LoadBaseUrlEffect(Context context, b0_2 state, w1.Continuation completion) {
+    public LoadBaseUrlEffect(Context context, MutableState state, w1.Continuation completion) {
         this(context, state, 1, completion);
     }
 
-    LoadBaseUrlEffect(Context context, b0_2 state, int kind, w1.Continuation completion) {
+    LoadBaseUrlEffect(Context context, MutableState state, int kind, w1.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.state = state;

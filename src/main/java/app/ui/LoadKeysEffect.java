@@ -1,12 +1,12 @@
 package app.ui;
 
-import E.b0_2;
+import E.MutableState;
 
 import android.content.Context;
 
 /** Keeps state holding the saved key set (empty when none is saved), for as long as it runs. */
 public final class LoadKeysEffect extends LoadBaseUrlEffect {
-    public LoadKeysEffect(Context context, b0_2 state, w1.Continuation completion) {
+    public LoadKeysEffect(Context context, MutableState state, w1.Continuation completion) {
         super(context, state, 0, completion);
     }
 }

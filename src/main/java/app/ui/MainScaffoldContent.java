@@ -1,6 +1,6 @@
 package app.ui;
 
-import E.b0_2;
+import E.MutableState;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,20 +13,20 @@ import androidx.compose.foundation.layout.FillElement;
 
 /** Scaffold body: hosts the navigation graph inside the scaffold's padding. */
 public final class MainScaffoldContent extends Lambda implements Function3 {
-    public final i1.B_2 navController;
-    public final U.j_2 focusRequester;
-    public final b0_2 queryText;
-    public final b0_2 results;
+    public final i1.NavHostController navController;
+    public final U.FocusRequester focusRequester;
+    public final MutableState queryText;
+    public final MutableState results;
     public final SearchViewModel viewModel;
-    public final b0_2 requestState;
+    public final MutableState requestState;
     public final Context context;
-    public final b0_2 baseUrl;
-    public final b0_2 keyInput;
+    public final MutableState baseUrl;
+    public final MutableState keyInput;
     public final T1.ContextScope scope;
-    public final b0_2 keys;
-    public final b0_2 keyStatuses;
+    public final MutableState keys;
+    public final MutableState keyStatuses;
 
-    public MainScaffoldContent(i1.B_2 navController, U.j_2 focusRequester, b0_2 queryText, b0_2 results, SearchViewModel viewModel, b0_2 requestState, Context context, b0_2 baseUrl, b0_2 keyInput, T1.ContextScope scope, b0_2 keys, b0_2 keyStatuses) {
+    public MainScaffoldContent(i1.NavHostController navController, U.FocusRequester focusRequester, MutableState queryText, MutableState results, SearchViewModel viewModel, MutableState requestState, Context context, MutableState baseUrl, MutableState keyInput, T1.ContextScope scope, MutableState keys, MutableState keyStatuses) {
         super(3);
         this.navController = navController;
         this.focusRequester = focusRequester;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import E.b0_2;
+import E.MutableState;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PersistValueEffect extends y1.SuspendLambda implements Function2 {
     public Object receiver;
-    public final b0_2 valueState;
+    public final MutableState valueState;
 
-    public PersistValueEffect(b0_2 valueState, w1.Continuation completion) {
+    public PersistValueEffect(MutableState valueState, w1.Continuation completion) {
         super(2, completion);
         this.valueState = valueState;
     }

@@ -6,9 +6,9 @@ import C.R0_2;
 import C.W0_2;
 
 import E.W_2;
-import E.Y0_2;
+import E.State;
 import E.Z0;
-import E.b0_2;
+import E.MutableState;
 import E.s0_2;
 import E.w0_2;
 
@@ -52,9 +52,9 @@ public abstract class PlacesApp {
         trialKeyKey = new c1.d_2("trial_key");
     }
 
-    public static final void MainScreen(Q.l_2 modifier, viewmodel.SearchViewModel viewModel, GeoLocation launchInput, E.Composer composer, int changed) {
+    public static final void MainScreen(Q.Modifier modifier, viewmodel.SearchViewModel viewModel, GeoLocation launchInput, E.Composer composer, int changed) {
         composer.startRestartGroup(-1351492105);
-        i1.G_2[] navigators = new i1.G_2[0];
+        i1.Navigator[] navigators = new i1.Navigator[0];
         composer.startReplaceableGroup(-312215566);
         Z0 localContext = m0.T_2.b;
         Context context = (Context) composer.consume(localContext);
@@ -64,26 +64,26 @@ public abstract class PlacesApp {
         B.t_2 defaultSaver = N.n_2.a;
         // The nav controller is saved and restored through the saver, keyed on an empty input
         // array.
-        i1.B_2 navController = (i1.B_2) f2.m_2.T(inputs, new B.t_2(saveAction, 1, restoreAction), new j1.r_2(context, 0), composer, 4);
+        i1.NavHostController navController = (i1.NavHostController) f2.m_2.T(inputs, new B.t_2(saveAction, 1, restoreAction), new j1.r_2(context, 0), composer, 4);
         composer.end(false);
         Context context2 = (Context) composer.consume(localContext);
-        b0_2 queryText = (b0_2) f2.m_2.T(new Object[0], null, StateFactory.queryTextState, composer, 6);
-        b0_2 results = E.r_2.u((R1.StateFlowImpl) viewModel.results, composer);
-        b0_2 requestState = E.r_2.u((R1.StateFlowImpl) viewModel.status, composer);
+        MutableState queryText = (MutableState) f2.m_2.T(new Object[0], null, StateFactory.queryTextState, composer, 6);
+        MutableState results = E.r_2.u((R1.StateFlowImpl) viewModel.results, composer);
+        MutableState requestState = E.r_2.u((R1.StateFlowImpl) viewModel.status, composer);
         composer.startReplaceableGroup(-492369756);
         Object rememberedRequester = composer.rememberedValue();
         W_2 empty = E.k_2.a;
         if (rememberedRequester == empty) {
-            rememberedRequester = new U.j_2();
+            rememberedRequester = new U.FocusRequester();
             composer.updateRememberedValue(rememberedRequester);
         }
         composer.end(false);
-        U.j_2 focusRequester = (U.j_2) rememberedRequester;
+        U.FocusRequester focusRequester = (U.FocusRequester) rememberedRequester;
         composer.startReplaceableGroup(-120375203);
-        Y0_2 backStackEntry = E.r_2.t(navController.E_3, null, null, composer, 2);
+        State backStackEntry = E.r_2.t(navController.E_3, null, null, composer, 2);
         composer.end(false);
-        i1.h_2 entry = (i1.h_2) backStackEntry.getValue();
-        i1.w_2 destination;
+        i1.NavBackStackEntry entry = (i1.NavBackStackEntry) backStackEntry.getValue();
+        i1.NavDestination destination;
         String route;
         // Before any destination exists, the app falls back to Start. A route that is not a Screen
         // name makes valueOf throw IllegalArgumentException.
@@ -105,7 +105,7 @@ public abstract class PlacesApp {
         composer.end(false);
         T1.ContextScope scope = ((E.A) rememberedScope).d;
         composer.end(false);
-        b0_2 baseUrl = (b0_2) f2.m_2.T(new Object[0], null, StateFactory.baseUrlState, composer, 6);
+        MutableState baseUrl = (MutableState) f2.m_2.T(new Object[0], null, StateFactory.baseUrlState, composer, 6);
         composer.startReplaceableGroup(-300522597);
         // This effect runs only with a launchInput. It is keyed on it, so it restarts when a
         // different input arrives.
@@ -116,8 +116,8 @@ public abstract class PlacesApp {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Keyed on Unit, so it runs once when the screen enters composition.
         E.r_2.d(composer, new LoadBaseUrlEffect(context2, baseUrl, null), unit);
-        b0_2 keyInput = (b0_2) f2.m_2.T(new Object[0], null, StateFactory.keyInputState, composer, 6);
-        b0_2 keys = (b0_2) f2.m_2.T(new Object[0], null, StateFactory.keysState, composer, 6);
+        MutableState keyInput = (MutableState) f2.m_2.T(new Object[0], null, StateFactory.keyInputState, composer, 6);
+        MutableState keys = (MutableState) f2.m_2.T(new Object[0], null, StateFactory.keysState, composer, 6);
         composer.startReplaceableGroup(-492369756);
         Object rememberedStatuses = composer.rememberedValue();
         if (rememberedStatuses == empty) {
@@ -125,14 +125,14 @@ public abstract class PlacesApp {
             composer.updateRememberedValue(rememberedStatuses);
         }
         composer.end(false);
-        b0_2 keyStatuses = (b0_2) rememberedStatuses;
+        MutableState keyStatuses = (MutableState) rememberedStatuses;
         // Keyed on the current key set, so statuses are refetched whenever a key is added or
         // removed.
         E.r_2.d(composer, new KeyStatusRefreshEffect(keys, viewModel, keyStatuses, baseUrl, null), (Set) keys.getValue());
         E.r_2.d(composer, new LoadKeysEffect(context2, keys, null), unit);
-        M0_2.b(modifier.f(androidx.compose.foundation.layout.b_2.c), M.f_2.b(composer, -1698720077, new C.l_2(currentScreen, 15, navController)), null, null,
-                M.f_2.b(composer, -278163248, new w0_2(18, focusRequester)), 0, 0L, 0L, null,
-                M.f_2.b(composer, 217755400, new MainScaffoldContent(navController, focusRequester, queryText, results, viewModel, requestState, context2, baseUrl, keyInput, scope, keys, keyStatuses)), composer, 805330992);
+        M0_2.b(modifier.f(androidx.compose.foundation.layout.b_2.c), M.ComposableLambdaKt.b(composer, -1698720077, new C.l_2(currentScreen, 15, navController)), null, null,
+                M.ComposableLambdaKt.b(composer, -278163248, new w0_2(18, focusRequester)), 0, 0L, 0L, null,
+                M.ComposableLambdaKt.b(composer, 217755400, new MainScaffoldContent(navController, focusRequester, queryText, results, viewModel, requestState, context2, baseUrl, keyInput, scope, keys, keyStatuses)), composer, 805330992);
         // On restart, MainScreen is invoked again with the same arguments.
         s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -150,11 +150,11 @@ public abstract class PlacesApp {
         } else {
             Context context = (Context) composer.consume(m0.T_2.b);
             PlaceActionLambda onClick = new PlaceActionLambda(context, place, 0);
-            Q.i_2 modifier = Q.i_2.a;
+            Q.EmptyModifier modifier = Q.EmptyModifier.a;
             float padding = 16;
             C.T_2.b(onClick,
                     androidx.compose.foundation.layout.a_2.i(modifier, padding, padding, padding, 0).f(androidx.compose.foundation.layout.b_2.a),
-                    false, null, null, null, null, M.f_2.b(composer, 1640416797, new Q0_2(place, 4, context)), composer, 100663344);
+                    false, null, null, null, null, M.ComposableLambdaKt.b(composer, 1640416797, new Q0_2(place, 4, context)), composer, 100663344);
         }
         s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {

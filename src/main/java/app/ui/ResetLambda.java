@@ -1,6 +1,6 @@
 package app.ui;
 
-import E.b0_2;
+import E.MutableState;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +10,9 @@ import viewmodel.SearchViewModel;
 public final class ResetLambda extends Lambda implements Function0 {
     public final int kind;
     public final SearchViewModel state;
-    public final b0_2 text;
+    public final MutableState text;
 
-    public ResetLambda(SearchViewModel state, b0_2 text, int kind) {
+    public ResetLambda(SearchViewModel state, MutableState text, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -22,7 +22,7 @@ public final class ResetLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         SearchViewModel state = this.state;
-        b0_2 text = this.text;
+        MutableState text = this.text;
         switch (this.kind) {
             case 0:
                 state.search((String) text.getValue());

@@ -31,7 +31,7 @@ public final class ResultsContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PlacesApp.MainScreen(Q.i_2.a, state, location, composer, 70);
+                    PlacesApp.MainScreen(Q.EmptyModifier.a, state, location, composer, 70);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class ResultsContentLambda extends Lambda implements Function2 {
                 } else {
                     // Nests a kind-0 instance, so the theme content draws the main screen and does
                     // not recurse into this default case.
-                    Theme.AppTheme(false, false, M.f_2.b(composer, -647253454, new ResultsContentLambda(state,
+                    Theme.AppTheme(false, false, M.ComposableLambdaKt.b(composer, -647253454, new ResultsContentLambda(state,
                             location,
                             0)), composer, 384);
                 }

@@ -53,7 +53,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
     public final Object invoke(Object composerValue, Object changedFlags) {
         // Only cases 6, 8 and 9 use this modifier, and the shared unit is returned by every
         // branch.
-        Q.i_2 modifier = Q.i_2.a;
+        Q.EmptyModifier modifier = Q.EmptyModifier.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // There is no default case. Index 13 and any unmatched value, negatives included, fall
         // through to the block after the switch.
@@ -73,7 +73,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         // and in case 9. The other icons pass false.
                         a0.e_2 imageVectorBuilder = new a0.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int vectorDefault = a0.G_2.a;
-                        W.M_2 solidBrush = new W.M_2(W.r_2.b);
+                        W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
                         n0 pathBuilder = new n0(3);
                         pathBuilder.k(20.0f, 11.0f);
                         pathBuilder.g(7.83f);
@@ -161,7 +161,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         // and all three go into one builder call below.
                         a0.e_2 imageVectorBuilder = new a0.e_2("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = a0.G_2.a;
-                        W.M_2 solidBrush = new W.M_2(W.r_2.b);
+                        W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
                         n0 pathBuilder = new n0(3);
                         pathBuilder.k(15.0f, 20.0f);
                         pathBuilder.g(5.0f);
@@ -211,7 +211,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     if (imageVector == null) {
                         a0.e_2 imageVectorBuilder = new a0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = a0.G_2.a;
-                        W.M_2 solidBrush = new W.M_2(W.r_2.b);
+                        W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
                         n0 pathBuilder = new n0(3);
                         pathBuilder.k(19.14f, 12.94f);
                         pathBuilder.f(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -279,7 +279,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     if (imageVector == null) {
                         a0.e_2 imageVectorBuilder = new a0.e_2("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = a0.G_2.a;
-                        W.M_2 solidBrush = new W.M_2(W.r_2.b);
+                        W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
                         n0 pathBuilder = new n0(3);
                         pathBuilder.k(18.0f, 16.08f);
                         pathBuilder.f(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -320,7 +320,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     if (imageVector == null) {
                         a0.e_2 imageVectorBuilder = new a0.e_2("AutoMirrored.Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int vectorDefault = a0.G_2.a;
-                        W.M_2 solidBrush = new W.M_2(W.r_2.b);
+                        W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
                         n0 pathBuilder = new n0(3);
                         pathBuilder.k(18.0f, 19.0f);
                         pathBuilder.g(6.0f);
@@ -375,7 +375,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     if (imageVector == null) {
                         a0.e_2 imageVectorBuilder = new a0.e_2("Rounded.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = a0.G_2.a;
-                        W.M_2 solidBrush = new W.M_2(W.r_2.b);
+                        W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
                         n0 pathBuilder = new n0(3);
                         pathBuilder.k(20.0f, 5.0f);
                         pathBuilder.i(4.0f, 5.0f);
@@ -484,7 +484,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     if (imageVector == null) {
                         a0.e_2 imageVectorBuilder = new a0.e_2("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = a0.G_2.a;
-                        W.M_2 solidBrush = new W.M_2(W.r_2.b);
+                        W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
                         n0 pathBuilder = new n0(3);
                         pathBuilder.k(15.5f, 14.0f);
                         pathBuilder.h(-0.79f);

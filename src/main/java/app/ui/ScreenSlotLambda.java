@@ -1,6 +1,6 @@
 package app.ui;
 
-import E.b0_2;
+import E.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import viewmodel.SearchViewModel;
@@ -12,9 +12,9 @@ import viewmodel.SearchViewModel;
 public final class ScreenSlotLambda extends Lambda implements Function2 {
     public final int kind;
     public final SearchViewModel stateHolder;
-    public final b0_2 valueState;
+    public final MutableState valueState;
 
-    public ScreenSlotLambda(SearchViewModel stateHolder, b0_2 valueState, int kind) {
+    public ScreenSlotLambda(SearchViewModel stateHolder, MutableState valueState, int kind) {
         super(2);
         this.kind = kind;
         this.stateHolder = stateHolder;

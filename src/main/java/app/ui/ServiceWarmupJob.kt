@@ -1,11 +1,11 @@
 package app.ui
 
-import E.b0_2
+import E.MutableState
 import android.content.Context
 
 class ServiceWarmupJob(
     val context: Context,
-    val callback: b0_2,
+    val callback: MutableState,
     d: w1.Continuation?
 ) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0

@@ -1,15 +1,15 @@
 package app.ui;
 
-import E.b0_2;
+import E.MutableState;
 
 /**
  * Forwards each collected value into target unchanged. Both kinds do the same thing.
  */
 public final class StateSetter implements R1.FlowCollector {
     public final int kind;
-    public final b0_2 target;
+    public final MutableState target;
 
-    public StateSetter(b0_2 target, int kind) {
+    public StateSetter(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }

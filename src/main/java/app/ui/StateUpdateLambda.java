@@ -1,6 +1,6 @@
 package app.ui;
 
-import E.b0_2;
+import E.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateUpdateLambda extends Lambda implements Function0 {
     public final int kind;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public StateUpdateLambda(b0_2 state, int kind) {
+    public StateUpdateLambda(MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

@@ -3,27 +3,27 @@ package androidx.compose.foundation.layout;
 
 public final class a_2 {
     /** Padding from padding values. */
-    public static Q.l_2 e(Q.l_2 modifier, app.layout.L_2 padding) {
+    public static Q.Modifier e(Q.Modifier modifier, app.layout.L_2 padding) {
         return modifier;
     }
 
     /** The same padding on every side. */
-    public static Q.l_2 f(Q.l_2 modifier, float all) {
+    public static Q.Modifier f(Q.Modifier modifier, float all) {
         return modifier;
     }
 
     /** Horizontal and vertical padding. */
-    public static Q.l_2 g(Q.l_2 modifier, float horizontal, float vertical) {
+    public static Q.Modifier g(Q.Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
     /** Horizontal and vertical padding with a defaults mask. */
-    public static Q.l_2 h(Q.l_2 modifier, float horizontal, float vertical, int mask) {
+    public static Q.Modifier h(Q.Modifier modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
     /** Start, top, end and bottom padding. */
-    public static Q.l_2 i(Q.l_2 modifier, float start, float top, float end, float bottom) {
+    public static Q.Modifier i(Q.Modifier modifier, float start, float top, float end, float bottom) {
         return modifier;
     }
 }

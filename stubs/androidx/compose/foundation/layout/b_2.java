@@ -10,17 +10,17 @@ public final class b_2 {
     public static final FillElement c = new FillElement();
 
     /** A minimum height. */
-    public static Q.l_2 b(Q.l_2 modifier, float height) {
+    public static Q.Modifier b(Q.Modifier modifier, float height) {
         return modifier;
     }
 
     /** A fixed size. */
-    public static Q.l_2 d(Q.l_2 modifier, float size) {
+    public static Q.Modifier d(Q.Modifier modifier, float size) {
         return modifier;
     }
 
     /** A fixed width. */
-    public static Q.l_2 g(float width) {
-        return Q.i_2.a;
+    public static Q.Modifier g(float width) {
+        return Q.EmptyModifier.a;
     }
 }

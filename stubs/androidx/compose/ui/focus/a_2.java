@@ -4,8 +4,8 @@ package androidx.compose.ui.focus;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static Q.l_2 a(Q.l_2 modifier, U.j_2 requester) {
-        return modifier.f(new Q.l_2() {
+    public static Q.Modifier a(Q.Modifier modifier, U.FocusRequester requester) {
+        return modifier.f(new Q.Modifier() {
             @Override
             public void applyTo(host.Node node) {
                 node.focusRequester = requester;
@@ -13,7 +13,7 @@ public final class a_2 {
         });
     }
 
-    public static Q.l_2 b(Q.l_2 modifier, Function1 properties) {
+    public static Q.Modifier b(Q.Modifier modifier, Function1 properties) {
         return modifier;
     }
 }

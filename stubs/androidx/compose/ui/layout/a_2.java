@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
-    public static Q.l_2 b(Q.l_2 modifier, Function3 measure) {
+    public static Q.Modifier b(Q.Modifier modifier, Function3 measure) {
         return modifier;
     }
 }

@@ -78,19 +78,19 @@ public abstract class ProgressDefaults {
         l.g0_2 enterSizeSpec = new l.g0_2(600, 100, color);
         l.g0_2 exitSizeSpec = new l.g0_2(350, 100, colorNew);
         k.C_2 enterTransition = k.x.a(enterSpec);
-        final Q.c_2 start = Q.a_2.l;
+        final Q.VerticalAlignment start = Q.Alignment.l;
         k.s_2 enterMode = k.s_2.k_3;
-        Q.c_2 end = Q.a_2.j;
+        Q.VerticalAlignment end = Q.Alignment.j;
         // Only this comparison and the start-with-itself comparison choose the alignment; the
         // enter and exit branches repeat the same choice.
         boolean startIsEnd = Intrinsics.areEqual(start, end);
-        Q.d_2 defaultAlignment = Q.a_2.g;
-        Q.d_2 sameAlignment = Q.a_2.i;
-        Q.d_2 endAlignment = Q.a_2.e;
-        // Worked case: if start equals end, endAlignment (Q.a_2.e) is used; otherwise the
+        Q.BiasAlignment defaultAlignment = Q.Alignment.g;
+        Q.BiasAlignment sameAlignment = Q.Alignment.i;
+        Q.BiasAlignment endAlignment = Q.Alignment.e;
+        // Worked case: if start equals end, endAlignment (Q.Alignment.e) is used; otherwise the
         // start-versus-start test picks sameAlignment, and defaultAlignment only applies when both
         // tests are false.
-        Q.d_2 alignment = startIsEnd ? endAlignment : Intrinsics.areEqual(start, start) ? sameAlignment : defaultAlignment;
+        Q.BiasAlignment alignment = startIsEnd ? endAlignment : Intrinsics.areEqual(start, start) ? sameAlignment : defaultAlignment;
         O.c_2 enterClip = new O.c_2(enterMode, 2);
         Object enterNone = k.C_2.b;
         k.r_2 enterChange = new k.r_2(alignment, enterClip, enterSizeSpec);
@@ -103,7 +103,7 @@ public abstract class ProgressDefaults {
         k.D_2 exitTransition = k.x.b(indeterminateSpec);
         k.s_2 exitMode = k.s_2.m;
         // Runs the same alignment choice again for exit, but writes it into defaultAlignment, so
-        // after this block that variable may no longer hold Q.a_2.g.
+        // after this block that variable may no longer hold Q.Alignment.g.
         if (Intrinsics.areEqual(start, end)) {
             defaultAlignment = endAlignment;
         } else if (Intrinsics.areEqual(start, start)) {
@@ -122,16 +122,16 @@ public abstract class ProgressDefaults {
      * interactionSource have defaults, and those are filled only on the default path. The last
      * argument, changed, packs three bits per parameter, starting at bit 1, plus a flag in bit 0.
      */
-    public static final void Indicator(String text, Function1 onTextChange, n.f1_2 onSearch, Q.l_2 baseModifier, boolean enabled,
-            M.a_2 placeholder, M.a_2 leadingIcon, M.a_2 trailingIcon, W.K_2 modifier, O0_2 snackBarDefaults,
+    public static final void Indicator(String text, Function1 onTextChange, n.f1_2 onSearch, Q.Modifier baseModifier, boolean enabled,
+            M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, W.Shape modifier, O0_2 snackBarDefaults,
             float tonalElevation, float shadowElevation, p.b_2 windowInsets, o.l_2 interactionSource, E.Composer composer,
             int changed) {
         // The same empty marker is compared against every rememberedValue() result below. When rememberedValue() returns it,
         // or a probed input changed, a new object is built, passed to d0 and used in place of the
         // old one.
-        M.a_2 emptyContent = p1.o_2.a;
+        M.ComposableLambda emptyContent = p1.o_2.a;
         composer.startRestartGroup(1001512593);
-        W.K_2 modifier2;
+        W.Shape modifier2;
         O0_2 snackBarDefaults2;
         p.b_2 windowInsets2;
         o.l_2 interactionSource2;
@@ -166,26 +166,26 @@ public abstract class ProgressDefaults {
                 int firstPairKey = D.o_2.d;
                 long convertToComposablePasswordToggle3 = N_2.e(firstPairKey, composer);
                 long convertToComposablePasswordToggle4 = N_2.e(firstPairKey, composer);
-                // The third color of each group is the value from key 18, passed through W.r_2.b
+                // The third color of each group is the value from key 18, passed through W.Color.b
                 // with 0.38.
-                long convertToComposablePasswordToggle5 = W.r_2.b(0.38F, N_2.e(18, composer));
+                long convertToComposablePasswordToggle5 = W.Color.b(0.38F, N_2.e(18, composer));
                 long convertToComposablePasswordToggle6 = N_2.e(26, composer);
                 w.O_2 providedValue = (w.O_2) composer.consume(w.P_2.a);
                 int secondPairKey = D.o_2.e;
                 long convertToComposablePasswordToggle7 = N_2.e(secondPairKey, composer);
                 long convertToComposablePasswordToggle8 = N_2.e(secondPairKey, composer);
-                long convertToComposablePasswordToggle9 = W.r_2.b(0.38F, N_2.e(18, composer));
+                long convertToComposablePasswordToggle9 = W.Color.b(0.38F, N_2.e(18, composer));
                 int thirdPairKey = D.o_2.g;
                 long convertToComposablePasswordToggle10 = N_2.e(thirdPairKey, composer);
                 long convertToComposablePasswordToggle11 = N_2.e(thirdPairKey, composer);
-                long convertToComposablePasswordToggle12 = W.r_2.b(0.38F, N_2.e(18, composer));
+                long convertToComposablePasswordToggle12 = W.Color.b(0.38F, N_2.e(18, composer));
                 int fourthPairKey = D.o_2.f;
                 long convertToComposablePasswordToggle13 = N_2.e(fourthPairKey, composer);
                 long convertToComposablePasswordToggle14 = N_2.e(fourthPairKey, composer);
-                long convertToComposablePasswordToggle15 = W.r_2.b(0.38F, N_2.e(18, composer));
+                long convertToComposablePasswordToggle15 = W.Color.b(0.38F, N_2.e(18, composer));
                 o1_2 colorDefaults = o1_2.a_3;
                 composer.startReplaceableGroup(1513344955);
-                final long unspecified = W.r_2.f;
+                final long unspecified = W.Color.f;
                 final j1_2 defaultColors = o1_2.d((L_2) composer.consume(N_2.a), composer);
                 // Unspecified values fall back to the defaults
                 if (convertToComposablePasswordToggle3 == unspecified) {
@@ -290,13 +290,13 @@ public abstract class ProgressDefaults {
             composer.end(false);
             // Animates a float that starts at 0.0 with threshold 0.01. Later steps read
             // animatedFraction for the derived flag, the modifier and the layout block.
-            E.Y0_2 animatedFraction = l.g_2.a(0.0F, l.i0_2.a, animationSpec, 0.01F, "FloatAnimation", composer, 0, 0);
+            E.State animatedFraction = l.g_2.a(0.0F, l.i0_2.a, animationSpec, 0.01F, "FloatAnimation", composer, 0, 0);
             composer.end(false);
-            U.d_2 focusManager = (U.d_2) composer.consume(m0.g0_2.f);
+            U.FocusManager focusManager = (U.FocusManager) composer.consume(m0.g0_2.f);
             F0.b_2 density = (F0.b_2) composer.consume(m0.g0_2.e);
-            W.K_2 defaultModifier = P0_2.a(composer);
+            W.Shape defaultModifier = P0_2.a(composer);
             composer.startReplaceableGroup(1665502056);
-            W.K_2 expandedModifier = e1_2.a(D.p_2.b, composer);
+            W.Shape expandedModifier = e1_2.a(D.p_2.b, composer);
             composer.end(false);
             composer.startReplaceableGroup(851478497);
             Object rememberedState = composer.rememberedValue();
@@ -310,7 +310,7 @@ public abstract class ProgressDefaults {
                 composer.updateRememberedValue(derived);
                 rememberedState = derived;
             }
-            final E.Y0_2 derivedState = (E.Y0_2) rememberedState;
+            final E.State derivedState = (E.State) rememberedState;
             composer.end(false);
             boolean booleanValue = (Boolean) derivedState.getValue();
             composer.startReplaceableGroup(851478623);
@@ -328,7 +328,7 @@ public abstract class ProgressDefaults {
                 composer.updateRememberedValue(expandedModifier);
                 rememberedModifier = expandedModifier;
             }
-            W.K_2 currentModifier = (W.K_2) rememberedModifier;
+            W.Shape currentModifier = (W.Shape) rememberedModifier;
             composer.end(false);
             composer.startReplaceableGroup(851479649);
             Object rememberedPadding = composer.rememberedValue();
@@ -350,13 +350,13 @@ public abstract class ProgressDefaults {
                 rememberedDerived = E.r_2.A(new W0_2(paddingValuesImpl, 0, density));
                 composer.updateRememberedValue(rememberedDerived);
             }
-            final E.Y0_2 layoutDirectionFromCsr = (E.Y0_2) rememberedDerived;
+            final E.State layoutDirectionFromCsr = (E.State) rememberedDerived;
             composer.end(false);
             final long surfaceColor = snackBarDefaults2.a;
             long contentColor = N_2.b(surfaceColor, composer);
             // A z-index element is appended to the caller's base modifier before insets and
             // padding are chained on.
-            Q.l_2 stackedModifier = baseModifier.f(new ZIndexElement());
+            Q.Modifier stackedModifier = baseModifier.f(new ZIndexElement());
             composer.startReplaceableGroup(851480211);
             boolean insetsChanged = composer.changed(windowInsets2);
             Object rememberedInsets = composer.rememberedValue();
@@ -371,7 +371,7 @@ public abstract class ProgressDefaults {
             k0.h_2 insetsLocal = p.e0_2.a;
             // The insets updater is applied first, wrapped with 5, and the padding holder second,
             // wrapped with 3; the layout block is added outside both.
-            Q.l_2 paddedModifier = a.a_2.p(a.a_2.p(stackedModifier, new j0.r_2(5, insetsUpdater)), new j0.r_2(3, paddingValuesImpl));
+            Q.Modifier paddedModifier = a.a_2.p(a.a_2.p(stackedModifier, new j0.r_2(5, insetsUpdater)), new j0.r_2(3, paddingValuesImpl));
             composer.startReplaceableGroup(851480395);
             boolean layoutChanged = composer.changed(layoutDirectionFromCsr) | composer.changed(animatedFraction);
             Object rememberedLayout = composer.rememberedValue();
@@ -383,7 +383,7 @@ public abstract class ProgressDefaults {
             composer.end(false);
             i1_2.a(androidx.compose.ui.layout.a_2.b(paddedModifier, layoutBlock), currentModifier, surfaceColor, contentColor,
                     tonalElevation, shadowElevation,
-                    M.f_2.b(composer, 483163116, new T0_2(text, onTextChange, onSearch, enabled, placeholder, leadingIcon,
+                    M.ComposableLambdaKt.b(composer, 483163116, new T0_2(text, onTextChange, onSearch, enabled, placeholder, leadingIcon,
                             trailingIcon, snackBarDefaults2, interactionSource2 = interactionSource3, animatedFraction,
                             layoutDirectionFromCsr)),
                     composer, 12804096, 64);
@@ -429,8 +429,8 @@ public abstract class ProgressDefaults {
      * slots in changed run in order from text through trailingIcon, with a literal false and
      * fixedOption in between, and changed1 holds Other and interactionSource.
      */
-    public static final void Backdrop(String text, Function1 onTextChange, n.f1_2 onSearch, Q.l_2 baseModifier, boolean enabled,
-            M.a_2 placeholder, M.a_2 leadingIcon, M.a_2 trailingIcon, j1_2 Other, o.l_2 interactionSource,
+    public static final void Backdrop(String text, Function1 onTextChange, n.f1_2 onSearch, Q.Modifier baseModifier, boolean enabled,
+            M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, j1_2 Other, o.l_2 interactionSource,
             E.Composer composer, int changed, int changed1) {
         p1.y fixedOption = p1.y.e;
         composer.startRestartGroup(496394889);
@@ -497,23 +497,23 @@ public abstract class ProgressDefaults {
             // The requester is created once; the focus modifier and the semantics block both use
             // this one object.
             if (rememberedRequester == empty) {
-                rememberedRequester = new U.j_2();
+                rememberedRequester = new U.FocusRequester();
                 composer.updateRememberedValue(rememberedRequester);
             }
-            U.j_2 rememberUrlViewHolder = (U.j_2) rememberedRequester;
+            U.FocusRequester rememberUrlViewHolder = (U.FocusRequester) rememberedRequester;
             composer.end(false);
             String primaryLabel = T_2.j(2131296312, composer);
             String replyMessageCache = T_2.j(2131296314, composer);
             composer.startReplaceableGroup(462567758);
             E.J_2 styleLocal = I1_2.a;
             long replyMessageCache2 = ((t0.x) composer.consume(styleLocal)).b();
-            // The color from the style is kept unless it equals W.r_2.f, in which case Other.a
+            // The color from the style is kept unless it equals W.Color.f, in which case Other.a
             // decides from enabled and interactionSource. The shifts move the enabled slot to bits
             // 1 to 3, interactionSource to bits 7 to 9 and Other to bits 10 to 12.
-            long textColor = replyMessageCache2 != W.r_2.f ? replyMessageCache2
-                    : ((W.r_2) Other.a(enabled, interactionSource, composer, dirty >> 18 & 0xe | 0x30 | dirty1 << 3 & 0x380 | dirty1 << 9 & 0x1c00).getValue()).a;
+            long textColor = replyMessageCache2 != W.Color.f ? replyMessageCache2
+                    : ((W.Color) Other.a(enabled, interactionSource, composer, dirty >> 18 & 0xe | 0x30 | dirty1 << 3 & 0x380 | dirty1 << 9 & 0x1c00).getValue()).a;
             composer.end(false);
-            Q.l_2 domain2 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.b(baseModifier, P0_2.c)
+            Q.Modifier domain2 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.b(baseModifier, P0_2.c)
                     .f(androidx.compose.foundation.layout.b_2.a), rememberUrlViewHolder);
             composer.startReplaceableGroup(462568122);
             // True only when the fixedOption slot holds exactly 16384, meaning h(fixedOption)
@@ -526,7 +526,7 @@ public abstract class ProgressDefaults {
             }
             Function1 propertiesBlock = (Function1) rememberedProperties;
             composer.end(false);
-            Q.l_2 domain = androidx.compose.ui.focus.a_2.b(domain2, propertiesBlock);
+            Q.Modifier domain = androidx.compose.ui.focus.a_2.b(domain2, propertiesBlock);
             composer.startReplaceableGroup(462568188);
             // Rebuilt when either string changes or the literal-false slot reads 2048.
             boolean labelsChanged = composer.changed(primaryLabel) | (dirty & 0x1c00) == 2048 | composer.changed(replyMessageCache);
@@ -537,17 +537,17 @@ public abstract class ProgressDefaults {
             }
             Function1 semanticsBlock = (Function1) rememberedSemantics;
             composer.end(false);
-            Q.l_2 semanticModifier = r0.j_2.a(domain, semanticsBlock);
+            Q.Modifier semanticModifier = r0.j_2.a(domain, semanticsBlock);
             // Merges a style that carries only textColor into the style read from I1_2.a.
             t0.x mergedStyle = ((t0.x) composer.consume(styleLocal)).d(new t0.x(textColor, 0L, null, 0L, 0L, 16777214));
             composer.startReplaceableGroup(-1885422187);
             long cursorSource = Other.i;
             // The cursor color comes from Other.i and is read back through a state, so the brush
             // takes the current value.
-            E.Y0_2 cursorState = E.r_2.J(new W.r_2(cursorSource), composer);
+            E.State cursorState = E.r_2.J(new W.Color(cursorSource), composer);
             composer.end(false);
-            final long cursorColor = ((W.r_2) cursorState.getValue()).a;
-            W.M_2 cursorBrush = new W.M_2(cursorColor);
+            final long cursorColor = ((W.Color) cursorState.getValue()).a;
+            W.SolidColor cursorBrush = new W.SolidColor(cursorColor);
             u.O_2 keyboardOptions = new u.O_2(23);
             composer.startReplaceableGroup(462568831);
             int textDirty = dirty & 0xe;
@@ -563,7 +563,7 @@ public abstract class ProgressDefaults {
             composer.end(false);
             u.L_2.b(text, onTextChange, semanticModifier, enabled, mergedStyle, keyboardOptions, new u.N_2(searchAction, 47), true, 0, 0,
                     null, null, interactionSource, cursorBrush,
-                    M.f_2.b(composer, -951844929, new Z0(text, enabled, interactionSource, placeholder, leadingIcon, trailingIcon, Other)),
+                    M.ComposableLambdaKt.b(composer, -951844929, new Z0(text, enabled, interactionSource, placeholder, leadingIcon, trailingIcon, Other)),
                     composer, textDirty | 0x6180000 | dirty & 0x70 | dirty >> 9 & 0x1c00, dirty1 << 6 & 0x1c00 | 0x30000, 7696);
         }
         // Register the restart lambda used for recomposition

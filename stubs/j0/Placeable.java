@@ -1,7 +1,7 @@
 // Stand-in for Compose UI: a measured child, with its size (d by e).
 package j0;
 
-public class O_2 {
+public class Placeable {
     public int d;
     public int e;
 }

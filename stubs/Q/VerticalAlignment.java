@@ -1,5 +1,5 @@
 // Stand-in for Compose UI: a vertical alignment (a plain value here).
 package Q;
 
-public final class c_2 {
+public final class VerticalAlignment {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Navigation: a navigator.
 package i1;
 
-public interface G_2 {
+public interface Navigator {
 }

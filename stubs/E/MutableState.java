@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime: a mutable state.
 package E;
 
-public interface b0_2 extends Y0_2 {
+public interface MutableState extends State {
     void setValue(Object value);
 }

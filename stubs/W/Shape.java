@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics: a shape (nothing is drawn in the plain tree).
 package W;
 
-public interface K_2 {
+public interface Shape {
 }

@@ -1,11 +1,11 @@
 // Stand-in for Navigation: a destination, its route (j) and its content.
 package i1;
 
-public final class w_2 {
+public final class NavDestination {
     public final String j;
-    public final M.a_2 content;
+    public final M.ComposableLambda content;
 
-    public w_2(String route, M.a_2 content) {
+    public NavDestination(String route, M.ComposableLambda content) {
         this.j = route;
         this.content = content;
     }

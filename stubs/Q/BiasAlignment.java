@@ -1,11 +1,11 @@
 // Stand-in for Compose UI: a two-way alignment, as horizontal and vertical biases from -1 to 1.
 package Q;
 
-public final class d_2 {
+public final class BiasAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
-    public d_2(float horizontalBias, float verticalBias) {
+    public BiasAlignment(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime: a state that can be read.
 package E;
 
-public interface Y0_2 {
+public interface State {
     Object getValue();
 }

@@ -1,14 +1,14 @@
 // Stand-in for Compose UI graphics: a colour, a plain ARGB value in a long.
 package W;
 
-public final class r_2 {
+public final class Color {
     /** Black. */
     public static final long b = 0xFF000000L;
     /** No colour given: the caller's default applies. */
     public static final long f = 0x10L;
     public final long a;
 
-    public r_2(long colour) {
+    public Color(long colour) {
         this.a = colour;
     }
 

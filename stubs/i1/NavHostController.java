@@ -4,13 +4,13 @@ package i1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class B_2 {
+public final class NavHostController {
     public final R1.StateFlowImpl E_3 = new R1.StateFlowImpl(null);
-    private final List<h_2> backStack = new ArrayList<>();
-    private z graph;
+    private final List<NavBackStackEntry> backStack = new ArrayList<>();
+    private NavGraphBuilder graph;
 
     /** Sets the graph; the first time, its start destination becomes the back stack. */
-    public void setGraph(z graph) {
+    public void setGraph(NavGraphBuilder graph) {
         this.graph = graph;
         if (backStack.isEmpty() && !graph.destinations.isEmpty()) {
             push(graph.destinations.values().iterator().next());
@@ -18,7 +18,7 @@ public final class B_2 {
     }
 
     public void navigate(String route) {
-        w_2 destination = graph.destinations.get(route);
+        NavDestination destination = graph.destinations.get(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination " + route + " cannot be found");
         }
@@ -35,17 +35,17 @@ public final class B_2 {
     }
 
     /** The current entry, with the destination as the graph now declares it. */
-    public h_2 current() {
+    public NavBackStackEntry current() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
     /** The content the graph now declares for the entry's route. */
-    public M.a_2 destinationContent(h_2 entry) {
+    public M.ComposableLambda destinationContent(NavBackStackEntry entry) {
         return graph.destinations.get(entry.b.j).content;
     }
 
-    private void push(w_2 destination) {
-        backStack.add(new h_2(destination));
+    private void push(NavDestination destination) {
+        backStack.add(new NavBackStackEntry(destination));
         E_3.updateState(null, current());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI: the focus manager.
 package U;
 
-public final class d_2 {
+public final class FocusManager {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI: a horizontal alignment (a plain value here).
 package Q;
 
-public final class b_2 {
+public final class HorizontalAlignment {
 }

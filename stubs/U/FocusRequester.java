@@ -2,14 +2,14 @@
 // text field's interaction source hears focus begin and end.
 package U;
 
-public final class j_2 {
-    private static j_2 focused;
+public final class FocusRequester {
+    private static FocusRequester focused;
     private o.l_2 source;
     private o.Interaction focus;
-    private j_2 delegate;
+    private FocusRequester delegate;
 
     /** A requester on a node that cannot take focus hands it to the requester of a field inside. */
-    public void delegateTo(j_2 inner) {
+    public void delegateTo(FocusRequester inner) {
         delegate = inner == this ? null : inner;
     }
 
@@ -27,7 +27,7 @@ public final class j_2 {
             delegate.requestFocus();
             return;
         }
-        j_2 previous = focused;
+        FocusRequester previous = focused;
         if (previous == this) {
             return;
         }

@@ -1,0 +1,13 @@
+// Stand-in for Navigation: the graph builder; the first destination added is the start.
+package i1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class NavGraphBuilder {
+    final Map<String, NavDestination> destinations = new LinkedHashMap<>();
+
+    public void add(String route, M.ComposableLambda content) {
+        destinations.put(route, new NavDestination(route, content));
+    }
+}
