@@ -14,10 +14,10 @@ public final class T0_2 extends Lambda implements Function2 {
     public final M.ComposableLambda leadingIcon;
     public final M.ComposableLambda trailingIcon;
     public final O0_2 colors;
-    public final o.l_2 interactionSource;
+    public final o.MutableInteractionSource interactionSource;
 
     public T0_2(String text, Function1 onTextChange, n.f1_2 onSearch, boolean enabled, M.ComposableLambda placeholder,
-            M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, O0_2 colors, o.l_2 interactionSource, E.State animatedFraction,
+            M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, O0_2 colors, o.MutableInteractionSource interactionSource, E.State animatedFraction,
             E.State padding) {
         super(2);
         this.text = text;

@@ -12,7 +12,7 @@ public final class Z0 extends Lambda implements Function3 {
     public final M.ComposableLambda leadingIcon;
     public final M.ComposableLambda trailingIcon;
 
-    public Z0(String text, boolean enabled, o.l_2 interactionSource, M.ComposableLambda placeholder, M.ComposableLambda leadingIcon,
+    public Z0(String text, boolean enabled, o.MutableInteractionSource interactionSource, M.ComposableLambda placeholder, M.ComposableLambda leadingIcon,
             M.ComposableLambda trailingIcon, j1_2 colors) {
         super(3);
         this.text = text;

@@ -60,7 +60,7 @@ public final class j1_2 {
     }
 
     /** The text colour, as a state. */
-    public E.State a(boolean enabled, o.l_2 interactionSource, E.Composer composer, int changed) {
+    public E.State a(boolean enabled, o.MutableInteractionSource interactionSource, E.Composer composer, int changed) {
         return E.r_2.J(new W.Color(enabled ? a : c), composer);
     }
 }

@@ -2,7 +2,7 @@
 package C;
 
 public final class p0_2 {
-    public static void a(a0.f_2 icon, String description, Q.Modifier modifier, long tint, E.Composer composer,
+    public static void a(a0.ImageVector icon, String description, Q.Modifier modifier, long tint, E.Composer composer,
             int changed, int defaults) {
         host.Node node = composer.emit(new host.Node("Icon"));
         node.description = description;

@@ -6,8 +6,8 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static a0.f_2 b_3;
-    private static a0.f_2 close;
+    public static a0.ImageVector b_3;
+    private static a0.ImageVector close;
 
     /** A painter for a drawable resource; a missing resource throws. */
     public static Z.b_2 E(int resId, E.Composer composer) {
@@ -15,15 +15,15 @@ public final class a_2 {
         return new Z.b_2();
     }
 
-    public static a0.f_2 z() {
+    public static a0.ImageVector z() {
         if (close == null) {
-            close = new a0.f_2();
+            close = new a0.ImageVector();
         }
         return close;
     }
 
     /** Whether the source's field has the focus, as a state kept up to date by a collector. */
-    public static E.State u(o.l_2 source, E.Composer composer, int changed) {
+    public static E.State u(o.MutableInteractionSource source, E.Composer composer, int changed) {
         composer.startGroup("collectIsFocusedAsState");
         Object remembered = composer.rememberedValue();
         if (remembered == E.k_2.a) {

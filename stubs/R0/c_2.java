@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 
 public final class c_2 {
     // Request builder: the URL, set by the caller before d().
-    public X1.n_2 c;
+    public X1.HttpUrl c;
     private final okhttp3.Request.Builder builder;
     // Dispatcher: the calls running synchronously.
     public final ArrayDeque<Object> e;
@@ -34,9 +34,9 @@ public final class c_2 {
     }
 
     // build
-    public X1.s_2 d() {
+    public X1.Request d() {
         this.builder.url(this.c.url);
-        return new X1.s_2(this.builder.build());
+        return new X1.Request(this.builder.build());
     }
 
     // finished: the call is no longer running.

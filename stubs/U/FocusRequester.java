@@ -4,7 +4,7 @@ package U;
 
 public final class FocusRequester {
     private static FocusRequester focused;
-    private o.l_2 source;
+    private o.MutableInteractionSource source;
     private o.Interaction focus;
     private FocusRequester delegate;
 
@@ -14,7 +14,7 @@ public final class FocusRequester {
     }
 
     /** The interaction source of the text field this requester is attached to. */
-    public void attach(o.l_2 source) {
+    public void attach(o.MutableInteractionSource source) {
         this.source = source;
     }
 

@@ -6,7 +6,7 @@ package e0;
 import kotlin.ResultKt;
 
 public final class c_2 {
-    public static a0.f_2 a_3;
+    public static a0.ImageVector a_3;
 
     /** Throws the exception of a failed result. */
     public static void N(Object result) {

@@ -4,7 +4,7 @@ package f2;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
-    public static a0.f_2 a;
+    public static a0.ImageVector a;
 
     public static void d(Q.Modifier modifier, Object state, Object contentPadding, Object reverse, Object arrangement,
             Object alignment, boolean userScrollEnabled, Function1 content, E.Composer composer, int changed) {

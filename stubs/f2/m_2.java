@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
-    public static a0.f_2 a_3;
+    public static a0.ImageVector a_3;
 
     public static Object T(Object[] inputs, Object saver, Function0 init, E.Composer composer, int changed) {
         Object remembered = composer.rememberedValue();

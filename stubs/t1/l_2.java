@@ -2,5 +2,5 @@
 package t1;
 
 public final class l_2 {
-    public static a0.f_2 a_3;
+    public static a0.ImageVector a_3;
 }

@@ -2,6 +2,6 @@
 package t1;
 
 public final class z {
-    public static a0.f_2 a_3;
-    public static a0.f_2 b;
+    public static a0.ImageVector a_3;
+    public static a0.ImageVector b;
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class L_2 {
     public static void b(String value, Function1 onValueChange, Q.Modifier modifier, boolean enabled, t0.x style,
             O_2 keyboardOptions, N_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object visualTransformation, Object onTextLayout, o.l_2 interactionSource, W.SolidColor cursorBrush,
+            Object visualTransformation, Object onTextLayout, o.MutableInteractionSource interactionSource, W.SolidColor cursorBrush,
             M.ComposableLambda decorationBox, E.Composer composer, int changed, int changed1, int defaults) {
         composer.startGroup("BasicTextField");
         host.Node field = composer.push(new host.Node("TextField"));

@@ -52,7 +52,7 @@ public final class SearchViewModel {
      */
     static final class SearchJob extends y1.SuspendLambda implements Function2 {
         final SearchViewModel viewModel;
-        // The search text for kind 0, the request (an X1.s_2) for kind 1.
+        // The search text for kind 0, the request (an X1.Request) for kind 1.
         final Object input;
         final int kind;
         int label;
@@ -81,7 +81,7 @@ public final class SearchViewModel {
                     return search(result);
                 default:
                     ResultKt.throwOnFailure(result);
-                    return places(this.viewModel.apiClient.execute((X1.s_2) this.input));
+                    return places(this.viewModel.apiClient.execute((X1.Request) this.input));
             }
         }
 

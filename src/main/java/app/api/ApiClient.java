@@ -20,10 +20,10 @@ public final class ApiClient {
      * trimmed body of a 2xx response; any other code throws, with the code and the body in the
      * message, e.g. "HTTP 403: Key refused: no queries left".
      */
-    public final String execute(X1.s_2 request) {
-        X1.u_2 response = new b2.h_2(new X1.q_2(), request).f();
+    public final String execute(X1.Request request) {
+        X1.Response response = new b2.RealCall(new X1.OkHttpClient(), request).f();
         int code = response.g;
-        X1.w_2 body = response.j;
+        X1.ResponseBody body = response.j;
         String text = body == null ? "" : StringsKt.trim(body.g()).toString();
         if (code < 200 || code >= 300) {
             throw new IllegalStateException("HTTP " + code + ": " + text);

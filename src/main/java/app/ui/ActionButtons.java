@@ -6,7 +6,7 @@ import C.M1_2;
 import C.p0_2;
 import E.F0_2;
 import E.m0_2;
-import E.n0;
+import E.PathBuilder;
 
 import android.content.res.Configuration;
 
@@ -43,243 +43,243 @@ public final class ActionButtons extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                E.Composer $composer = (E.Composer) composerArg;
+                E.Composer composer = (E.Composer) composerArg;
                 // 81 is 64 + 16 + 1, so the test passes only when bit 16 is set and bits 1 and 64
                 // are clear. Every case repeats this same check before emitting anything.
-                int $changed = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if (($changed & 81) == 16 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The trailing 6, 0 and 131070 are identical for every plain label in this
                     // class (Save, Add, Remove key, Cancel, Source code); only the text differs.
                     I1_2.b("Save",
                             null, 0L, 0L,
                             0L, 0L, 0, false,
-                            0, 0, null, $composer, 6, 0, 131070);
+                            0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                E.Composer $composer = (E.Composer) composerArg;
-                int $changed = ((Number) changedArg).intValue();
-                if (($changed & 81) == 16 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                E.Composer composer = (E.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I1_2.b("Add",
                             null, 0L, 0L,
                             0L, 0L, 0, false,
-                            0, 0, null, $composer, 6, 0, 131070);
+                            0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                E.Composer $composer = (E.Composer) composerArg;
-                int $changed = ((Number) changedArg).intValue();
-                if (($changed & 81) == 16 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                E.Composer composer = (E.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I1_2.b("Remove key",
                             null, 0L, 0L,
                             0L, 0L, 0, false,
-                            0, 0, null, $composer, 6, 0, 131070);
+                            0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                E.Composer $composer = (E.Composer) composerArg;
-                int $changed = ((Number) changedArg).intValue();
-                if (($changed & 81) == 16 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                E.Composer composer = (E.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     I1_2.b("Cancel",
                             null, 0L, 0L,
                             0L, 0L, 0, false,
-                            0, 0, null, $composer, 6, 0, 131070);
+                            0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                E.Composer $composer = (E.Composer) composerArg;
-                int $changed = ((Number) changedArg).intValue();
-                if (($changed & 81) == 16 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                E.Composer composer = (E.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                E.Composer $composer = (E.Composer) composerArg;
-                int $changed = ((Number) changedArg).intValue();
-                if (($changed & 81) == 16 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                E.Composer composer = (E.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // a.a_2.a keeps the icon across calls. Once it is non-null, the path below is
                     // never rebuilt and every caller gets the same instance.
-                    a0.f_2 codeIcon = a.a_2.a;
+                    a0.ImageVector codeIcon = a.a_2.a;
                     // Build the icon once and cache it
                     if (codeIcon == null) {
-                        a0.e_2 $this$build = new a0.e_2("Rounded.Code",
+                        a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Code",
                                 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false,
                                 96);
-                        int fillType = a0.G_2.a;
+                        int fillType = a0.PathFillType.a;
                         W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
                         // The path holds two outlines, each ended by d() before the next begins.
-                        n0 $this$path$iv = new n0(3);
-                        $this$path$iv.k(8.7F,
+                        PathBuilder pathBuilder = new PathBuilder(3);
+                        pathBuilder.k(8.7F,
                                 15.9F);
-                        $this$path$iv.i(4.8F,
+                        pathBuilder.i(4.8F,
                                 12.0F);
-                        $this$path$iv.j(3.9F,
+                        pathBuilder.j(3.9F,
                                 -3.9F);
-                        $this$path$iv.f(0.39F,
+                        pathBuilder.f(0.39F,
                                 -0.39F,
                                 0.39F,
                                 -1.01F,
                                 0.0F,
                                 -1.4F);
-                        $this$path$iv.f(-0.39F,
+                        pathBuilder.f(-0.39F,
                                 -0.39F,
                                 -1.01F,
                                 -0.39F,
                                 -1.4F,
                                 0.0F);
-                        $this$path$iv.j(-4.59F,
+                        pathBuilder.j(-4.59F,
                                 4.59F);
-                        $this$path$iv.f(-0.39F,
+                        pathBuilder.f(-0.39F,
                                 0.39F,
                                 -0.39F,
                                 1.02F,
                                 0.0F,
                                 1.41F);
-                        $this$path$iv.j(4.59F,
+                        pathBuilder.j(4.59F,
                                 4.6F);
-                        $this$path$iv.f(0.39F,
+                        pathBuilder.f(0.39F,
                                 0.39F,
                                 1.01F,
                                 0.39F,
                                 1.4F,
                                 0.0F);
-                        $this$path$iv.f(0.39F,
+                        pathBuilder.f(0.39F,
                                 -0.39F,
                                 0.39F,
                                 -1.01F,
                                 0.0F,
                                 -1.4F);
-                        $this$path$iv.d();
+                        pathBuilder.d();
                         // The second outline starts at x 15.3, the mirror of the first start 8.7
                         // about x 12 (8.7 + 15.3 = 24).
-                        $this$path$iv.k(15.3F,
+                        pathBuilder.k(15.3F,
                                 15.9F);
-                        $this$path$iv.j(3.9F,
+                        pathBuilder.j(3.9F,
                                 -3.9F);
-                        $this$path$iv.j(-3.9F,
+                        pathBuilder.j(-3.9F,
                                 -3.9F);
-                        $this$path$iv.f(-0.39F,
+                        pathBuilder.f(-0.39F,
                                 -0.39F,
                                 -0.39F,
                                 -1.01F,
                                 0.0F,
                                 -1.4F);
-                        $this$path$iv.f(0.39F,
+                        pathBuilder.f(0.39F,
                                 -0.39F,
                                 1.01F,
                                 -0.39F,
                                 1.4F,
                                 0.0F);
-                        $this$path$iv.j(4.59F,
+                        pathBuilder.j(4.59F,
                                 4.59F);
-                        $this$path$iv.f(0.39F,
+                        pathBuilder.f(0.39F,
                                 0.39F,
                                 0.39F,
                                 1.02F,
                                 0.0F,
                                 1.41F);
-                        $this$path$iv.j(-4.59F,
+                        pathBuilder.j(-4.59F,
                                 4.6F);
-                        $this$path$iv.f(-0.39F,
+                        pathBuilder.f(-0.39F,
                                 0.39F,
                                 -1.01F,
                                 0.39F,
                                 -1.4F,
                                 0.0F);
-                        $this$path$iv.f(-0.39F,
+                        pathBuilder.f(-0.39F,
                                 -0.39F,
                                 -0.39F,
                                 -1.01F,
                                 0.0F,
                                 -1.4F);
-                        $this$path$iv.d();
+                        pathBuilder.d();
                         // Both outlines are added as one path drawn with the single solid brush
                         // made above.
-                        a0.e_2.a($this$build, $this$path$iv.a, solidBrush);
-                        codeIcon = $this$build.b();
+                        a0.ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                        codeIcon = imageVectorBuilder.b();
                         a.a_2.a = codeIcon;
                     }
                     // Icon, spacer and label are emitted in this order within one call.
                     p0_2.a(codeIcon, "Code icon",
                             androidx.compose.foundation.layout.b_2.d(Q.EmptyModifier.a, C.w_2.e),
-                            0L, $composer,
+                            0L, composer,
                             48, 8);
-                    f2.m_2.g($composer,
+                    f2.m_2.g(composer,
                             androidx.compose.foundation.layout.b_2.d(Q.EmptyModifier.a, C.w_2.f));
                     I1_2.b("Source code",
                             null, 0L, 0L,
                             0L, 0L, 0, false,
-                            0, 0, null, $composer, 6, 0, 131070);
+                            0, 0, null, composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                E.Composer $composer = (E.Composer) composerArg;
-                int $changed = ((Number) changedArg).intValue();
-                if (($changed & 81) == 16 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                E.Composer composer = (E.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    f2.m_2.g($composer, androidx.compose.foundation.layout.b_2.b);
+                    f2.m_2.g(composer, androidx.compose.foundation.layout.b_2.b);
                     // The row modifier is built before measurePolicy and materialized, which both
                     // depend on it.
                     Q.Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 16);
-                    $composer.startReplaceableGroup(693286680);
-                    j0.MeasurePolicy measurePolicy = app.layout.T_2.a(p.k_2.a, Q.Alignment.j, $composer);
-                    $composer.startReplaceableGroup(-1323940314);
+                    composer.startReplaceableGroup(693286680);
+                    j0.MeasurePolicy measurePolicy = app.layout.T_2.a(p.k_2.a, Q.Alignment.j, composer);
+                    composer.startReplaceableGroup(-1323940314);
                     // Read before the node is started so it can be compared against the stored
                     // value at the check below.
-                    int compositeKeyHash = $composer.compoundKeyHash;
-                    m0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    m0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     l0.n_2 constructor = l0.i_2.b;
                     M.ComposableLambda materialized = j0.LayoutKt.i(rowModifier);
-                    $composer.startReusableNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
-                    E.r_2.N($composer, l0.i_2.e, measurePolicy);
-                    E.r_2.N($composer, l0.i_2.d, currentCompositionLocalMap);
+                    E.r_2.N(composer, l0.i_2.e, measurePolicy);
+                    E.r_2.N(composer, l0.i_2.d, currentCompositionLocalMap);
                     l0.h_2 setCompositeKeyHash = l0.i_2.f;
                     // The hash is written when inserting is set or when Intrinsics.areEqual(rememberedValue(), compositeKeyHash)
                     // is false, so an unchanged hash is not written again.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                        E.l_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        E.l_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    E.l_2.p(0, materialized, new F0_2($composer), $composer, 2058660585);
-                    t0.x textStyle = ((L1_2) $composer.consume(M1_2.a)).k;
+                    E.l_2.p(0, materialized, new F0_2(composer), composer, 2058660585);
+                    t0.x textStyle = ((L1_2) composer.consume(M1_2.a)).k;
                     // The trailing space separates this text from the logo. An 8-unit spacer
                     // follows as well.
                     I1_2.b("Results from ",
                             new VerticalAlignElement(),
                             0L, 0L,
                             0L, 0L, 0, false,
-                            0, 0, textStyle, $composer, 6, 0, 65532);
-                    f2.m_2.g($composer, androidx.compose.foundation.layout.b_2.g(8));
+                            0, 0, textStyle, composer, 6, 0, 65532);
+                    f2.m_2.g(composer, androidx.compose.foundation.layout.b_2.g(8));
                     // Pick the logo variant for night or day mode
-                    e0.c_2.d(H1.a_2.E((((Configuration) $composer.consume(m0.T_2.a)).uiMode & 48) == 32 ?
-                                    2130968578 : 2130968579, $composer),
+                    e0.c_2.d(H1.a_2.E((((Configuration) composer.consume(m0.T_2.a)).uiMode & 48) == 32 ?
+                                    2130968578 : 2130968579, composer),
                             "Google",
                             androidx.compose.foundation.layout.b_2.d(Q.EmptyModifier.a, 60),
-                            $composer, 440);
-                    E.l_2.s($composer, false, true, false, false);
+                            composer, 440);
+                    E.l_2.s(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ public final class AddEntryAndClearEffect extends y1.SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        AddEntryAndClearEffect effect = (AddEntryAndClearEffect) create((c1.b_2) preferences, (w1.Continuation) completion);
+        AddEntryAndClearEffect effect = (AddEntryAndClearEffect) create((c1.MutablePreferences) preferences, (w1.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -34,8 +34,8 @@ public final class AddEntryAndClearEffect extends y1.SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        c1.b_2 preferences = (c1.b_2) this.receiver;
-        c1.d_2 key = PlacesApp.keysKey;
+        c1.MutablePreferences preferences = (c1.MutablePreferences) this.receiver;
+        c1.PreferencesKey key = PlacesApp.keysKey;
         // A missing set is treated as SetsKt.emptySet(), so the first entry is added without a null check
         // downstream.
         Set current = (Set) preferences.c(key);

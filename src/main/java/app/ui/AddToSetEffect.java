@@ -27,7 +27,7 @@ public final class AddToSetEffect extends y1.SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        AddToSetEffect effect = (AddToSetEffect) create((c1.b_2) preferences, (w1.Continuation) completion);
+        AddToSetEffect effect = (AddToSetEffect) create((c1.MutablePreferences) preferences, (w1.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -36,8 +36,8 @@ public final class AddToSetEffect extends y1.SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        c1.b_2 preferences = (c1.b_2) this.receiver;
-        c1.d_2 key = PlacesApp.keysKey;
+        c1.MutablePreferences preferences = (c1.MutablePreferences) this.receiver;
+        c1.PreferencesKey key = PlacesApp.keysKey;
         Set keys = (Set) preferences.c(key);
         // A missing set counts as SetsKt.emptySet(), so removing from it stores an empty set.
         if (keys == null) {

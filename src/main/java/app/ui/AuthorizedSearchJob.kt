@@ -14,7 +14,7 @@ class AuthorizedSearchJob(
     var collector: Any? = null
     var label = 0
     var context: ApiClient? = null
-    var baseUrl: X1.n_2? = null
+    var baseUrl: X1.HttpUrl? = null
     var resultSet: Set<*>? = null
     var label2: Any? = null
 
@@ -24,12 +24,12 @@ class AuthorizedSearchJob(
         var result = o
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
-        var urlCompanion: X1.m_2 = X1.n_2.j
+        var urlCompanion: X1.HttpUrlCompanion = X1.HttpUrl.j
         val factory = fetchFactory
-        lateinit var url: X1.n_2
+        lateinit var url: X1.HttpUrl
         lateinit var emitter: R1.FlowCollector
         lateinit var savedKeys: Set<*>
-        lateinit var parsedUrl: X1.n_2
+        lateinit var parsedUrl: X1.HttpUrl
         lateinit var client: ApiClient
         var bearer: String? = null
         // The nested labelled runs let each resume state skip steps already done: state 2 resumes
@@ -44,7 +44,7 @@ class AuthorizedSearchJob(
                                 0 -> {
                                     e0.c_2.N(result)
                                     emitter = collector as R1.FlowCollector
-                                    val data = (PlacesApp.getDataStore(factory.context as Context).b as Y0.h_2).i()
+                                    val data = (PlacesApp.getDataStore(factory.context as Context).b as Y0.DataStore).i()
                                     val baseUrlFlow = R1.l_2(data, 3, factory)
                                     // Before each suspension the emitter and partial results are
                                     // stored in fields, because locals are lost when invokeSuspend returns
@@ -56,12 +56,12 @@ class AuthorizedSearchJob(
                                     if (result == suspended) return suspended
                                 }
                                 1 -> {
-                                    urlCompanion = label2 as X1.m_2
+                                    urlCompanion = label2 as X1.HttpUrlCompanion
                                     emitter = collector as R1.FlowCollector
                                     e0.c_2.N(result)
                                 }
                                 2 -> {
-                                    parsedUrl = label2 as X1.n_2
+                                    parsedUrl = label2 as X1.HttpUrl
                                     emitter = collector as R1.FlowCollector
                                     e0.c_2.N(result)
                                     return@savedKeysLoaded
@@ -70,19 +70,19 @@ class AuthorizedSearchJob(
                                     savedKeys = resultSet as Set<*>
                                     parsedUrl = baseUrl!!
                                     client = context!!
-                                    url = label2 as X1.n_2
+                                    url = label2 as X1.HttpUrl
                                     emitter = collector as R1.FlowCollector
                                     e0.c_2.N(result)
                                     return@keyFetched
                                 }
                                 4 -> {
-                                    url = label2 as X1.n_2
+                                    url = label2 as X1.HttpUrl
                                     emitter = collector as R1.FlowCollector
                                     e0.c_2.N(result)
                                     return@lookupDone
                                 }
                                 5 -> {
-                                    url = label2 as X1.n_2
+                                    url = label2 as X1.HttpUrl
                                     emitter = collector as R1.FlowCollector
                                     e0.c_2.N(result)
                                     return@tokenFetched
@@ -93,13 +93,13 @@ class AuthorizedSearchJob(
                                 }
                                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
-                            // The stored base URL text must be a String; it is parsed with X1.l_2
+                            // The stored base URL text must be a String; it is parsed with X1.HttpUrlBuilder
                             // into the URL the search path is built on.
                             val urlText = result as String
-                            val urlBuilder = X1.l_2()
+                            val urlBuilder = X1.HttpUrlBuilder()
                             urlBuilder.c(null, urlText)
                             parsedUrl = urlBuilder.a()
-                            val data = (PlacesApp.getDataStore(factory.context as Context).b as Y0.h_2).i()
+                            val data = (PlacesApp.getDataStore(factory.context as Context).b as Y0.DataStore).i()
                             val savedKeysFlow = FlowTransformer(data, 0)
                             collector = emitter
                             label2 = parsedUrl
@@ -171,11 +171,11 @@ class AuthorizedSearchJob(
         // Names and values share the list g in alternating slots, so "q" must be added before its
         // value.
         val names = searchUrl.g
-        names!!.add(X1.m_2.a(0, 0, 219, "q", " !\"#\$&'(),/:;<=>?@[]\\^`{|}~", false))
+        names!!.add(X1.HttpUrlCompanion.a(0, 0, 219, "q", " !\"#\$&'(),/:;<=>?@[]\\^`{|}~", false))
         val values = searchUrl.g
         val query = this.token
         // token is the search text; a null token still adds q, with no value.
-        values!!.add(if (query != null) X1.m_2.a(0, 0, 219, query, " !\"#\$&'(),/:;<=>?@[]\\^`{|}~", false) else null)
+        values!!.add(if (query != null) X1.HttpUrlCompanion.a(0, 0, 219, query, " !\"#\$&'(),/:;<=>?@[]\\^`{|}~", false) else null)
         request.c = searchUrl.a()
         request.o("Authorization", "Bearer $bearer")
         request.p("GET", null)

@@ -5,7 +5,7 @@ package app.ui
  * Emits the value FetchKeyStatus returns for key, converted to Int.
  */
 class FetchIntValue(
-    val baseUrl: X1.n_2,
+    val baseUrl: X1.HttpUrl,
     val key: String,
     d: w1.Continuation?
 ) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {

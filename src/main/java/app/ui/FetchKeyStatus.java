@@ -8,10 +8,10 @@ import kotlin.text.StringsKt;
 
 /** Asks the server how many queries a key has left; yields 0 when the answer is missing or unusable. */
 public final class FetchKeyStatus extends y1.SuspendLambda implements Function2 {
-    public final X1.n_2 baseUrl;
+    public final X1.HttpUrl baseUrl;
     public final String key;
 
-    public FetchKeyStatus(X1.n_2 baseUrl, String key, w1.Continuation continuation) {
+    public FetchKeyStatus(X1.HttpUrl baseUrl, String key, w1.Continuation continuation) {
         super(2, continuation);
         this.baseUrl = baseUrl;
         this.key = key;
@@ -30,9 +30,9 @@ public final class FetchKeyStatus extends y1.SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        X1.q_2 client = new X1.q_2();
+        X1.OkHttpClient client = new X1.OkHttpClient();
         R0.c_2 requestBuilder = new R0.c_2(2);
-        X1.l_2 urlBuilder = this.baseUrl.f();
+        X1.HttpUrlBuilder urlBuilder = this.baseUrl.f();
         // Appends the "key-status" path segment to the base URL.
         urlBuilder.d("key-status", 0, 10, false, false);
         requestBuilder.c = urlBuilder.a();
@@ -40,8 +40,8 @@ public final class FetchKeyStatus extends y1.SuspendLambda implements Function2 
         requestBuilder.o("Authorization", "Bearer " + this.key);
         requestBuilder.p("GET", null);
         // The request is executed synchronously, so this must run off the Android main thread.
-        X1.s_2 request = requestBuilder.d();
-        b2.h_2 call = new b2.h_2(client, request);
+        X1.Request request = requestBuilder.d();
+        b2.RealCall call = new b2.RealCall(client, request);
         AtomicBoolean executed = call.h;
         int queriesLeft = 0;
         // A call can execute only once; a second attempt throws.
@@ -49,9 +49,9 @@ public final class FetchKeyStatus extends y1.SuspendLambda implements Function2 
             throw new IllegalStateException("Already Executed");
         }
         call.g.h();
-        f2.o_2 platform = f2.o_2.a;
-        call.i = f2.o_2.a.g();
-        X1.u_2 response;
+        f2.Platform platform = f2.Platform.a;
+        call.i = f2.Platform.a.g();
+        X1.Response response;
         try {
             R0.c_2 dispatcher = client.d;
             // The call is added to the dispatcher's running queue before it executes. It is
@@ -71,7 +71,7 @@ public final class FetchKeyStatus extends y1.SuspendLambda implements Function2 
         // A non-2xx code, a missing body or text that is not an integer all give 0. A failed fetch
         // therefore looks the same as a key with no queries left.
         if (200 <= code && code < 300) {
-            X1.w_2 body = response.j;
+            X1.ResponseBody body = response.j;
             if (body != null) {
                 String text = StringsKt.trim(body.g()).toString();
                 if (text != null) {

@@ -41,28 +41,28 @@ public final class KeyFetch extends y1.SuspendLambda implements Function2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                result = R1.FlowKt.first(((Y0.h_2) PlacesApp.getDataStore(context).b).i(), this);
+                result = R1.FlowKt.first(((Y0.DataStore) PlacesApp.getDataStore(context).b).i(), this);
                 if (result == suspended) {
                     return suspended;
                 }
                 // falls through with the current preferences
             case 1:
                 ResultKt.throwOnFailure(result);
-                this.key = (String) ((c1.b_2) result).c(PlacesApp.trialKeyKey);
+                this.key = (String) ((c1.MutablePreferences) result).c(PlacesApp.trialKeyKey);
                 if (this.key != null) {
                     break;
                 }
                 this.label = 2;
-                result = R1.FlowKt.first(new R1.l_2(((Y0.h_2) PlacesApp.getDataStore(context).b).i(), 3, this.apiClient), this);
+                result = R1.FlowKt.first(new R1.l_2(((Y0.DataStore) PlacesApp.getDataStore(context).b).i(), 3, this.apiClient), this);
                 if (result == suspended) {
                     return suspended;
                 }
                 // falls through with the server URL
             case 2:
                 ResultKt.throwOnFailure(result);
-                X1.l_2 urlBuilder = new X1.l_2();
+                X1.HttpUrlBuilder urlBuilder = new X1.HttpUrlBuilder();
                 urlBuilder.c(null, (String) result);
-                X1.l_2 trialKeyUrl = urlBuilder.a().f();
+                X1.HttpUrlBuilder trialKeyUrl = urlBuilder.a().f();
                 trialKeyUrl.d("trial-key", 0, 9, false, false);
                 R0.c_2 requestBuilder = new R0.c_2(2);
                 requestBuilder.c = trialKeyUrl.a();
@@ -70,7 +70,7 @@ public final class KeyFetch extends y1.SuspendLambda implements Function2 {
                 // The server answers the new key as plain text.
                 this.key = this.apiClient.execute(requestBuilder.d());
                 this.label = 3;
-                if (PlacesApp.getDataStore(context).g(new c1.f_2(new PutStringLambda(this.key, null), null), this) == suspended) {
+                if (PlacesApp.getDataStore(context).g(new c1.PreferencesEdit(new PutStringLambda(this.key, null), null), this) == suspended) {
                     return suspended;
                 }
                 break;

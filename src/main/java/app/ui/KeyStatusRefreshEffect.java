@@ -20,7 +20,7 @@ public final class KeyStatusRefreshEffect extends y1.SuspendLambda implements Fu
     public final MutableState baseUrl;
     public LinkedHashMap statuses;
     public Iterator keyIterator;
-    public X1.n_2 url;
+    public X1.HttpUrl url;
     public String currentKey;
     public int label;
 
@@ -50,7 +50,7 @@ public final class KeyStatusRefreshEffect extends y1.SuspendLambda implements Fu
                 this.keyIterator = ((Set) this.keys.getValue()).iterator();
                 // A server URL that does not parse fails every key.
                 try {
-                    X1.l_2 urlBuilder = new X1.l_2();
+                    X1.HttpUrlBuilder urlBuilder = new X1.HttpUrlBuilder();
                     urlBuilder.c(null, (String) this.baseUrl.getValue());
                     this.url = urlBuilder.a();
                 } catch (IllegalArgumentException e) {

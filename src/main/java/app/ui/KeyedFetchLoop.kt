@@ -10,7 +10,7 @@ import java.util.LinkedHashSet
 class KeyedFetchLoop(
     val keys: LinkedHashSet<*>,
     val fetchFactory: ApiClient,
-    val baseUrl: X1.n_2,
+    val baseUrl: X1.HttpUrl,
     d: w1.Continuation?
 ) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var keyIterator: Iterator<*>? = null

@@ -28,7 +28,7 @@ public final class PersistValueEffect extends y1.SuspendLambda implements Functi
     public final Object invoke(Object preferences, Object completion) {
         // Binds a fresh copy to the preferences and runs invokeSuspend on it directly. The receiver of this
         // instance is never used.
-        PersistValueEffect effect = (PersistValueEffect) create((c1.b_2) preferences, (w1.Continuation) completion);
+        PersistValueEffect effect = (PersistValueEffect) create((c1.MutablePreferences) preferences, (w1.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -37,8 +37,8 @@ public final class PersistValueEffect extends y1.SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        c1.b_2 preferences = (c1.b_2) this.receiver;
-        c1.d_2 key = PlacesApp.baseUrlKey;
+        c1.MutablePreferences preferences = (c1.MutablePreferences) this.receiver;
+        c1.PreferencesKey key = PlacesApp.baseUrlKey;
         // The value is read when invokeSuspend runs, not when the effect is built, so the latest text is what
         // gets saved.
         String value = (String) this.valueState.getValue();

@@ -32,24 +32,24 @@ import kotlin.reflect.KProperty;
 
 public abstract class PlacesApp {
     public static final KProperty[] delegatedProperties;
-    public static final b1.b_2 dataStoreHolder;
-    public static final c1.d_2 baseUrlKey;
-    public static final c1.d_2 keysKey;
-    public static final c1.d_2 trialKeyKey;
+    public static final b1.PreferenceDataStoreSingletonDelegate dataStoreHolder;
+    public static final c1.PreferencesKey baseUrlKey;
+    public static final c1.PreferencesKey keysKey;
+    public static final c1.PreferencesKey trialKeyKey;
 
     static {
         PropertyReference1Impl property = new PropertyReference1Impl(PlacesApp.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         delegatedProperties = new KProperty[]{Reflection.property1(property)};
-        b1.a_2 produceMigrations = b1.a_2.e;
+        b1.DefaultProduceMigrations produceMigrations = b1.DefaultProduceMigrations.e;
         V1.CoroutineDispatcher ioDispatcher = O1.Dispatchers.IO;
         JobImpl job = new JobImpl(null);
         ioDispatcher.getClass();
         T1.ContextScope scope = O1.BuildersKt.CoroutineScope(t1.x.k(ioDispatcher, job));
-        dataStoreHolder = new b1.b_2(produceMigrations, scope);
-        baseUrlKey = new c1.d_2("base_url");
-        keysKey = new c1.d_2("keys");
-        trialKeyKey = new c1.d_2("trial_key");
+        dataStoreHolder = new b1.PreferenceDataStoreSingletonDelegate(produceMigrations, scope);
+        baseUrlKey = new c1.PreferencesKey("base_url");
+        keysKey = new c1.PreferencesKey("keys");
+        trialKeyKey = new c1.PreferencesKey("trial_key");
     }
 
     public static final void MainScreen(Q.Modifier modifier, viewmodel.SearchViewModel viewModel, GeoLocation launchInput, E.Composer composer, int changed) {
@@ -61,10 +61,10 @@ public abstract class PlacesApp {
         Object[] inputs = Arrays.copyOf(navigators, 0);
         j1.q_2 saveAction = j1.q_2.e;
         R0_2 restoreAction = new R0_2(18, context);
-        B.t_2 defaultSaver = N.n_2.a;
+        B.Saver defaultSaver = N.SaverKt.a;
         // The nav controller is saved and restored through the saver, keyed on an empty input
         // array.
-        i1.NavHostController navController = (i1.NavHostController) f2.m_2.T(inputs, new B.t_2(saveAction, 1, restoreAction), new j1.r_2(context, 0), composer, 4);
+        i1.NavHostController navController = (i1.NavHostController) f2.m_2.T(inputs, new B.Saver(saveAction, 1, restoreAction), new j1.r_2(context, 0), composer, 4);
         composer.end(false);
         Context context2 = (Context) composer.consume(localContext);
         MutableState queryText = (MutableState) f2.m_2.T(new Object[0], null, StateFactory.queryTextState, composer, 6);
@@ -163,13 +163,13 @@ public abstract class PlacesApp {
     }
 
     /** Lazily creates the preferences data store, once per process. */
-    public static final A0.a_2 getDataStore(Context context) {
+    public static final A0.PreferenceDataStore getDataStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        b1.b_2 holder = dataStoreHolder;
+        b1.PreferenceDataStoreSingletonDelegate holder = dataStoreHolder;
         KProperty property = delegatedProperties[0];
         holder.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
-        A0.a_2 dataStore = holder.d;
+        A0.PreferenceDataStore dataStore = holder.d;
         if (dataStore != null) {
             return dataStore;
         }
@@ -185,12 +185,12 @@ public abstract class PlacesApp {
                 O1.CoroutineScope coroutineScope = holder.b;
                 W0_2 produceFile = new W0_2(applicationContext, 3, holder);
                 Intrinsics.checkNotNullParameter(migrations, "migrations");
-                a1.f_2 storage = new a1.f_2(k2.m_2.a_3, new B.a_2(14, produceFile));
-                B0.k_2 corruptionHandler = new B0.k_2(7, false);
-                List initTasks = CollectionsKt.listOf(new Y0.d_2(migrations, null));
-                Y0.O_2 delegate = new Y0.O_2(storage, initTasks, corruptionHandler, coroutineScope);
-                A0.a_2 wrapped = new A0.a_2(21, delegate);
-                holder.d = new A0.a_2(21, wrapped);
+                a1.FileStorage storage = new a1.FileStorage(k2.PreferencesSerializer.a_3, new B.a_2(14, produceFile));
+                B0.ReplaceFileCorruptionHandler corruptionHandler = new B0.ReplaceFileCorruptionHandler(7, false);
+                List initTasks = CollectionsKt.listOf(new Y0.DataMigrationInitializer(migrations, null));
+                Y0.SingleProcessDataStore delegate = new Y0.SingleProcessDataStore(storage, initTasks, corruptionHandler, coroutineScope);
+                A0.PreferenceDataStore wrapped = new A0.PreferenceDataStore(21, delegate);
+                holder.d = new A0.PreferenceDataStore(21, wrapped);
             }
             dataStore = holder.d;
             Intrinsics.checkNotNull(dataStore);

@@ -23,8 +23,8 @@ public final class PutStringLambda extends y1.SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // Scope must be a c1.b_2, or this cast fails.
-        PutStringLambda copy = (PutStringLambda) create((c1.b_2) object, (w1.Continuation) object2);
+        // Scope must be a c1.MutablePreferences, or this cast fails.
+        PutStringLambda copy = (PutStringLambda) create((c1.MutablePreferences) object, (w1.Continuation) object2);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         copy.invokeSuspend(result);
         return result;
@@ -34,7 +34,7 @@ public final class PutStringLambda extends y1.SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        c1.b_2 scope = (c1.b_2) this.scope;
+        c1.MutablePreferences scope = (c1.MutablePreferences) this.scope;
         scope.d(PlacesApp.trialKeyKey, value);
         return kotlin.Unit.INSTANCE;
     }

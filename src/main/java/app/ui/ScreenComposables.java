@@ -3,7 +3,7 @@ package app.ui;
 import C.I1_2;
 import C.p0_2;
 
-import E.n0;
+import E.PathBuilder;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
@@ -65,16 +65,16 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // build the icon once and cache it
-                    a0.f_2 imageVector = t1.z.a_3;
+                    a0.ImageVector imageVector = t1.z.a_3;
                     // The field is assigned only after the whole vector is built. Later calls that
                     // find it set reuse it and skip the path steps below.
                     if (imageVector == null) {
                         // The boolean before 96 is true only for the two AutoMirrored names, here
                         // and in case 9. The other icons pass false.
-                        a0.e_2 imageVectorBuilder = new a0.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int vectorDefault = a0.G_2.a;
+                        a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int vectorDefault = a0.PathFillType.a;
                         W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
-                        n0 pathBuilder = new n0(3);
+                        PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.k(20.0f, 11.0f);
                         pathBuilder.g(7.83f);
                         pathBuilder.j(5.59f, -5.59f);
@@ -88,7 +88,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.d();
                         // The path is handed over only after its last step, so the built vector
                         // carries the complete outline.
-                        a0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                        a0.ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidBrush);
                         // The field is assigned and the local is updated in one step, so this call
                         // renders the same instance that later calls will read.
                         imageVector = t1.z.a_3 = imageVectorBuilder.b();
@@ -155,14 +155,14 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.f_2 imageVector = e0.c_2.a_3;
+                    a0.ImageVector imageVector = e0.c_2.a_3;
                     if (imageVector == null) {
                         // Unlike the other icons, this one is drawn from three closed sub-paths,
                         // and all three go into one builder call below.
-                        a0.e_2 imageVectorBuilder = new a0.e_2("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = a0.G_2.a;
+                        a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = a0.PathFillType.a;
                         W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
-                        n0 pathBuilder = new n0(3);
+                        PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.k(15.0f, 20.0f);
                         pathBuilder.g(5.0f);
                         pathBuilder.p(7.0f);
@@ -192,7 +192,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.h(9.0f);
                         pathBuilder.p(16.0f);
                         pathBuilder.d();
-                        a0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                        a0.ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidBrush);
                         imageVector = e0.c_2.a_3 = imageVectorBuilder.b();
                     }
                     // Cases 6, 8 and 9 differ from the rest in both the modifier argument and the
@@ -207,12 +207,12 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.f_2 imageVector = t1.z.b;
+                    a0.ImageVector imageVector = t1.z.b;
                     if (imageVector == null) {
-                        a0.e_2 imageVectorBuilder = new a0.e_2("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = a0.G_2.a;
+                        a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = a0.PathFillType.a;
                         W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
-                        n0 pathBuilder = new n0(3);
+                        PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.k(19.14f, 12.94f);
                         pathBuilder.f(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
                         pathBuilder.f(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
@@ -259,7 +259,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.m(3.6f, 1.62f, 3.6f, 3.6f);
                         pathBuilder.l(13.98f, 15.6f, 12.0f, 15.6f);
                         pathBuilder.d();
-                        a0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                        a0.ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidBrush);
                         imageVector = t1.z.b = imageVectorBuilder.b();
                     }
                     composer.consume(m0.T_2.a);
@@ -275,12 +275,12 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.f_2 imageVector = H1.a_2.b_3;
+                    a0.ImageVector imageVector = H1.a_2.b_3;
                     if (imageVector == null) {
-                        a0.e_2 imageVectorBuilder = new a0.e_2("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = a0.G_2.a;
+                        a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = a0.PathFillType.a;
                         W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
-                        n0 pathBuilder = new n0(3);
+                        PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.k(18.0f, 16.08f);
                         pathBuilder.f(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         pathBuilder.i(8.91f, 12.7f);
@@ -303,7 +303,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.m(2.92f, -1.31f, 2.92f, -2.92f);
                         pathBuilder.m(-1.31f, -2.92f, -2.92f, -2.92f);
                         pathBuilder.d();
-                        a0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                        a0.ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidBrush);
                         imageVector = H1.a_2.b_3 = imageVectorBuilder.b();
                     }
                     // This uses the same modifier, size and trailing numbers as case 6.
@@ -316,12 +316,12 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.f_2 imageVector = t1.l_2.a_3;
+                    a0.ImageVector imageVector = t1.l_2.a_3;
                     if (imageVector == null) {
-                        a0.e_2 imageVectorBuilder = new a0.e_2("AutoMirrored.Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int vectorDefault = a0.G_2.a;
+                        a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("AutoMirrored.Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int vectorDefault = a0.PathFillType.a;
                         W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
-                        n0 pathBuilder = new n0(3);
+                        PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.k(18.0f, 19.0f);
                         pathBuilder.g(6.0f);
                         pathBuilder.f(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
@@ -357,7 +357,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.h(-5.0f);
                         pathBuilder.f(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                         pathBuilder.d();
-                        a0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                        a0.ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidBrush);
                         imageVector = t1.l_2.a_3 = imageVectorBuilder.b();
                     }
                     // This uses the same modifier, size and trailing numbers as case 6. Its
@@ -371,12 +371,12 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.f_2 imageVector = f2.d_2.a;
+                    a0.ImageVector imageVector = f2.d_2.a;
                     if (imageVector == null) {
-                        a0.e_2 imageVectorBuilder = new a0.e_2("Rounded.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = a0.G_2.a;
+                        a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = a0.PathFillType.a;
                         W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
-                        n0 pathBuilder = new n0(3);
+                        PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.k(20.0f, 5.0f);
                         pathBuilder.i(4.0f, 5.0f);
                         pathBuilder.f(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -455,7 +455,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.h(2.0f);
                         pathBuilder.q(2.0f);
                         pathBuilder.d();
-                        a0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                        a0.ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidBrush);
                         imageVector = f2.d_2.a = imageVectorBuilder.b();
                     }
                     // This uses a null modifier with 48 and 12, so it takes the default sizing
@@ -480,12 +480,12 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 } else {
                     // The cache field is checked before any builder work, so the path below runs
                     // only while the field is still null.
-                    a0.f_2 imageVector = f2.m_2.a_3;
+                    a0.ImageVector imageVector = f2.m_2.a_3;
                     if (imageVector == null) {
-                        a0.e_2 imageVectorBuilder = new a0.e_2("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = a0.G_2.a;
+                        a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = a0.PathFillType.a;
                         W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
-                        n0 pathBuilder = new n0(3);
+                        PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.k(15.5f, 14.0f);
                         pathBuilder.h(-0.79f);
                         pathBuilder.j(-0.28f, -0.27f);
@@ -507,7 +507,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.l(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder.l(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder.d();
-                        a0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                        a0.ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidBrush);
                         imageVector = f2.m_2.a_3 = imageVectorBuilder.b();
                     }
                     // Its description differs from the label text in case 11 by the missing

@@ -136,7 +136,7 @@ public class SearchTest {
     }
 
     private static String trialKey() {
-        c1.b_2 preferences = (c1.b_2) R1.FlowKt.first(((Y0.h_2) PlacesApp.getDataStore(
+        c1.MutablePreferences preferences = (c1.MutablePreferences) R1.FlowKt.first(((Y0.DataStore) PlacesApp.getDataStore(
                 org.robolectric.RuntimeEnvironment.getApplication()).b).i(), null);
         return (String) preferences.c(PlacesApp.trialKeyKey);
     }

@@ -124,7 +124,7 @@ public abstract class ProgressDefaults {
      */
     public static final void Indicator(String text, Function1 onTextChange, n.f1_2 onSearch, Q.Modifier baseModifier, boolean enabled,
             M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, W.Shape modifier, O0_2 snackBarDefaults,
-            float tonalElevation, float shadowElevation, p.b_2 windowInsets, o.l_2 interactionSource, E.Composer composer,
+            float tonalElevation, float shadowElevation, p.b_2 windowInsets, o.MutableInteractionSource interactionSource, E.Composer composer,
             int changed) {
         // The same empty marker is compared against every rememberedValue() result below. When rememberedValue() returns it,
         // or a probed input changed, a new object is built, passed to d0 and used in place of the
@@ -134,7 +134,7 @@ public abstract class ProgressDefaults {
         W.Shape modifier2;
         O0_2 snackBarDefaults2;
         p.b_2 windowInsets2;
-        o.l_2 interactionSource2;
+        o.MutableInteractionSource interactionSource2;
         // Skip the whole body when no argument changed since the last composition
         if (((changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16) | (composer.changedInstance(onSearch) ? 256 : 128)
                 | (composer.changed(baseModifier) ? 131072 : 65536) | 1572864) & 306783379) == 306783378 && composer.getSkipping()) {
@@ -146,7 +146,7 @@ public abstract class ProgressDefaults {
         } else {
             composer.startDefaults();
             E.W_2 empty = E.k_2.a;
-            o.l_2 interactionSource3;
+            o.MutableInteractionSource interactionSource3;
             // Bit 0 of changed together with a false composer.getDefaultsInvalid() keeps the caller's values;
             // otherwise every defaulted parameter is recomputed in the else branch.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -253,12 +253,12 @@ public abstract class ProgressDefaults {
                 composer.startReplaceableGroup(851477946);
                 Object rememberedSource = composer.rememberedValue();
                 if (rememberedSource == empty) {
-                    rememberedSource = new o.l_2();
+                    rememberedSource = new o.MutableInteractionSource();
                     composer.updateRememberedValue(rememberedSource);
                 }
                 // Created once and then reused on later passes, so the same source flows into the
                 // content lambda and the restart lambda.
-                interactionSource3 = (o.l_2) rememberedSource;
+                interactionSource3 = (o.MutableInteractionSource) rememberedSource;
                 composer.end(false);
                 windowInsets2 = insetsHolder.f;
                 // enabled is forced to true whenever defaults are computed, even if the caller
@@ -430,7 +430,7 @@ public abstract class ProgressDefaults {
      * fixedOption in between, and changed1 holds Other and interactionSource.
      */
     public static final void Backdrop(String text, Function1 onTextChange, n.f1_2 onSearch, Q.Modifier baseModifier, boolean enabled,
-            M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, j1_2 Other, o.l_2 interactionSource,
+            M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, j1_2 Other, o.MutableInteractionSource interactionSource,
             E.Composer composer, int changed, int changed1) {
         p1.y fixedOption = p1.y.e;
         composer.startRestartGroup(496394889);

@@ -5,7 +5,7 @@ package o;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class l_2 implements app.jobs.EventSource {
+public final class MutableInteractionSource implements app.jobs.EventSource {
     private final List<Object[]> collectors = new CopyOnWriteArrayList<>();
     private final R1.Flow events = (collector, continuation) -> {
         Object[] entry = {collector, continuation};

@@ -4,9 +4,9 @@ package b2;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class h_2 {
-    public final X1.q_2 d;
-    public final X1.s_2 e;
+public final class RealCall {
+    public final X1.OkHttpClient d;
+    public final X1.Request e;
     // The call's timeout; none is set, so entering it does nothing.
     public final Timeout g = new Timeout();
     // Whether the call has been executed.
@@ -14,20 +14,20 @@ public final class h_2 {
     // Where the call was started, for diagnostics.
     public Object i;
 
-    public h_2(X1.q_2 client, X1.s_2 request) {
+    public RealCall(X1.OkHttpClient client, X1.Request request) {
         this.d = client;
         this.e = request;
     }
 
     // Executes the request synchronously and reads the whole body. An IOException is thrown
     // undeclared, as the Kotlin library does.
-    public X1.u_2 f() {
+    public X1.Response f() {
         try (okhttp3.Response response = this.d.client.newCall(this.e.request).execute()) {
             okhttp3.ResponseBody body = response.body();
-            X1.w_2 text = body == null ? null : new X1.w_2(body.string());
-            return new X1.u_2(response.code(), text);
+            X1.ResponseBody text = body == null ? null : new X1.ResponseBody(body.string());
+            return new X1.Response(response.code(), text);
         } catch (IOException ex) {
-            throw h_2.<RuntimeException>undeclared(ex);
+            throw RealCall.<RuntimeException>undeclared(ex);
         }
     }
 

@@ -1,19 +1,19 @@
 // Stand-in for OkHttp: HttpUrl, a parsed URL; hands on to okhttp3.HttpUrl.
 package X1;
 
-public final class n_2 {
+public final class HttpUrl {
     // The companion, whose a(...) percent-encodes a query component.
-    public static final m_2 j = new m_2();
+    public static final HttpUrlCompanion j = new HttpUrlCompanion();
 
     public final okhttp3.HttpUrl url;
 
-    public n_2(okhttp3.HttpUrl url) {
+    public HttpUrl(okhttp3.HttpUrl url) {
         this.url = url;
     }
 
     // newBuilder: a builder prefilled with this URL.
-    public l_2 f() {
-        return new l_2(this.url);
+    public HttpUrlBuilder f() {
+        return new HttpUrlBuilder(this.url);
     }
 
     @Override

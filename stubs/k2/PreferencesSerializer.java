@@ -16,16 +16,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class m_2 {
-    public static final m_2 a_3 = new m_2();
+public final class PreferencesSerializer {
+    public static final PreferencesSerializer a_3 = new PreferencesSerializer();
 
-    public c1.b_2 readFrom(InputStream input) throws IOException {
+    public c1.MutablePreferences readFrom(InputStream input) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         for (int n; (n = input.read(buffer)) != -1; ) {
             bytes.write(buffer, 0, n);
         }
-        c1.b_2 preferences = new c1.b_2();
+        c1.MutablePreferences preferences = new c1.MutablePreferences();
         try {
             JSONObject json = new JSONObject(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
             for (Iterator<String> names = json.keys(); names.hasNext(); ) {
@@ -47,7 +47,7 @@ public final class m_2 {
         return preferences;
     }
 
-    public void writeTo(c1.b_2 preferences, OutputStream output) throws IOException {
+    public void writeTo(c1.MutablePreferences preferences, OutputStream output) throws IOException {
         JSONObject json = new JSONObject();
         try {
             for (Map.Entry<String, Object> entry : preferences.map.entrySet()) {

@@ -4,28 +4,28 @@ package c1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class b_2 {
+public final class MutablePreferences {
     public final Map<String, Object> map;
 
-    public b_2() {
+    public MutablePreferences() {
         this.map = new LinkedHashMap<>();
     }
 
-    public b_2(b_2 other) {
+    public MutablePreferences(MutablePreferences other) {
         this.map = new LinkedHashMap<>(other.map);
     }
 
-    public Object c(d_2 key) {
+    public Object c(PreferencesKey key) {
         return map.get(key.name);
     }
 
-    public void d(d_2 key, Object value) {
+    public void d(PreferencesKey key, Object value) {
         map.put(key.name, value);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof b_2 && map.equals(((b_2) other).map);
+        return other instanceof MutablePreferences && map.equals(((MutablePreferences) other).map);
     }
 
     @Override

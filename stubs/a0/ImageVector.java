@@ -1,5 +1,5 @@
 // Stand-in for Compose UI vector graphics: an image vector (an icon; a plain value here).
 package a0;
 
-public final class f_2 {
+public final class ImageVector {
 }

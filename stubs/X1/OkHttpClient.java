@@ -1,7 +1,7 @@
 // Stand-in for OkHttp: OkHttpClient; hands on to okhttp3.OkHttpClient.
 package X1;
 
-public final class q_2 {
+public final class OkHttpClient {
     // One okhttp client (and so one connection pool) serves every stand-in client.
     private static final okhttp3.OkHttpClient SHARED = new okhttp3.OkHttpClient();
 

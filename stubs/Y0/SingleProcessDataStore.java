@@ -4,11 +4,11 @@ package Y0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class O_2 implements h_2 {
-    public final a1.f_2 storage;
+public final class SingleProcessDataStore implements DataStore {
+    public final a1.FileStorage storage;
     private R1.StateFlowImpl state;
 
-    public O_2(a1.f_2 storage, java.util.List initTasks, B0.k_2 corruptionHandler, O1.CoroutineScope scope) {
+    public SingleProcessDataStore(a1.FileStorage storage, java.util.List initTasks, B0.ReplaceFileCorruptionHandler corruptionHandler, O1.CoroutineScope scope) {
         this.storage = storage;
     }
 
@@ -35,7 +35,7 @@ public final class O_2 implements h_2 {
                 throw new IllegalStateException("a suspending edit is not supported");
             }
             if (!updated.equals(current)) {
-                storage.write((c1.b_2) updated);
+                storage.write((c1.MutablePreferences) updated);
                 state.updateState(current, updated);
             }
         }

@@ -5,10 +5,10 @@ package E;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class n0 {
+public final class PathBuilder {
     public final List<String> a = new ArrayList<>();
 
-    public n0(int defaults) {
+    public PathBuilder(int defaults) {
     }
 
     public void d() {

@@ -3,21 +3,21 @@ package A0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class a_2 implements Y0.h_2 {
+public final class PreferenceDataStore implements Y0.DataStore {
     public final Object b;
 
-    public a_2(int kind, Object b) {
+    public PreferenceDataStore(int kind, Object b) {
         this.b = b;
     }
 
     @Override
     public R1.Flow i() {
-        return ((Y0.h_2) b).i();
+        return ((Y0.DataStore) b).i();
     }
 
     /** Updates the data through transform, a suspend function from preferences to preferences. */
     @Override
     public Object g(Function2 transform, w1.Continuation continuation) {
-        return ((Y0.h_2) b).g(transform, continuation);
+        return ((Y0.DataStore) b).g(transform, continuation);
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for DataStore: a preferences key, equal to any key of the same name.
 package c1;
 
-public final class d_2 {
+public final class PreferencesKey {
     public final String name;
 
-    public d_2(String name) {
+    public PreferencesKey(String name) {
         this.name = name;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof d_2 && name.equals(((d_2) other).name);
+        return other instanceof PreferencesKey && name.equals(((PreferencesKey) other).name);
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for OkHttp: Platform; gives the stack trace kept for a call.
 package f2;
 
-public final class o_2 {
-    public static final o_2 a = new o_2();
+public final class Platform {
+    public static final Platform a = new Platform();
 
     // getStackTraceForCloseable: a Throwable whose stack shows where the call was started.
     public Object g() {

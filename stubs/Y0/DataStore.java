@@ -3,7 +3,7 @@ package Y0;
 
 import kotlin.jvm.functions.Function2;
 
-public interface h_2 {
+public interface DataStore {
     R1.Flow i();
 
     Object g(Function2 transform, w1.Continuation continuation);

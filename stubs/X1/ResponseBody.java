@@ -1,10 +1,10 @@
 // Stand-in for OkHttp: ResponseBody, held as the text it was read into.
 package X1;
 
-public final class w_2 {
+public final class ResponseBody {
     private final String text;
 
-    public w_2(String text) {
+    public ResponseBody(String text) {
         this.text = text;
     }
 

@@ -4,8 +4,8 @@ package b1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements Function1 {
-    public static final a_2 e = new a_2();
+public final class DefaultProduceMigrations implements Function1 {
+    public static final DefaultProduceMigrations e = new DefaultProduceMigrations();
 
     @Override
     public Object invoke(Object context) {

@@ -1,13 +1,13 @@
 // Stand-in for OkHttp: Response, with its body already read.
 package X1;
 
-public final class u_2 {
+public final class Response {
     // The HTTP status code.
     public final int g;
     // The body, or null.
-    public final w_2 j;
+    public final ResponseBody j;
 
-    public u_2(int code, w_2 body) {
+    public Response(int code, ResponseBody body) {
         this.g = code;
         this.j = body;
     }

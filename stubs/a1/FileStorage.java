@@ -11,20 +11,20 @@ import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import kotlin.jvm.functions.Function0;
 
-public final class f_2 {
-    public final k2.m_2 serializer;
+public final class FileStorage {
+    public final k2.PreferencesSerializer serializer;
     public final Function0 produceFile;
 
-    public f_2(k2.m_2 serializer, Function0 produceFile) {
+    public FileStorage(k2.PreferencesSerializer serializer, Function0 produceFile) {
         this.serializer = serializer;
         this.produceFile = produceFile;
     }
 
     /** The saved preferences, or empty ones when the file does not exist yet. */
-    public c1.b_2 read() {
+    public c1.MutablePreferences read() {
         File file = (File) produceFile.invoke();
         if (!file.exists()) {
-            return new c1.b_2();
+            return new c1.MutablePreferences();
         }
         try (InputStream input = new FileInputStream(file)) {
             return serializer.readFrom(input);
@@ -33,7 +33,7 @@ public final class f_2 {
         }
     }
 
-    public void write(c1.b_2 preferences) {
+    public void write(c1.MutablePreferences preferences) {
         File file = (File) produceFile.invoke();
         file.getParentFile().mkdirs();
         try (OutputStream output = new FileOutputStream(file)) {

@@ -4,24 +4,24 @@ package X1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class l_2 {
+public final class HttpUrlBuilder {
     private okhttp3.HttpUrl.Builder builder;
     // The encoded query: names and values in alternating slots (a value may be null), or null for
     // no query. Callers add to it directly.
     public List g;
 
-    public l_2() {
+    public HttpUrlBuilder() {
         this.builder = new okhttp3.HttpUrl.Builder();
     }
 
-    l_2(okhttp3.HttpUrl url) {
+    HttpUrlBuilder(okhttp3.HttpUrl url) {
         this.builder = url.newBuilder();
         this.g = queryList(url.encodedQuery());
     }
 
     // parse: replaces this builder's URL with url, resolved against base when one is given. A
     // malformed URL throws IllegalArgumentException.
-    public l_2 c(n_2 base, String url) {
+    public HttpUrlBuilder c(HttpUrl base, String url) {
         okhttp3.HttpUrl parsed;
         if (base == null) {
             parsed = okhttp3.HttpUrl.get(url);
@@ -38,7 +38,7 @@ public final class l_2 {
 
     // Adds pathSegment[start, end) as a path segment; it replaces a trailing empty segment, so
     // "http://host/" gives "http://host/segment".
-    public l_2 d(String pathSegment, int start, int end, boolean addTrailingSlash, boolean alreadyEncoded) {
+    public HttpUrlBuilder d(String pathSegment, int start, int end, boolean addTrailingSlash, boolean alreadyEncoded) {
         String segment = pathSegment.substring(start, end);
         if (alreadyEncoded) {
             this.builder.addEncodedPathSegment(segment);
@@ -52,7 +52,7 @@ public final class l_2 {
     }
 
     // build
-    public n_2 a() {
+    public HttpUrl a() {
         this.builder.encodedQuery(null);
         if (this.g != null) {
             for (int i = 0; i < this.g.size(); i += 2) {
@@ -61,7 +61,7 @@ public final class l_2 {
                 this.builder.addEncodedQueryParameter(name, value);
             }
         }
-        return new n_2(this.builder.build());
+        return new HttpUrl(this.builder.build());
     }
 
     private static List queryList(String encodedQuery) {

@@ -1,8 +1,8 @@
 // Stand-in for OkHttp: the HttpUrl companion; its query encoding hands on to okhttp3.HttpUrl.Builder.
 package X1;
 
-public final class m_2 {
-    m_2() {
+public final class HttpUrlCompanion {
+    HttpUrlCompanion() {
     }
 
     /**

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI vector graphics: the image vector builder.
+package a0;
+
+import java.util.List;
+
+public final class ImageVectorBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tint, int blendMode, boolean autoMirror, int defaults) {
+    }
+
+    /** Adds a path filled with brush (the plain icon keeps no paths). */
+    public static void a(ImageVectorBuilder builder, List pathNodes, W.SolidColor brush) {
+    }
+
+    public ImageVector b() {
+        return new ImageVector();
+    }
+}
