@@ -11,7 +11,7 @@ public final class M0_2 {
         composer.push(new host.Node("TopBar"));
         topBar.invoke(composer, 0);
         composer.pop();
-        content.invoke(new app.layout.L_2(), composer, 0);
+        content.invoke(new app.layout.PaddingValues(), composer, 0);
         floatingActionButton.invoke(composer, 0);
         composer.pop();
         composer.endGroup();

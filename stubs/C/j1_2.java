@@ -61,6 +61,6 @@ public final class j1_2 {
 
     /** The text colour, as a state. */
     public E.State a(boolean enabled, o.MutableInteractionSource interactionSource, E.Composer composer, int changed) {
-        return E.r_2.J(new W.Color(enabled ? a : c), composer);
+        return E.RuntimeKt.rememberUpdatedState(new W.Color(enabled ? a : c), composer);
     }
 }

@@ -88,7 +88,7 @@ public final class Composer {
         startGroup("node");
     }
 
-    public void createNode(l0.n_2 factory) {
+    public void createNode(l0.NodeConstructor factory) {
         push(factory.create());
     }
 

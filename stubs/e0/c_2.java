@@ -13,7 +13,7 @@ public final class c_2 {
         ResultKt.throwOnFailure(result);
     }
 
-    public static void d(Z.b_2 painter, String description, Q.Modifier modifier, E.Composer composer, int changed) {
+    public static void d(Z.Painter painter, String description, Q.Modifier modifier, E.Composer composer, int changed) {
         host.Node image = composer.emit(new host.Node("Image"));
         image.description = description;
         image.modify(modifier);

@@ -26,7 +26,7 @@ public final class m_2 {
         composer.push(new host.Node("NavHost")).modify(modifier);
         if (entry != null) {
             composer.startGroup(entry.b.j);
-            navController.destinationContent(entry).invoke(k.g_2.a, entry, composer, 0);
+            navController.destinationContent(entry).invoke(k.AnimatedContentScope.INSTANCE, entry, composer, 0);
             composer.endGroup();
         }
         composer.pop();

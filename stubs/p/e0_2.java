@@ -2,5 +2,5 @@
 package p;
 
 public final class e0_2 {
-    public static final k0.h_2 a = new k0.h_2();
+    public static final k0.ProvidableModifierLocal a = new k0.ProvidableModifierLocal();
 }

@@ -48,33 +48,33 @@ public final class Q0_2 extends Lambda implements Function3 {
                 }
                 Place place = (Place) this.a;
                 Context context = (Context) this.b;
-                Q.Modifier textModifier = androidx.compose.foundation.layout.a_2.i(Q.EmptyModifier.a, 16, 8, 16, 0);
-                I1_2.b(place.name, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                I1_2.b(place.address, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                I1_2.b(place.olc, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                Q.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(Q.EmptyModifier.a, 16, 8, 16, 0);
+                TextKt.Text(place.name, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                TextKt.Text(place.address, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                TextKt.Text(place.olc, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 // The three buttons in one row.
                 composer.startReplaceableGroup(693286680);
-                j0.MeasurePolicy measurePolicy = app.layout.T_2.a(p.k_2.a, Q.Alignment.k, composer);
+                j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.k_2.a, Q.Alignment.k, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 m0_2 localMap = composer.getCurrentCompositionLocalMap();
-                M.ComposableLambda skippableContent = j0.LayoutKt.i(androidx.compose.foundation.layout.a_2.f(Q.EmptyModifier.a, 8));
+                M.ComposableLambda skippableContent = j0.LayoutKt.i(androidx.compose.foundation.layout.PaddingKt.padding(Q.EmptyModifier.a, 8));
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(l0.i_2.b);
+                    composer.createNode(l0.ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                E.r_2.N(composer, l0.i_2.e, measurePolicy);
-                E.r_2.N(composer, l0.i_2.d, localMap);
+                E.RuntimeKt.set(composer, l0.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                E.RuntimeKt.set(composer, l0.ComposeUiNode.SetCompositionLocalMap, localMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    E.l_2.o(compoundKeyHash, composer, compoundKeyHash, l0.i_2.f);
+                    E.LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, l0.ComposeUiNode.SetCompositeKeyHash);
                 }
-                E.l_2.p(0, skippableContent, new F0_2(composer), composer, 2058660585);
-                T_2.d(new PlaceActionLambda(context, place, 1), null, false, null, null, ComposableSingletons.cachedLambda18, composer, 196608);
-                T_2.d(new PlaceActionLambda(context, place, 2), null, false, null, null, ComposableSingletons.cachedLambda19, composer, 196608);
-                T_2.d(new PlaceActionLambda(context, place, 3), null, false, null, null, ComposableSingletons.cachedLambda20, composer, 196608);
-                E.l_2.s(composer, false, true, false, false);
+                E.LayoutHelpers.materialize(0, skippableContent, new F0_2(composer), composer, 2058660585);
+                ButtonKt.IconButton(new PlaceActionLambda(context, place, 1), null, false, null, null, ComposableSingletons.cachedLambda18, composer, 196608);
+                ButtonKt.IconButton(new PlaceActionLambda(context, place, 2), null, false, null, null, ComposableSingletons.cachedLambda19, composer, 196608);
+                ButtonKt.IconButton(new PlaceActionLambda(context, place, 3), null, false, null, null, ComposableSingletons.cachedLambda20, composer, 196608);
+                E.LayoutHelpers.endLayout(composer, false, true, false, false);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -52,33 +52,33 @@ public final class l_2 extends Lambda implements Function0, Function2 {
         Context context = (Context) composer.consume(m0.T_2.b);
         // One row: back button, title, settings button.
         composer.startReplaceableGroup(693286680);
-        j0.MeasurePolicy measurePolicy = app.layout.T_2.a(p.k_2.a, Q.Alignment.k, composer);
+        j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.k_2.a, Q.Alignment.k, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         m0_2 localMap = composer.getCurrentCompositionLocalMap();
         M.ComposableLambda skippableContent = j0.LayoutKt.i(Q.EmptyModifier.a);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(l0.i_2.b);
+            composer.createNode(l0.ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        E.r_2.N(composer, l0.i_2.e, measurePolicy);
-        E.r_2.N(composer, l0.i_2.d, localMap);
+        E.RuntimeKt.set(composer, l0.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+        E.RuntimeKt.set(composer, l0.ComposeUiNode.SetCompositionLocalMap, localMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-            E.l_2.o(compoundKeyHash, composer, compoundKeyHash, l0.i_2.f);
+            E.LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, l0.ComposeUiNode.SetCompositeKeyHash);
         }
-        E.l_2.p(0, skippableContent, new F0_2(composer), composer, 2058660585);
+        E.LayoutHelpers.materialize(0, skippableContent, new F0_2(composer), composer, 2058660585);
         // The back button has its own group, so the buttons after it keep their slots whether or
         // not it shows.
         composer.startReplaceableGroup(-1431472306);
         if (screen != Screen.Start) {
-            T_2.d(new l_2(null, 0, this.navController), null, false, null, null, ComposableSingletons.cachedLambda0, composer, 196608);
+            ButtonKt.IconButton(new l_2(null, 0, this.navController), null, false, null, null, ComposableSingletons.cachedLambda0, composer, 196608);
         }
         composer.end(false);
-        I1_2.b(context.getString(screen.titleRes), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        T_2.d(new l_2(null, 1, this.navController), null, false, null, null, ComposableSingletons.cachedLambda1, composer, 196608);
-        E.l_2.s(composer, false, true, false, false);
+        TextKt.Text(context.getString(screen.titleRes), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ButtonKt.IconButton(new l_2(null, 1, this.navController), null, false, null, null, ComposableSingletons.cachedLambda1, composer, 196608);
+        E.LayoutHelpers.endLayout(composer, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class w0_2 extends Lambda implements Function0, Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    C.T_2.d(new w0_2(20, (U.FocusRequester) this.a), null, false, null, null, ComposableSingletons.cachedLambda2, composer, 196608);
+                    C.ButtonKt.IconButton(new w0_2(20, (U.FocusRequester) this.a), null, false, null, null, ComposableSingletons.cachedLambda2, composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -22,7 +22,7 @@ public final class f_2 extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            C.T_2.a(new StateUpdateLambda(this.selectedKey, 1), null, false, null, null, null, null, null, ComposableSingletons.cachedLambda15, composer, 805306368, 510);
+            C.ButtonKt.Button(new StateUpdateLambda(this.selectedKey, 1), null, false, null, null, null, null, null, ComposableSingletons.cachedLambda15, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class k_2 extends Lambda implements Function0, Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            C.T_2.a(new k_2(this.scope, this.context, this.dialogKey, this.selectedKey, 3), null, false, null, null, null, null, null,
+            C.ButtonKt.Button(new k_2(this.scope, this.context, this.dialogKey, this.selectedKey, 3), null, false, null, null, null, null, null,
                     ComposableSingletons.cachedLambda14, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;

@@ -27,8 +27,8 @@ class PlaceablesLayout(
             // The offset comes from the placeable's own size against widthSpec.element by heightSpec.element
             // and the layout direction.
             j0.PlacementScope.f(layoutScope, placeable, alignmentImpl.a(
-                H1.a_2.e(placeable.d, placeable.e),
-                H1.a_2.e(widthValue, heightValue),
+                H1.ComposeStatics.IntSize(placeable.d, placeable.e),
+                H1.ComposeStatics.IntSize(widthValue, heightValue),
                 layoutDir
             ))
             index++

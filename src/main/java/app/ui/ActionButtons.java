@@ -1,9 +1,9 @@
 package app.ui;
 
-import C.I1_2;
+import C.TextKt;
 import C.L1_2;
 import C.M1_2;
-import C.p0_2;
+import C.IconKt;
 import E.F0_2;
 import E.m0_2;
 import E.PathBuilder;
@@ -53,7 +53,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 } else {
                     // The trailing 6, 0 and 131070 are identical for every plain label in this
                     // class (Save, Add, Remove key, Cancel, Source code); only the text differs.
-                    I1_2.b("Save",
+                    TextKt.Text("Save",
                             null, 0L, 0L,
                             0L, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 131070);
@@ -66,7 +66,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I1_2.b("Add",
+                    TextKt.Text("Add",
                             null, 0L, 0L,
                             0L, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 131070);
@@ -79,7 +79,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I1_2.b("Remove key",
+                    TextKt.Text("Remove key",
                             null, 0L, 0L,
                             0L, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 131070);
@@ -92,7 +92,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I1_2.b("Cancel",
+                    TextKt.Text("Cancel",
                             null, 0L, 0L,
                             0L, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 131070);
@@ -113,9 +113,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // a.a_2.a keeps the icon across calls. Once it is non-null, the path below is
+                    // a.ModifierKt.a keeps the icon across calls. Once it is non-null, the path below is
                     // never rebuilt and every caller gets the same instance.
-                    a0.ImageVector codeIcon = a.a_2.a;
+                    a0.ImageVector codeIcon = a.ModifierKt.a;
                     // Build the icon once and cache it
                     if (codeIcon == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Code",
@@ -214,16 +214,16 @@ public final class ActionButtons extends Lambda implements Function3 {
                         // made above.
                         a0.ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidBrush);
                         codeIcon = imageVectorBuilder.b();
-                        a.a_2.a = codeIcon;
+                        a.ModifierKt.a = codeIcon;
                     }
                     // Icon, spacer and label are emitted in this order within one call.
-                    p0_2.a(codeIcon, "Code icon",
-                            androidx.compose.foundation.layout.b_2.d(Q.EmptyModifier.a, C.w_2.e),
+                    IconKt.Icon(codeIcon, "Code icon",
+                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.a, C.w_2.e),
                             0L, composer,
                             48, 8);
                     f2.m_2.g(composer,
-                            androidx.compose.foundation.layout.b_2.d(Q.EmptyModifier.a, C.w_2.f));
-                    I1_2.b("Source code",
+                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.a, C.w_2.f));
+                    TextKt.Text("Source code",
                             null, 0L, 0L,
                             0L, 0L, 0, false,
                             0, 0, null, composer, 6, 0, 131070);
@@ -236,18 +236,18 @@ public final class ActionButtons extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f2.m_2.g(composer, androidx.compose.foundation.layout.b_2.b);
+                    f2.m_2.g(composer, androidx.compose.foundation.layout.SizeKt.fillMaxHeight);
                     // The row modifier is built before measurePolicy and materialized, which both
                     // depend on it.
-                    Q.Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a, 16);
+                    Q.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 16);
                     composer.startReplaceableGroup(693286680);
-                    j0.MeasurePolicy measurePolicy = app.layout.T_2.a(p.k_2.a, Q.Alignment.j, composer);
+                    j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.k_2.a, Q.Alignment.j, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // Read before the node is started so it can be compared against the stored
                     // value at the check below.
                     int compositeKeyHash = composer.compoundKeyHash;
                     m0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    l0.n_2 constructor = l0.i_2.b;
+                    l0.NodeConstructor constructor = l0.ComposeUiNode.Constructor;
                     M.ComposableLambda materialized = j0.LayoutKt.i(rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -255,31 +255,31 @@ public final class ActionButtons extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    E.r_2.N(composer, l0.i_2.e, measurePolicy);
-                    E.r_2.N(composer, l0.i_2.d, currentCompositionLocalMap);
-                    l0.h_2 setCompositeKeyHash = l0.i_2.f;
+                    E.RuntimeKt.set(composer, l0.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    E.RuntimeKt.set(composer, l0.ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalMap);
+                    l0.NodeSetter setCompositeKeyHash = l0.ComposeUiNode.SetCompositeKeyHash;
                     // The hash is written when inserting is set or when Intrinsics.areEqual(rememberedValue(), compositeKeyHash)
                     // is false, so an unchanged hash is not written again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        E.l_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        E.LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    E.l_2.p(0, materialized, new F0_2(composer), composer, 2058660585);
+                    E.LayoutHelpers.materialize(0, materialized, new F0_2(composer), composer, 2058660585);
                     t0.x textStyle = ((L1_2) composer.consume(M1_2.a)).k;
                     // The trailing space separates this text from the logo. An 8-unit spacer
                     // follows as well.
-                    I1_2.b("Results from ",
+                    TextKt.Text("Results from ",
                             new VerticalAlignElement(),
                             0L, 0L,
                             0L, 0L, 0, false,
                             0, 0, textStyle, composer, 6, 0, 65532);
-                    f2.m_2.g(composer, androidx.compose.foundation.layout.b_2.g(8));
+                    f2.m_2.g(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                     // Pick the logo variant for night or day mode
-                    e0.c_2.d(H1.a_2.E((((Configuration) composer.consume(m0.T_2.a)).uiMode & 48) == 32 ?
+                    e0.c_2.d(H1.ComposeStatics.painterResource((((Configuration) composer.consume(m0.T_2.a)).uiMode & 48) == 32 ?
                                     2130968578 : 2130968579, composer),
                             "Google",
-                            androidx.compose.foundation.layout.b_2.d(Q.EmptyModifier.a, 60),
+                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.a, 60),
                             composer, 440);
-                    E.l_2.s(composer, false, true, false, false);
+                    E.LayoutHelpers.endLayout(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
             }

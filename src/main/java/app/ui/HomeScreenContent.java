@@ -2,7 +2,7 @@ package app.ui;
 
 import C.A1_2;
 import C.B0_2;
-import C.I1_2;
+import C.TextKt;
 
 import E.F0_2;
 import E.W_2;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import n.f1_2;
 
-import app.layout.e0_2;
+import app.layout.ConsumedPaddingLocal;
 import app.ui.progress.ProgressDefaults;
 import viewmodel.SearchViewModel;
 
@@ -34,7 +34,7 @@ import viewmodel.SearchViewModel;
  */
 public final class HomeScreenContent extends Lambda implements Function4 {
     public final int kind;
-    public final app.layout.L_2 layoutState;
+    public final app.layout.PaddingValues layoutState;
     public final MutableState titleState;
     public final MutableState itemsState;
     public final Object scope;
@@ -46,7 +46,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
      * This constructor gives kind 1. Here scope is a T1.ContextScope, itemsState must hold a String, and
      * inputState must be a MutableState, because g() casts them that way.
      */
-    public HomeScreenContent(app.layout.L_2 layoutState, MutableState titleState, MutableState itemsState, T1.ContextScope scope, Context context, MutableState statusState, MutableState inputState) {
+    public HomeScreenContent(app.layout.PaddingValues layoutState, MutableState titleState, MutableState itemsState, T1.ContextScope scope, Context context, MutableState statusState, MutableState inputState) {
         super(4);
         this.kind = 1;
         this.layoutState = layoutState;
@@ -63,7 +63,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
      * List, and inputState holds the SearchViewModel used by the field's trailing slots. Building
      * the wrong kind with these values ends in ClassCastException.
      */
-    public HomeScreenContent(app.layout.L_2 layoutState, U.FocusRequester focusRequester, MutableState titleState, MutableState itemsState, SearchViewModel stateHolder, MutableState statusState, Context context) {
+    public HomeScreenContent(app.layout.PaddingValues layoutState, U.FocusRequester focusRequester, MutableState titleState, MutableState itemsState, SearchViewModel stateHolder, MutableState statusState, Context context) {
         super(4);
         this.kind = 0;
         this.layoutState = layoutState;
@@ -83,20 +83,20 @@ public final class HomeScreenContent extends Lambda implements Function4 {
         Object scopeObject = this.scope;
         W_2 empty = E.k_2.a;
         MutableState title = this.titleState;
-        app.layout.L_2 padding = this.layoutState;
+        app.layout.PaddingValues padding = this.layoutState;
         switch (this.kind) {
             case 0:
                 {
-                    k.g_2 animatedScope = (k.g_2) composableScope;
+                    k.AnimatedContentScope animatedScope = (k.AnimatedContentScope) composableScope;
                     i1.NavBackStackEntry entry = (i1.NavBackStackEntry) backStackEntry;
                     E.Composer composer0 = (E.Composer) composer;
                     ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     Q.EmptyModifier modifierCompanion = Q.EmptyModifier.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-                    Q.Modifier columnModifier = a.a_2.p(androidx.compose.foundation.layout.a_2.e(fillMaxSize, padding), new app.layout.G_2(3, 8));
-                    // Every R call in this method is matched later by r or s calls in reverse
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
+                    Q.Modifier columnModifier = a.ModifierKt.then(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, padding), new app.layout.WindowInsetsPaddingElement(3, 8));
+                    // Every startReplaceableGroup call in this method is matched later by end or endLayout calls in reverse
                     // order. When adding or removing a container, keep that pairing balanced,
                     // including inside each branch below.
                     composer0.startReplaceableGroup(-483455358);
@@ -105,8 +105,8 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     composer0.startReplaceableGroup(-1323940314);
                     int compoundKey = composer0.compoundKeyHash;
                     m0_2 localMap = composer0.getCurrentCompositionLocalMap();
-                    l0.j_2.c.getClass();
-                    l0.n_2 constructor = l0.i_2.b;
+                    l0.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    l0.NodeConstructor constructor = l0.ComposeUiNode.Constructor;
                     M.ComposableLambda content = j0.LayoutKt.i(columnModifier);
                     composer0.startReusableNode();
                     // Which of createNode(constructor) or useNode() runs depends on inserting. The same setup sequence
@@ -116,22 +116,22 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     } else {
                         composer0.useNode();
                     }
-                    l0.h_2 setMeasurePolicy = l0.i_2.e;
-                    E.r_2.N(composer0, setMeasurePolicy, columnPolicy);
-                    l0.h_2 setLocalMap = l0.i_2.d;
-                    E.r_2.N(composer0, setLocalMap, localMap);
-                    l0.h_2 setCompoundKey = l0.i_2.f;
+                    l0.NodeSetter setMeasurePolicy = l0.ComposeUiNode.SetMeasurePolicy;
+                    E.RuntimeKt.set(composer0, setMeasurePolicy, columnPolicy);
+                    l0.NodeSetter setLocalMap = l0.ComposeUiNode.SetCompositionLocalMap;
+                    E.RuntimeKt.set(composer0, setLocalMap, localMap);
+                    l0.NodeSetter setCompoundKey = l0.ComposeUiNode.SetCompositeKeyHash;
                     // The compound key is rewritten only when inserting holds or rememberedValue() returns something
                     // other than this key, so an unchanged key is left alone.
                     if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        E.l_2.o(compoundKey, composer0, compoundKey, setCompoundKey);
+                        E.LayoutHelpers.setCompositeKeyHash(compoundKey, composer0, compoundKey, setCompoundKey);
                     }
-                    E.l_2.p(0, content, new F0_2(composer0), composer0, 2058660585);
+                    E.LayoutHelpers.materialize(0, content, new F0_2(composer0), composer0, 2058660585);
                     KProperty[] properties = PlacesApp.delegatedProperties;
                     String query = (String) title.getValue();
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
                     float spacing = 16;
-                    Q.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F,
+                    Q.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F,
                             2), (U.FocusRequester) scopeObject);
                     composer0.startReplaceableGroup(1157296644);
                     // A new listener is built only when changed(title) reports a change or rememberedValue() returns
@@ -162,7 +162,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // list is hidden even if it already has entries.
                     if (idle && ((List) items.getValue()).isEmpty()) {
                         composer0.startReplaceableGroup(-1591980746);
-                        Q.Modifier boxModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, padding);
+                        Q.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, padding);
                         composer0.startReplaceableGroup(733328855);
                         j0.MeasurePolicy boxPolicy = p.o_2.b(center, false, composer0);
                         composer0.startReplaceableGroup(-1323940314);
@@ -175,15 +175,15 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         } else {
                             composer0.useNode();
                         }
-                        E.r_2.N(composer0, setMeasurePolicy, boxPolicy);
-                        E.r_2.N(composer0, setLocalMap, boxLocals);
+                        E.RuntimeKt.set(composer0, setMeasurePolicy, boxPolicy);
+                        E.RuntimeKt.set(composer0, setLocalMap, boxLocals);
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(boxKey))) {
-                            E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
+                            E.LayoutHelpers.setCompositeKeyHash(boxKey, composer0, boxKey, setCompoundKey);
                         }
-                        E.l_2.p(0, boxContent, new F0_2(composer0), composer0, 2058660585);
+                        E.LayoutHelpers.materialize(0, boxContent, new F0_2(composer0), composer0, 2058660585);
                         Q.HorizontalAlignment centerHorizontally = Q.Alignment.n;
                         float zero = 0;
-                        Q.Modifier innerColumnModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, zero, zero, zero, 200);
+                        Q.Modifier innerColumnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, zero, zero, zero, 200);
                         composer0.startReplaceableGroup(-483455358);
                         j0.MeasurePolicy innerColumnPolicy = p.s_2.a(topArrangement, centerHorizontally, composer0);
                         composer0.startReplaceableGroup(-1323940314);
@@ -196,17 +196,17 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         } else {
                             composer0.useNode();
                         }
-                        E.r_2.N(composer0, setMeasurePolicy, innerColumnPolicy);
-                        E.r_2.N(composer0, setLocalMap, innerColumnLocals);
+                        E.RuntimeKt.set(composer0, setMeasurePolicy, innerColumnPolicy);
+                        E.RuntimeKt.set(composer0, setLocalMap, innerColumnLocals);
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(innerColumnKey))) {
-                            E.l_2.o(innerColumnKey, composer0, innerColumnKey, setCompoundKey);
+                            E.LayoutHelpers.setCompositeKeyHash(innerColumnKey, composer0, innerColumnKey, setCompoundKey);
                         }
-                        E.l_2.p(0, innerColumnContent, new F0_2(composer0), composer0, 2058660585);
+                        E.LayoutHelpers.materialize(0, innerColumnContent, new F0_2(composer0), composer0, 2058660585);
                         Q.VerticalAlignment centerVertically = Q.Alignment.k;
                         p.d_2 centerArrangement = p.k_2.e;
-                        Q.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing, spacing, spacing, spacing);
+                        Q.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing, spacing, spacing, spacing);
                         composer0.startReplaceableGroup(693286680);
-                        j0.MeasurePolicy rowPolicy = app.layout.T_2.a(centerArrangement, centerVertically, composer0);
+                        j0.MeasurePolicy rowPolicy = app.layout.RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int rowKey = composer0.compoundKeyHash;
                         m0_2 rowLocals = composer0.getCurrentCompositionLocalMap();
@@ -217,36 +217,36 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         } else {
                             composer0.useNode();
                         }
-                        E.r_2.N(composer0, setMeasurePolicy, rowPolicy);
-                        E.r_2.N(composer0, setLocalMap, rowLocals);
+                        E.RuntimeKt.set(composer0, setMeasurePolicy, rowPolicy);
+                        E.RuntimeKt.set(composer0, setLocalMap, rowLocals);
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(rowKey))) {
-                            E.l_2.o(rowKey, composer0, rowKey, setCompoundKey);
+                            E.LayoutHelpers.setCompositeKeyHash(rowKey, composer0, rowKey, setCompoundKey);
                         }
-                        E.l_2.p(0, rowContent, new F0_2(composer0), composer0, 2058660585);
-                        I1_2.b("By the team behind", androidx.compose.foundation.layout.a_2.i(modifierCompanion, zero, zero, 8, zero), 0L,
+                        E.LayoutHelpers.materialize(0, rowContent, new F0_2(composer0), composer0, 2058660585);
+                        TextKt.Text("By the team behind", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, zero, zero, 8, zero), 0L,
                                 0L, 0L, 0L, 0, false, 0, 0, null, composer0, 54, 0, 131068);
-                        Z.b_2 logo = H1.a_2.E(2130968588, composer0);
-                        Q.Modifier logoModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.d(modifierCompanion,
+                        Z.Painter logo = H1.ComposeStatics.painterResource(2130968588, composer0);
+                        Q.Modifier logoModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion,
                                 64).f(fillMaxWidth), zero);
                         Context context;
                         // The logo and the link button both use j1.r_2 with the same context, with
                         // kind 1 and kind 2 respectively.
                         j1.r_2 logoClick = new j1.r_2(context = this.context, 1);
-                        e0.c_2.d(logo, "Acme logo", a.a_2.p(logoModifier, new j0.r_2(2, logoClick)), composer0, 56);
-                        // These closing calls, the two s calls and the final r(false) unwind the
+                        e0.c_2.d(logo, "Acme logo", a.ModifierKt.then(logoModifier, new j0.r_2(2, logoClick)), composer0, 56);
+                        // These closing calls, the two endLayout calls and the final end(false) unwind the
                         // row, inner column, box and branch group in the reverse of their opening
                         // order.
                         composer0.end(false);
                         composer0.end(true);
                         composer0.end(false);
                         composer0.end(false);
-                        C.T_2.a(new j1.r_2(context, 2), null, false, null, null, null, null, null, ComposableSingletons.cachedLambda7, composer0, 805306368, 510);
-                        E.l_2.s(composer0, false, true, false, false);
-                        E.l_2.s(composer0, false, true, false, false);
+                        C.ButtonKt.Button(new j1.r_2(context, 2), null, false, null, null, null, null, null, ComposableSingletons.cachedLambda7, composer0, 805306368, 510);
+                        E.LayoutHelpers.endLayout(composer0, false, true, false, false);
+                        E.LayoutHelpers.endLayout(composer0, false, true, false, false);
                         composer0.end(false);
                     } else if (((RequestState) status.getValue()).state.equals("loading")) {
                         composer0.startReplaceableGroup(-1591977320);
-                        Q.Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, spacing, 200);
+                        Q.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing, 200);
                         composer0.startReplaceableGroup(733328855);
                         j0.MeasurePolicy boxPolicy = p.o_2.b(center, false, composer0);
                         composer0.startReplaceableGroup(-1323940314);
@@ -259,16 +259,16 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         } else {
                             composer0.useNode();
                         }
-                        E.r_2.N(composer0, setMeasurePolicy, boxPolicy);
-                        E.r_2.N(composer0, setLocalMap, boxLocals);
+                        E.RuntimeKt.set(composer0, setMeasurePolicy, boxPolicy);
+                        E.RuntimeKt.set(composer0, setLocalMap, boxLocals);
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(boxKey))) {
-                            E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
+                            E.LayoutHelpers.setCompositeKeyHash(boxKey, composer0, boxKey, setCompoundKey);
                         }
-                        E.l_2.p(0, boxContent, new F0_2(composer0), composer0, 2058660585);
-                        Q.Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.g(128);
+                        E.LayoutHelpers.materialize(0, boxContent, new F0_2(composer0), composer0, 2058660585);
+                        Q.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.width(128);
                         Z0 colorScheme = C.N_2.a;
                         B0_2.a(indicatorModifier, ((C.L_2) composer0.consume(colorScheme)).f, 0.0F, ((C.L_2) composer0.consume(colorScheme)).r, 0, composer0, 6, 20);
-                        E.l_2.s(composer0, false, true, false, false);
+                        E.LayoutHelpers.endLayout(composer0, false, true, false, false);
                         composer0.end(false);
                     } else {
                         // Status is read again here rather than reused. Each check therefore sees
@@ -277,7 +277,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         Q.BiasAlignment topStart = Q.Alignment.d;
                         if (failed) {
                             composer0.startReplaceableGroup(-1591976588);
-                            Q.Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, spacing, spacing, 200);
+                            Q.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing, spacing, spacing, 200);
                             composer0.startReplaceableGroup(733328855);
                             j0.MeasurePolicy boxPolicy = p.o_2.b(topStart, false, composer0);
                             composer0.startReplaceableGroup(-1323940314);
@@ -290,23 +290,23 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             } else {
                                 composer0.useNode();
                             }
-                            E.r_2.N(composer0, setMeasurePolicy, boxPolicy);
-                            E.r_2.N(composer0, setLocalMap, boxLocals);
+                            E.RuntimeKt.set(composer0, setMeasurePolicy, boxPolicy);
+                            E.RuntimeKt.set(composer0, setLocalMap, boxLocals);
                             if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(boxKey))) {
-                                E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
+                                E.LayoutHelpers.setCompositeKeyHash(boxKey, composer0, boxKey, setCompoundKey);
                             }
                             boxContent.invoke(new F0_2(composer0), composer0, 0);
                             composer0.startReplaceableGroup(2058660585);
                             // Java string concatenation turns a null message into the text "Error:
                             // null" rather than throwing.
-                            I1_2.b("Error: " + ((RequestState) status.getValue()).message, androidx.compose.foundation.layout.a_2.f(fillMaxWidth, spacing),
+                            TextKt.Text("Error: " + ((RequestState) status.getValue()).message, androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing),
                                     0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer0, 48, 0, 131068);
-                            E.l_2.s(composer0, false, true, false, false);
+                            E.LayoutHelpers.endLayout(composer0, false, true, false, false);
                             composer0.end(false);
                         } else if (!((List) items.getValue()).isEmpty()) {
                             composer0.startReplaceableGroup(-1591975940);
-                            k0.h_2 listLocal = e0_2.a;
-                            Q.Modifier listModifier = a.a_2.p(modifierCompanion, new j0.r_2(4, padding));
+                            k0.ProvidableModifierLocal listLocal = ConsumedPaddingLocal.key;
+                            Q.Modifier listModifier = a.ModifierKt.then(modifierCompanion, new j0.r_2(4, padding));
                             composer0.startReplaceableGroup(1157296644);
                             // The list content is rebuilt only when f(items) reports a change or
                             // rememberedValue() returns the sentinel. Otherwise the cached content is passed
@@ -325,7 +325,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             // and items is empty, for example an unknown state string with no
                             // entries.
                             composer0.startReplaceableGroup(-1591973948);
-                            Q.Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, spacing, spacing, spacing, 200);
+                            Q.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing, spacing, spacing, 200);
                             composer0.startReplaceableGroup(733328855);
                             j0.MeasurePolicy boxPolicy = p.o_2.b(topStart, false, composer0);
                             composer0.startReplaceableGroup(-1323940314);
@@ -338,34 +338,34 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             } else {
                                 composer0.useNode();
                             }
-                            E.r_2.N(composer0, setMeasurePolicy, boxPolicy);
-                            E.r_2.N(composer0, setLocalMap, boxLocals);
+                            E.RuntimeKt.set(composer0, setMeasurePolicy, boxPolicy);
+                            E.RuntimeKt.set(composer0, setLocalMap, boxLocals);
                             if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(boxKey))) {
-                                E.l_2.o(boxKey, composer0, boxKey, setCompoundKey);
+                                E.LayoutHelpers.setCompositeKeyHash(boxKey, composer0, boxKey, setCompoundKey);
                             }
-                            E.l_2.p(0, boxContent, new F0_2(composer0), composer0, 2058660585);
-                            I1_2.b("If you can see this screen, something's borked.",
-                                    androidx.compose.foundation.layout.a_2.f(fillMaxWidth, spacing), 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                            E.LayoutHelpers.materialize(0, boxContent, new F0_2(composer0), composer0, 2058660585);
+                            TextKt.Text("If you can see this screen, something's borked.",
+                                    androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing), 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                     null, composer0, 54, 0, 131068);
-                            E.l_2.s(composer0, false, true, false, false);
+                            E.LayoutHelpers.endLayout(composer0, false, true, false, false);
                             composer0.end(false);
                         }
                     }
                     // Closes the outer column opened at the top. It runs after whichever branch
                     // was taken, so no branch may close it itself.
-                    E.l_2.s(composer0, false, true, false, false);
+                    E.LayoutHelpers.endLayout(composer0, false, true, false, false);
                     return unit;
                 }
             default:
                 {
-                    k.g_2 animatedScope = (k.g_2) composableScope;
+                    k.AnimatedContentScope animatedScope = (k.AnimatedContentScope) composableScope;
                     i1.NavBackStackEntry entry = (i1.NavBackStackEntry) backStackEntry;
                     E.Composer composer1 = (E.Composer) composer;
                     ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Q.Modifier columnModifier = a.a_2.p(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.c,
-                            padding), new app.layout.G_2(3, 8));
+                    Q.Modifier columnModifier = a.ModifierKt.then(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize,
+                            padding), new app.layout.WindowInsetsPaddingElement(3, 8));
                     p.e_2 topArrangement = p.k_2.a;
                     float spacing = 16;
                     // This column uses an arrangement built from 16 between children instead of
@@ -376,8 +376,8 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     composer1.startReplaceableGroup(-1323940314);
                     int compoundKey = composer1.compoundKeyHash;
                     m0_2 localMap = composer1.getCurrentCompositionLocalMap();
-                    l0.j_2.c.getClass();
-                    l0.n_2 constructor = l0.i_2.b;
+                    l0.ComposeUiNodeCompanion.INSTANCE.getClass();
+                    l0.NodeConstructor constructor = l0.ComposeUiNode.Constructor;
                     M.ComposableLambda content = j0.LayoutKt.i(columnModifier);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
@@ -385,13 +385,13 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     } else {
                         composer1.useNode();
                     }
-                    E.r_2.N(composer1, l0.i_2.e, columnPolicy);
-                    E.r_2.N(composer1, l0.i_2.d, localMap);
-                    l0.h_2 setCompoundKey = l0.i_2.f;
+                    E.RuntimeKt.set(composer1, l0.ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    E.RuntimeKt.set(composer1, l0.ComposeUiNode.SetCompositionLocalMap, localMap);
+                    l0.NodeSetter setCompoundKey = l0.ComposeUiNode.SetCompositeKeyHash;
                     if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        E.l_2.o(compoundKey, composer1, compoundKey, setCompoundKey);
+                        E.LayoutHelpers.setCompositeKeyHash(compoundKey, composer1, compoundKey, setCompoundKey);
                     }
-                    E.l_2.p(0, content, new F0_2(composer1), composer1, 2058660585);
+                    E.LayoutHelpers.materialize(0, content, new F0_2(composer1), composer1, 2058660585);
                     KProperty[] properties = PlacesApp.delegatedProperties;
                     String value = (String) title.getValue();
                     composer1.startReplaceableGroup(1157296644);
@@ -405,15 +405,15 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     }
                     composer1.end(false);
                     Function1 valueChange = (Function1) onValueChange;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-                    A1_2.a(value, valueChange, androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null, ComposableSingletons.cachedLambda9,
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
+                    A1_2.a(value, valueChange, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), false, null, ComposableSingletons.cachedLambda9,
                             null, null, null, 0, 0, null, null, null, composer1, 1573248);
                     T1.ContextScope coroutineScope;
                     Context context;
                     // The context-before-state constructor gives kind 0, so this button writes the
                     // title text to preferences.
-                    C.T_2.a(new DeferredActionLambda(coroutineScope = (T1.ContextScope) scopeObject, context = this.context, title),
-                            androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null, null, null, null,
+                    C.ButtonKt.Button(new DeferredActionLambda(coroutineScope = (T1.ContextScope) scopeObject, context = this.context, title),
+                            androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), false, null, null, null, null,
                             null, ComposableSingletons.cachedLambda10, composer1, 805306416, 508);
                     // In this kind itemsState holds a String. Passing a List-backed state here
                     // throws ClassCastException.
@@ -426,17 +426,17 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         composer1.updateRememberedValue(onEntryChange);
                     }
                     composer1.end(false);
-                    A1_2.a(entryValue, (Function1) onEntryChange, androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null,
+                    A1_2.a(entryValue, (Function1) onEntryChange, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), false, null,
                             ComposableSingletons.cachedLambda11, null, null, null, 0, 0, null, null, null, composer1, 1573248);
                     // The state-before-context constructor gives kind 1. This button therefore
                     // adds the entry text, skipping blank input.
-                    C.T_2.a(new DeferredActionLambda(coroutineScope, items, context), androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), false, null,
+                    C.ButtonKt.Button(new DeferredActionLambda(coroutineScope, items, context), androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), false, null,
                             null, null, null, null, ComposableSingletons.cachedLambda12, composer1, 805306416, 508);
                     // The list content gets the status, the input state, the coroutine scope and
                     // the context, so it can start its own work.
-                    f2.d_2.d(androidx.compose.foundation.layout.a_2.h(fillMaxWidth, spacing, 0.0F, 2), null, null, null, null, null,
+                    f2.d_2.d(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), null, null, null, null, null,
                             false, new I0.j_2(this.statusState, (MutableState) input, coroutineScope, context, 4), composer1, 6);
-                    E.l_2.s(composer1, false, true, false, false);
+                    E.LayoutHelpers.endLayout(composer1, false, true, false, false);
                     return unit;
                 }
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import C.B0_2;
-import C.I1_2;
+import C.TextKt;
 import C.L1_2;
 import C.M1_2;
 import C.W0_2;
@@ -67,21 +67,21 @@ public final class KeyStatusContent extends Lambda implements Function4 {
         // The selected-key state is created once per row and then kept across recompositions. It
         // starts as null, so no dialog shows at first.
         if (remembered == empty) {
-            remembered = E.r_2.G(null, W_2.h);
+            remembered = E.RuntimeKt.mutableStateOf(null, W_2.h);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
         MutableState selectedKey = (MutableState) remembered;
         Q.EmptyModifier modifier = Q.EmptyModifier.a;
-        Q.Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(modifier, 8);
+        Q.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8);
         Q.VerticalAlignment verticalAlignment = Q.Alignment.k;
         composer.startReplaceableGroup(693286680);
-        j0.MeasurePolicy measurePolicy = app.layout.T_2.a(p.k_2.a, verticalAlignment, composer);
+        j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.k_2.a, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         m0_2 localMap = composer.getCurrentCompositionLocalMap();
-        l0.j_2.c.getClass();
-        l0.n_2 nodeFactory = l0.i_2.b;
+        l0.ComposeUiNodeCompanion.INSTANCE.getClass();
+        l0.NodeConstructor nodeFactory = l0.ComposeUiNode.Constructor;
         M.ComposableLambda skippableContent = j0.LayoutKt.i(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -89,34 +89,34 @@ public final class KeyStatusContent extends Lambda implements Function4 {
         } else {
             composer.useNode();
         }
-        E.r_2.N(composer, l0.i_2.e, measurePolicy);
-        E.r_2.N(composer, l0.i_2.d, localMap);
-        l0.h_2 setKeyHash = l0.i_2.f;
+        E.RuntimeKt.set(composer, l0.ComposeUiNode.SetMeasurePolicy, measurePolicy);
+        E.RuntimeKt.set(composer, l0.ComposeUiNode.SetCompositionLocalMap, localMap);
+        l0.NodeSetter setKeyHash = l0.ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written on first insert, or when it differs from the stored value, so
         // unchanged rows skip the write.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-            E.l_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            E.LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
-        E.l_2.p(0, skippableContent, new F0_2(composer), composer, 2058660585);
+        E.LayoutHelpers.materialize(0, skippableContent, new F0_2(composer), composer, 2058660585);
         t0.x textStyle = ((L1_2) composer.consume(M1_2.a)).j;
-        I1_2.b(key, app.layout.U_2.a(), 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
+        TextKt.Text(key, app.layout.RowScopeInstance.weight(), 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
         KProperty[] delegatedProperties = PlacesApp.delegatedProperties;
         // A missing status shows a spinner and -1 shows an error. Any other value is printed as a
         // count, so 0 reads "0 queries left".
         Integer status = (Integer) ((Map) this.keyStatuses.getValue()).get(key);
         if (status == null) {
-            // Each branch opens its own group key and closes it with r(false), so the three
+            // Each branch opens its own group key and closes it with end(false), so the three
             // variants never share slots.
             composer.startReplaceableGroup(-867917634);
-            B0_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 16), 0L, 0.0f, 0L, 0, composer, 6, 30);
+            B0_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, 0.0f, 0L, 0, composer, 6, 30);
             composer.end(false);
         } else if (status.intValue() == -1) {
             composer.startReplaceableGroup(-867917529);
-            I1_2.b("Error fetching status", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            TextKt.Text("Error fetching status", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-867917451);
-            I1_2.b(status + " queries left", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(status + " queries left", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.end(false);
         }
         composer.startReplaceableGroup(511388516);
@@ -129,8 +129,8 @@ public final class KeyStatusContent extends Lambda implements Function4 {
             composer.updateRememberedValue(onClick);
         }
         composer.end(false);
-        C.T_2.d((Function0) onClick, null, false, null, null, ComposableSingletons.cachedLambda13, composer, 196608);
-        E.l_2.s(composer, false, true, false, false);
+        C.ButtonKt.IconButton((Function0) onClick, null, false, null, null, ComposableSingletons.cachedLambda13, composer, 196608);
+        E.LayoutHelpers.endLayout(composer, false, true, false, false);
         String dialogKey = (String) selectedKey.getValue();
         // The dialog is shown only while this row's selected key is non-null. Dismissing it is
         // what clears it.

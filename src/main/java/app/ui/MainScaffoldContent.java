@@ -44,7 +44,7 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        app.layout.L_2 innerPadding = (app.layout.L_2) obj;
+        app.layout.PaddingValues innerPadding = (app.layout.PaddingValues) obj;
         E.Composer composer = (E.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -54,7 +54,7 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
         // The graph content is created fresh on each pass, so it always captures the current
         // padding.
         NavGraphContent graphContent = new NavGraphContent(innerPadding, this.focusRequester, this.queryText, this.results, this.viewModel, this.requestState, this.context, this.baseUrl, this.keyInput, this.scope, this.keys, this.keyStatuses);

@@ -11,7 +11,7 @@ import android.content.Context;
 
 /** Declares the Start and Settings destinations of the nav host. */
 public final class NavGraphContent extends Lambda implements Function1 {
-    public final app.layout.L_2 innerPadding;
+    public final app.layout.PaddingValues innerPadding;
     public final U.FocusRequester focusRequester;
     public final MutableState queryText;
     public final MutableState results;
@@ -24,7 +24,7 @@ public final class NavGraphContent extends Lambda implements Function1 {
     public final MutableState keys;
     public final MutableState keyStatuses;
 
-    public NavGraphContent(app.layout.L_2 innerPadding, U.FocusRequester focusRequester, MutableState queryText, MutableState results, SearchViewModel viewModel, MutableState requestState, Context context, MutableState baseUrl, MutableState keyInput, T1.ContextScope scope, MutableState keys, MutableState keyStatuses) {
+    public NavGraphContent(app.layout.PaddingValues innerPadding, U.FocusRequester focusRequester, MutableState queryText, MutableState results, SearchViewModel viewModel, MutableState requestState, Context context, MutableState baseUrl, MutableState keyInput, T1.ContextScope scope, MutableState keys, MutableState keyStatuses) {
         super(1);
         this.innerPadding = innerPadding;
         this.focusRequester = focusRequester;

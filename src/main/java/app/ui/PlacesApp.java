@@ -68,8 +68,8 @@ public abstract class PlacesApp {
         composer.end(false);
         Context context2 = (Context) composer.consume(localContext);
         MutableState queryText = (MutableState) f2.m_2.T(new Object[0], null, StateFactory.queryTextState, composer, 6);
-        MutableState results = E.r_2.u((R1.StateFlowImpl) viewModel.results, composer);
-        MutableState requestState = E.r_2.u((R1.StateFlowImpl) viewModel.status, composer);
+        MutableState results = E.RuntimeKt.collectAsState((R1.StateFlowImpl) viewModel.results, composer);
+        MutableState requestState = E.RuntimeKt.collectAsState((R1.StateFlowImpl) viewModel.status, composer);
         composer.startReplaceableGroup(-492369756);
         Object rememberedRequester = composer.rememberedValue();
         W_2 empty = E.k_2.a;
@@ -80,7 +80,7 @@ public abstract class PlacesApp {
         composer.end(false);
         U.FocusRequester focusRequester = (U.FocusRequester) rememberedRequester;
         composer.startReplaceableGroup(-120375203);
-        State backStackEntry = E.r_2.t(navController.E_3, null, null, composer, 2);
+        State backStackEntry = E.RuntimeKt.collectAsState(navController.E_3, null, null, composer, 2);
         composer.end(false);
         i1.NavBackStackEntry entry = (i1.NavBackStackEntry) backStackEntry.getValue();
         i1.NavDestination destination;
@@ -97,7 +97,7 @@ public abstract class PlacesApp {
         // recompositions.
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == empty) {
-            T1.ContextScope newScope = E.r_2.x(composer);
+            T1.ContextScope newScope = E.RuntimeKt.rememberCoroutineScope(composer);
             E.A scopeHolder = new E.A(newScope);
             composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
@@ -110,27 +110,27 @@ public abstract class PlacesApp {
         // This effect runs only with a launchInput. It is keyed on it, so it restarts when a
         // different input arrives.
         if (launchInput != null) {
-            E.r_2.d(composer, new CoordinatesLoader(launchInput, viewModel, queryText, null), launchInput);
+            E.RuntimeKt.LaunchedEffect(composer, new CoordinatesLoader(launchInput, viewModel, queryText, null), launchInput);
         }
         composer.end(false);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Keyed on Unit, so it runs once when the screen enters composition.
-        E.r_2.d(composer, new LoadBaseUrlEffect(context2, baseUrl, null), unit);
+        E.RuntimeKt.LaunchedEffect(composer, new LoadBaseUrlEffect(context2, baseUrl, null), unit);
         MutableState keyInput = (MutableState) f2.m_2.T(new Object[0], null, StateFactory.keyInputState, composer, 6);
         MutableState keys = (MutableState) f2.m_2.T(new Object[0], null, StateFactory.keysState, composer, 6);
         composer.startReplaceableGroup(-492369756);
         Object rememberedStatuses = composer.rememberedValue();
         if (rememberedStatuses == empty) {
-            rememberedStatuses = E.r_2.G(MapsKt.emptyMap(), W_2.h);
+            rememberedStatuses = E.RuntimeKt.mutableStateOf(MapsKt.emptyMap(), W_2.h);
             composer.updateRememberedValue(rememberedStatuses);
         }
         composer.end(false);
         MutableState keyStatuses = (MutableState) rememberedStatuses;
         // Keyed on the current key set, so statuses are refetched whenever a key is added or
         // removed.
-        E.r_2.d(composer, new KeyStatusRefreshEffect(keys, viewModel, keyStatuses, baseUrl, null), (Set) keys.getValue());
-        E.r_2.d(composer, new LoadKeysEffect(context2, keys, null), unit);
-        M0_2.b(modifier.f(androidx.compose.foundation.layout.b_2.c), M.ComposableLambdaKt.b(composer, -1698720077, new C.l_2(currentScreen, 15, navController)), null, null,
+        E.RuntimeKt.LaunchedEffect(composer, new KeyStatusRefreshEffect(keys, viewModel, keyStatuses, baseUrl, null), (Set) keys.getValue());
+        E.RuntimeKt.LaunchedEffect(composer, new LoadKeysEffect(context2, keys, null), unit);
+        M0_2.b(modifier.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize), M.ComposableLambdaKt.b(composer, -1698720077, new C.l_2(currentScreen, 15, navController)), null, null,
                 M.ComposableLambdaKt.b(composer, -278163248, new w0_2(18, focusRequester)), 0, 0L, 0L, null,
                 M.ComposableLambdaKt.b(composer, 217755400, new MainScaffoldContent(navController, focusRequester, queryText, results, viewModel, requestState, context2, baseUrl, keyInput, scope, keys, keyStatuses)), composer, 805330992);
         // On restart, MainScreen is invoked again with the same arguments.
@@ -152,8 +152,8 @@ public abstract class PlacesApp {
             PlaceActionLambda onClick = new PlaceActionLambda(context, place, 0);
             Q.EmptyModifier modifier = Q.EmptyModifier.a;
             float padding = 16;
-            C.T_2.b(onClick,
-                    androidx.compose.foundation.layout.a_2.i(modifier, padding, padding, padding, 0).f(androidx.compose.foundation.layout.b_2.a),
+            C.ButtonKt.Card(onClick,
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, padding, padding, 0).f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth),
                     false, null, null, null, null, M.ComposableLambdaKt.b(composer, 1640416797, new Q0_2(place, 4, context)), composer, 100663344);
         }
         s0_2 restartScope = composer.endRestartGroup();

@@ -1,7 +1,7 @@
 package app.ui;
 
-import C.I1_2;
-import C.p0_2;
+import C.TextKt;
+import C.IconKt;
 
 import E.PathBuilder;
 
@@ -95,7 +95,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     }
                     // This call passes a null modifier with 48 and 12, as in cases 3, 10 and 12
                     // and the final block.
-                    p0_2.a(imageVector, "Back button", null, 0L, composer, 48, 12);
+                    IconKt.Icon(imageVector, "Back button", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -106,7 +106,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 } else {
                     // All text cases pass the same trailing 6, 0, 131070. When copying this call
                     // to a new label, keep those values with it.
-                    I1_2.b("Server URL", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Server URL", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -115,7 +115,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I1_2.b("Enter a Key", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Enter a Key", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -124,9 +124,9 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This case and the final block render the same H1.a_2.z() icon. Only the
+                    // This case and the final block render the same H1.ComposeStatics.getClose() icon. Only the
                     // description string tells them apart.
-                    p0_2.a(H1.a_2.z(), "Remove key", null, 0L, composer, 48, 12);
+                    IconKt.Icon(H1.ComposeStatics.getClose(), "Remove key", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I1_2.b("Confirm Key Removal", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Confirm Key Removal", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 } else {
                     // The whole warning is one hard-coded literal, like every text here except the
                     // description in case 7.
-                    I1_2.b("Permanently remove key from app? There is no recovery mechanism, so it will be lost unless you've recorded it somewhere else, like a password manager.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Permanently remove key from app? There is no recovery mechanism, so it will be lost unless you've recorded it somewhere else, like a password manager.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -198,7 +198,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     // Cases 6, 8 and 9 differ from the rest in both the modifier argument and the
                     // last two numbers (432, 8 against 48, 12). Move them together when copying a
                     // call between cases.
-                    p0_2.a(imageVector, "Copy coordinates", androidx.compose.foundation.layout.b_2.d(modifier, 24), 0L, composer, 432, 8);
+                    IconKt.Icon(imageVector, "Copy coordinates", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -266,7 +266,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     // This is the only description read from resources, through the Context taken
                     // from the composer. The cast fails if that lookup yields anything that is not
                     // a Context.
-                    p0_2.a(imageVector, ((Context) composer.consume(m0.T_2.b)).getResources().getString(2131296336), null, 0L, composer, 0, 12);
+                    IconKt.Icon(imageVector, ((Context) composer.consume(m0.T_2.b)).getResources().getString(2131296336), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -275,7 +275,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.ImageVector imageVector = H1.a_2.b_3;
+                    a0.ImageVector imageVector = H1.ComposeStatics.b_3;
                     if (imageVector == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = a0.PathFillType.a;
@@ -304,10 +304,10 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.m(-1.31f, -2.92f, -2.92f, -2.92f);
                         pathBuilder.d();
                         a0.ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidBrush);
-                        imageVector = H1.a_2.b_3 = imageVectorBuilder.b();
+                        imageVector = H1.ComposeStatics.b_3 = imageVectorBuilder.b();
                     }
                     // This uses the same modifier, size and trailing numbers as case 6.
-                    p0_2.a(imageVector, "Share location", androidx.compose.foundation.layout.b_2.d(modifier, 24), 0L, composer, 432, 8);
+                    IconKt.Icon(imageVector, "Share location", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -362,7 +362,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     }
                     // This uses the same modifier, size and trailing numbers as case 6. Its
                     // builder also sets the AutoMirrored flag, like case 0.
-                    p0_2.a(imageVector, "Open in routing app", androidx.compose.foundation.layout.b_2.d(modifier, 24), 0L, composer, 432, 8);
+                    IconKt.Icon(imageVector, "Open in routing app", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0L, composer, 432, 8);
                 }
                 return unit;
             }
@@ -460,7 +460,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     }
                     // This uses a null modifier with 48 and 12, so it takes the default sizing
                     // path like case 0.
-                    p0_2.a(imageVector, "Focus search field", null, 0L, composer, 48, 12);
+                    IconKt.Icon(imageVector, "Focus search field", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -469,7 +469,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    I1_2.b("Search for a place\u2026", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Search for a place\u2026", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             }
@@ -512,7 +512,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     }
                     // Its description differs from the label text in case 11 by the missing
                     // ellipsis. Keep the two in step if either changes.
-                    p0_2.a(imageVector, "Search for a place", null, 0L, composer, 48, 12);
+                    IconKt.Icon(imageVector, "Search for a place", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -523,7 +523,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
         if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0_2.a(H1.a_2.z(), "Clear search field and results", null, 0L, composer, 48, 12);
+            IconKt.Icon(H1.ComposeStatics.getClose(), "Clear search field and results", null, 0L, composer, 48, 12);
         }
         return unit;
     }

@@ -31,7 +31,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                 if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    C.T_2.d(new ResetLambda(this.stateHolder, this.valueState, 0), null, false, null, null, ComposableSingletons.cachedLambda4, composer2, 196608);
+                    C.ButtonKt.IconButton(new ResetLambda(this.stateHolder, this.valueState, 0), null, false, null, null, ComposableSingletons.cachedLambda4, composer2, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -39,7 +39,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                 if ((((Number) num).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    C.T_2.d(new ResetLambda(this.stateHolder, this.valueState, 1), null, false, null, null, ComposableSingletons.cachedLambda5, composer3, 196608);
+                    C.ButtonKt.IconButton(new ResetLambda(this.stateHolder, this.valueState, 1), null, false, null, null, ComposableSingletons.cachedLambda5, composer3, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
         }

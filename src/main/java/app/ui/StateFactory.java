@@ -25,13 +25,13 @@ public final class StateFactory extends Lambda implements Function0 {
         // state.
         switch (this.kind) {
             case 0:
-                return E.r_2.G("", W_2.h);
+                return E.RuntimeKt.mutableStateOf("", W_2.h);
             case 1:
-                return E.r_2.G(SetsKt.emptySet(), W_2.h);
+                return E.RuntimeKt.mutableStateOf(SetsKt.emptySet(), W_2.h);
             case 2:
-                return E.r_2.G("", W_2.h);
+                return E.RuntimeKt.mutableStateOf("", W_2.h);
             default:
-                return E.r_2.G("", W_2.h);
+                return E.RuntimeKt.mutableStateOf("", W_2.h);
         }
     }
 }

@@ -145,7 +145,7 @@ public class PlaceActionsTest {
             }
             return kotlin.Unit.INSTANCE;
         };
-        E.MutableState focused = E.r_2.G(false, null), pressed = E.r_2.G(false, null), hovered = E.r_2.G(false, null);
+        E.MutableState focused = E.RuntimeKt.mutableStateOf(false, null), pressed = E.RuntimeKt.mutableStateOf(false, null), hovered = E.RuntimeKt.mutableStateOf(false, null);
         for (y1.ContinuationImpl fetcher : new y1.ContinuationImpl[]{new ListFetcherA(finite, focused, null),
                 new ListFetcherB(finite, pressed, null), new ListFetcherC(finite, hovered, null)}) {
             assertEquals(kotlin.Unit.INSTANCE, fetcher.invokeSuspend(kotlin.Unit.INSTANCE));

@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 
 import C.B_2;
 import C.I0_2;
-import C.I1_2;
+import C.TextKt;
 import C.L_2;
 import C.M_2;
 import C.N_2;
@@ -25,7 +25,7 @@ import C.P0_2;
 import C.Q0_2;
 import C.S0_2;
 import C.T0_2;
-import C.T_2;
+import C.ButtonKt;
 import C.U0_2;
 import C.V0_2;
 import C.W0_2;
@@ -347,7 +347,7 @@ public abstract class ProgressDefaults {
             // Rebuilt whenever density changes, because W0_2 captures density along with the
             // padding holder.
             if (densityChanged || rememberedDerived == empty) {
-                rememberedDerived = E.r_2.A(new W0_2(paddingValuesImpl, 0, density));
+                rememberedDerived = E.RuntimeKt.derivedStateOf(new W0_2(paddingValuesImpl, 0, density));
                 composer.updateRememberedValue(rememberedDerived);
             }
             final E.State layoutDirectionFromCsr = (E.State) rememberedDerived;
@@ -368,10 +368,10 @@ public abstract class ProgressDefaults {
             }
             Function1 insetsUpdater = (Function1) rememberedInsets;
             composer.end(false);
-            k0.h_2 insetsLocal = p.e0_2.a;
+            k0.ProvidableModifierLocal insetsLocal = p.e0_2.a;
             // The insets updater is applied first, wrapped with 5, and the padding holder second,
             // wrapped with 3; the layout block is added outside both.
-            Q.Modifier paddedModifier = a.a_2.p(a.a_2.p(stackedModifier, new j0.r_2(5, insetsUpdater)), new j0.r_2(3, paddingValuesImpl));
+            Q.Modifier paddedModifier = a.ModifierKt.then(a.ModifierKt.then(stackedModifier, new j0.r_2(5, insetsUpdater)), new j0.r_2(3, paddingValuesImpl));
             composer.startReplaceableGroup(851480395);
             boolean layoutChanged = composer.changed(layoutDirectionFromCsr) | composer.changed(animatedFraction);
             Object rememberedLayout = composer.rememberedValue();
@@ -389,7 +389,7 @@ public abstract class ProgressDefaults {
                     composer, 12804096, 64);
             // A Boolean is read from the interaction source here. Together with the focus manager,
             // it decides when the effect below is rebuilt.
-            boolean booleanValue2 = (Boolean) H1.a_2.u(interactionSource2, composer, 6).getValue();
+            boolean booleanValue2 = (Boolean) H1.ComposeStatics.collectIsFocusedAsState(interactionSource2, composer, 6).getValue();
             Boolean effectKey = Boolean.FALSE;
             composer.startReplaceableGroup(851482799);
             boolean z4 = composer.changed(booleanValue2) | composer.changedInstance(focusManager);
@@ -402,17 +402,17 @@ public abstract class ProgressDefaults {
             composer.end(false);
             // The key is a constant Boolean.FALSE, so only a new effect object from the check
             // above changes what is passed.
-            E.r_2.d(composer, effect, effectKey);
+            E.RuntimeKt.LaunchedEffect(composer, effect, effectKey);
             composer.startReplaceableGroup(851483127);
             Object rememberedAction = composer.rememberedValue();
             if (rememberedAction == empty) {
-                // Built once from M_2(0, 10) and passed with false to H1.a_2.a.
+                // Built once from M_2(0, 10) and passed with false to H1.ComposeStatics.BackHandler.
                 rememberedAction = new M_2(0, 10);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 action = (Function0) rememberedAction;
             composer.end(false);
-            H1.a_2.a(false, action, composer, 6);
+            H1.ComposeStatics.BackHandler(false, action, composer, 6);
         }
         // Register the restart lambda used for recomposition
         E.s0_2 scope = composer.endRestartGroup();
@@ -502,10 +502,10 @@ public abstract class ProgressDefaults {
             }
             U.FocusRequester rememberUrlViewHolder = (U.FocusRequester) rememberedRequester;
             composer.end(false);
-            String primaryLabel = T_2.j(2131296312, composer);
-            String replyMessageCache = T_2.j(2131296314, composer);
+            String primaryLabel = ButtonKt.stringResource(2131296312, composer);
+            String replyMessageCache = ButtonKt.stringResource(2131296314, composer);
             composer.startReplaceableGroup(462567758);
-            E.J_2 styleLocal = I1_2.a;
+            E.J_2 styleLocal = TextKt.LocalTextStyle;
             long replyMessageCache2 = ((t0.x) composer.consume(styleLocal)).b();
             // The color from the style is kept unless it equals W.Color.f, in which case Other.a
             // decides from enabled and interactionSource. The shifts move the enabled slot to bits
@@ -513,8 +513,8 @@ public abstract class ProgressDefaults {
             long textColor = replyMessageCache2 != W.Color.f ? replyMessageCache2
                     : ((W.Color) Other.a(enabled, interactionSource, composer, dirty >> 18 & 0xe | 0x30 | dirty1 << 3 & 0x380 | dirty1 << 9 & 0x1c00).getValue()).a;
             composer.end(false);
-            Q.Modifier domain2 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.b(baseModifier, P0_2.c)
-                    .f(androidx.compose.foundation.layout.b_2.a), rememberUrlViewHolder);
+            Q.Modifier domain2 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.heightIn(baseModifier, P0_2.c)
+                    .f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth), rememberUrlViewHolder);
             composer.startReplaceableGroup(462568122);
             // True only when the fixedOption slot holds exactly 16384, meaning h(fixedOption)
             // reported a change.
@@ -538,13 +538,13 @@ public abstract class ProgressDefaults {
             Function1 semanticsBlock = (Function1) rememberedSemantics;
             composer.end(false);
             Q.Modifier semanticModifier = r0.j_2.a(domain, semanticsBlock);
-            // Merges a style that carries only textColor into the style read from I1_2.a.
+            // Merges a style that carries only textColor into the style read from TextKt.LocalTextStyle.
             t0.x mergedStyle = ((t0.x) composer.consume(styleLocal)).d(new t0.x(textColor, 0L, null, 0L, 0L, 16777214));
             composer.startReplaceableGroup(-1885422187);
             long cursorSource = Other.i;
             // The cursor color comes from Other.i and is read back through a state, so the brush
             // takes the current value.
-            E.State cursorState = E.r_2.J(new W.Color(cursorSource), composer);
+            E.State cursorState = E.RuntimeKt.rememberUpdatedState(new W.Color(cursorSource), composer);
             composer.end(false);
             final long cursorColor = ((W.Color) cursorState.getValue()).a;
             W.SolidColor cursorBrush = new W.SolidColor(cursorColor);

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics: a painter for a drawable resource.
 package Z;
 
-public final class b_2 {
+public final class Painter {
 }

@@ -1,18 +1,18 @@
-// Stand-in for Material 3: Button (a), clickable Card (b), IconButton (d), each a clickable node
-// holding its content; and stringResource (j).
+// Stand-in for Material 3: Button, clickable Card and IconButton, each a clickable node
+// holding its content; and stringResource.
 package C;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
-public final class T_2 {
-    public static void a(Function0 onClick, Q.Modifier modifier, boolean enabled, Object shape, Object colors,
+public final class ButtonKt {
+    public static void Button(Function0 onClick, Q.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, M.ComposableLambda content, E.Composer composer,
             int changed, int defaults) {
         clickable("Button", onClick, modifier, content, composer);
     }
 
-    public static void b(Function0 onClick, Q.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void Card(Function0 onClick, Q.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, M.ComposableLambda content, E.Composer composer, int changed) {
         clickable("Card", onClick, modifier, content, composer);
     }
@@ -28,7 +28,7 @@ public final class T_2 {
         composer.endGroup();
     }
 
-    public static void d(Function0 onClick, Q.Modifier modifier, boolean enabled, Object colors,
+    public static void IconButton(Function0 onClick, Q.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, M.ComposableLambda content, E.Composer composer, int changed) {
         composer.startGroup("IconButton");
         host.Node button = composer.push(new host.Node("IconButton"));
@@ -39,7 +39,7 @@ public final class T_2 {
         composer.endGroup();
     }
 
-    public static String j(int id, E.Composer composer) {
+    public static String stringResource(int id, E.Composer composer) {
         return ((Context) composer.consume(m0.T_2.b)).getString(id);
     }
 }

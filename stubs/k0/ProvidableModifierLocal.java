@@ -1,5 +1,5 @@
 // Stand-in for Compose UI: a modifier local key.
 package k0;
 
-public final class h_2 {
+public final class ProvidableModifierLocal {
 }

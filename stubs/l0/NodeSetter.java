@@ -1,6 +1,6 @@
 // Stand-in for Compose UI: a node property setter.
 package l0;
 
-public interface h_2 {
+public interface NodeSetter {
     void set(host.Node node, Object value);
 }

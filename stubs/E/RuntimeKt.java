@@ -6,31 +6,31 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class r_2 {
-    public static MutableState G(Object value, W_2 policy) {
+public final class RuntimeKt {
+    public static MutableState mutableStateOf(Object value, W_2 policy) {
         return new SnapshotState(value);
     }
 
-    public static State A(Function0 calculation) {
+    public static State derivedStateOf(Function0 calculation) {
         return new F_2(calculation, W_2.h);
     }
 
     /** The latest value, read through a state. */
-    public static State J(Object value, Composer composer) {
+    public static State rememberUpdatedState(Object value, Composer composer) {
         return new SnapshotState(value);
     }
 
-    public static void N(Composer composer, l0.h_2 setter, Object value) {
+    public static void set(Composer composer, l0.NodeSetter setter, Object value) {
         setter.set(composer.currentNode(), value);
     }
 
     /** A coroutine scope on the main thread. */
-    public static T1.ContextScope x(Composer composer) {
+    public static T1.ContextScope rememberCoroutineScope(Composer composer) {
         return new T1.ContextScope(new w1.CoroutineContext(O1.Dispatchers.Main, new O1.JobImpl(null)));
     }
 
     /** Launches effect when first composed and again when key changes; cancels it when forgotten. */
-    public static void d(Composer composer, Function2 effect, Object key) {
+    public static void LaunchedEffect(Composer composer, Function2 effect, Object key) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof Effect && Objects.equals(((Effect) remembered).key, key)) {
             return;
@@ -38,17 +38,17 @@ public final class r_2 {
         if (remembered instanceof Effect) {
             ((Effect) remembered).forgotten();
         }
-        Effect launched = new Effect(key, O1.BuildersKt.launch(x(composer), null, effect, 3));
+        Effect launched = new Effect(key, O1.BuildersKt.launch(rememberCoroutineScope(composer), null, effect, 3));
         composer.updateRememberedValue(launched);
     }
 
     /** Collects a state flow into a state for as long as this point stays composed. */
-    public static MutableState u(R1.StateFlowImpl flow, Composer composer) {
-        return t(flow, flow.getValue(), null, composer, 0);
+    public static MutableState collectAsState(R1.StateFlowImpl flow, Composer composer) {
+        return collectAsState(flow, flow.getValue(), null, composer, 0);
     }
 
     /** Collects a flow into a state that starts at initial. */
-    public static MutableState t(R1.Flow flow, Object initial, Object context, Composer composer, int changed) {
+    public static MutableState collectAsState(R1.Flow flow, Object initial, Object context, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof Collected && ((Collected) remembered).flow == flow) {
             return ((Collected) remembered).state;
@@ -57,7 +57,7 @@ public final class r_2 {
             ((Collected) remembered).forgotten();
         }
         SnapshotState state = new SnapshotState(initial);
-        T1.ContextScope scope = x(composer);
+        T1.ContextScope scope = rememberCoroutineScope(composer);
         O1.BuildersKt.launch(scope, null, new CollectInto(flow, state, null), 3);
         composer.updateRememberedValue(new Collected(flow, state, scope));
         return state;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation: padding values (a plain value here).
 package app.layout;
 
-public class L_2 {
+public class PaddingValues {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI: a node constructor.
 package l0;
 
-public interface n_2 {
+public interface NodeConstructor {
     host.Node create();
 }

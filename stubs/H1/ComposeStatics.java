@@ -1,21 +1,21 @@
-// Stand-in for Compose library statics: painterResource (E), the Close icon (z), focus as a state
-// (u), the back handler (a), size packing (e); also an icon cache.
+// Stand-in for Compose library statics: painterResource, the Close icon, focus as a state
+// (collectIsFocusedAsState), the back handler, size packing (IntSize); also an icon cache.
 package H1;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 {
+public final class ComposeStatics {
     public static a0.ImageVector b_3;
     private static a0.ImageVector close;
 
     /** A painter for a drawable resource; a missing resource throws. */
-    public static Z.b_2 E(int resId, E.Composer composer) {
+    public static Z.Painter painterResource(int resId, E.Composer composer) {
         ((Context) composer.consume(m0.T_2.b)).getDrawable(resId);
-        return new Z.b_2();
+        return new Z.Painter();
     }
 
-    public static a0.ImageVector z() {
+    public static a0.ImageVector getClose() {
         if (close == null) {
             close = new a0.ImageVector();
         }
@@ -23,25 +23,25 @@ public final class a_2 {
     }
 
     /** Whether the source's field has the focus, as a state kept up to date by a collector. */
-    public static E.State u(o.MutableInteractionSource source, E.Composer composer, int changed) {
+    public static E.State collectIsFocusedAsState(o.MutableInteractionSource source, E.Composer composer, int changed) {
         composer.startGroup("collectIsFocusedAsState");
         Object remembered = composer.rememberedValue();
         if (remembered == E.k_2.a) {
-            remembered = E.r_2.G(Boolean.FALSE, E.W_2.h);
+            remembered = E.RuntimeKt.mutableStateOf(Boolean.FALSE, E.W_2.h);
             composer.updateRememberedValue(remembered);
         }
         E.MutableState state = (E.MutableState) remembered;
-        E.r_2.d(composer, new app.jobs.ListFetcherA(source, state, null), source);
+        E.RuntimeKt.LaunchedEffect(composer, new app.jobs.ListFetcherA(source, state, null), source);
         composer.endGroup();
         return state;
     }
 
     /** The back handler: the plain host has no back button. */
-    public static void a(boolean enabled, Function0 onBack, E.Composer composer, int changed) {
+    public static void BackHandler(boolean enabled, Function0 onBack, E.Composer composer, int changed) {
     }
 
     /** A size: width in the high 32 bits, height in the low ones. */
-    public static long e(int width, int height) {
+    public static long IntSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 }

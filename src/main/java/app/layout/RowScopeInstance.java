@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation: a row child's weight modifier (no effect on the plain tree).
 package app.layout;
 
-public final class U_2 {
-    public static Q.Modifier a() {
+public final class RowScopeInstance {
+    public static Q.Modifier weight() {
         return Q.EmptyModifier.a;
     }
 }
