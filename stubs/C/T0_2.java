@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 public final class T0_2 extends Lambda implements Function2 {
     public final String text;
     public final Function1 onTextChange;
-    public final n.f1_2 onSearch;
+    public final n.SearchAction onSearch;
     public final boolean enabled;
     public final M.ComposableLambda placeholder;
     public final M.ComposableLambda leadingIcon;
@@ -16,7 +16,7 @@ public final class T0_2 extends Lambda implements Function2 {
     public final O0_2 colors;
     public final o.MutableInteractionSource interactionSource;
 
-    public T0_2(String text, Function1 onTextChange, n.f1_2 onSearch, boolean enabled, M.ComposableLambda placeholder,
+    public T0_2(String text, Function1 onTextChange, n.SearchAction onSearch, boolean enabled, M.ComposableLambda placeholder,
             M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, O0_2 colors, o.MutableInteractionSource interactionSource, E.State animatedFraction,
             E.State padding) {
         super(2);

@@ -5,7 +5,7 @@ package C;
 import kotlin.jvm.functions.Function1;
 
 public final class V0_2 {
-    public V0_2(String text, Function1 onTextChange, n.f1_2 onSearch, Q.Modifier baseModifier, boolean enabled,
+    public V0_2(String text, Function1 onTextChange, n.SearchAction onSearch, Q.Modifier baseModifier, boolean enabled,
             M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, W.Shape modifier, O0_2 colors,
             float tonalElevation, float shadowElevation, p.b_2 windowInsets, o.MutableInteractionSource interactionSource, int changed) {
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 public final class Y0_2 extends Lambda implements Function1 {
     public final int kind;
     public final String label;
-    public final n.f1_2 onSearch;
+    public final n.SearchAction onSearch;
     public final String text;
 
     public Y0_2(String label, String stateLabel, U.FocusRequester requester) {
@@ -19,7 +19,7 @@ public final class Y0_2 extends Lambda implements Function1 {
         this.text = null;
     }
 
-    public Y0_2(n.f1_2 onSearch, String text) {
+    public Y0_2(n.SearchAction onSearch, String text) {
         super(1);
         this.kind = 1;
         this.label = null;

@@ -5,7 +5,7 @@ package C;
 import kotlin.jvm.functions.Function1;
 
 public final class a1_2 {
-    public a1_2(String text, Function1 onTextChange, n.f1_2 onSearch, Q.Modifier baseModifier, boolean enabled,
+    public a1_2(String text, Function1 onTextChange, n.SearchAction onSearch, Q.Modifier baseModifier, boolean enabled,
             M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, j1_2 colors, o.MutableInteractionSource interactionSource,
             int changed, int changed1) {
     }

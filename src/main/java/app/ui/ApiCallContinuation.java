@@ -3,9 +3,9 @@ package app.ui;
 public final class ApiCallContinuation extends y1.ContinuationImpl {
     public Object result;
     public int label;
-    public final B.g_2 owner;
+    public final B.ServerUrlCollector owner;
 
-    public ApiCallContinuation(B.g_2 owner, w1.Continuation continuation) {
+    public ApiCallContinuation(B.ServerUrlCollector owner, w1.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -45,7 +45,7 @@ class AuthorizedSearchJob(
                                     e0.c_2.N(result)
                                     emitter = collector as R1.FlowCollector
                                     val data = (PlacesApp.getDataStore(factory.context as Context).b as Y0.DataStore).i()
-                                    val baseUrlFlow = R1.l_2(data, 3, factory)
+                                    val baseUrlFlow = R1.ServerUrlFlow(data, 3, factory)
                                     // Before each suspension the emitter and partial results are
                                     // stored in fields, because locals are lost when invokeSuspend returns
                                     // COROUTINE_SUSPENDED.

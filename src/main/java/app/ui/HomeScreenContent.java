@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
-import n.f1_2;
+import n.SearchAction;
 
 import app.layout.ConsumedPaddingLocal;
 import app.ui.progress.ProgressDefaults;
@@ -140,14 +140,14 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     boolean changedQuery = composer0.changed(title);
                     Object onQueryChange = composer0.rememberedValue();
                     if (changedQuery || onQueryChange == empty) {
-                        onQueryChange = new m0.P_2(title, 2);
+                        onQueryChange = new m0.TextAndListLambdas(title, 2);
                         composer0.updateRememberedValue(onQueryChange);
                     }
                     composer0.end(false);
                     SearchViewModel holder;
                     // The query field is wired to the focus requester held in scope, so that
                     // object must be a U.FocusRequester in this kind.
-                    ProgressDefaults.Indicator(query, (Function1) onQueryChange, new f1_2(holder = (SearchViewModel) input, 2, title), fieldModifier, false, ComposableSingletons.cachedLambda3,
+                    ProgressDefaults.Indicator(query, (Function1) onQueryChange, new SearchAction(holder = (SearchViewModel) input, 2, title), fieldModifier, false, ComposableSingletons.cachedLambda3,
                             M.ComposableLambdaKt.b(composer0, -1810776168, new ScreenSlotLambda(holder, title, 0)), M.ComposableLambdaKt.b(composer0, 1473525081, new ScreenSlotLambda(holder, title, 1)), null,
                             null, 0.0F, 0.0F, null, null, composer0, 918580224);
                     State status = this.statusState;
@@ -229,9 +229,9 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         Q.Modifier logoModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion,
                                 64).f(fillMaxWidth), zero);
                         Context context;
-                        // The logo and the link button both use j1.r_2 with the same context, with
+                        // The logo and the link button both use j1.ContextLambdas with the same context, with
                         // kind 1 and kind 2 respectively.
-                        j1.r_2 logoClick = new j1.r_2(context = this.context, 1);
+                        j1.ContextLambdas logoClick = new j1.ContextLambdas(context = this.context, 1);
                         e0.c_2.d(logo, "Acme logo", a.ModifierKt.then(logoModifier, new j0.r_2(2, logoClick)), composer0, 56);
                         // These closing calls, the two endLayout calls and the final end(false) unwind the
                         // row, inner column, box and branch group in the reverse of their opening
@@ -240,7 +240,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         composer0.end(true);
                         composer0.end(false);
                         composer0.end(false);
-                        C.ButtonKt.Button(new j1.r_2(context, 2), null, false, null, null, null, null, null, ComposableSingletons.cachedLambda7, composer0, 805306368, 510);
+                        C.ButtonKt.Button(new j1.ContextLambdas(context, 2), null, false, null, null, null, null, null, ComposableSingletons.cachedLambda7, composer0, 805306368, 510);
                         E.LayoutHelpers.endLayout(composer0, false, true, false, false);
                         E.LayoutHelpers.endLayout(composer0, false, true, false, false);
                         composer0.end(false);
@@ -314,7 +314,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             boolean changedItems = composer0.changed(items);
                             Object listContent = composer0.rememberedValue();
                             if (changedItems || listContent == empty) {
-                                listContent = new m0.P_2(items, 3);
+                                listContent = new m0.TextAndListLambdas(items, 3);
                                 composer0.updateRememberedValue(listContent);
                             }
                             composer0.end(false);
@@ -400,7 +400,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // Same caching rule as the other listeners. The callback changes only when
                     // title's state object changes or nothing is stored yet.
                     if (changedValue || onValueChange == empty) {
-                        onValueChange = new m0.P_2(title, 4);
+                        onValueChange = new m0.TextAndListLambdas(title, 4);
                         composer1.updateRememberedValue(onValueChange);
                     }
                     composer1.end(false);
@@ -422,7 +422,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     boolean changedEntry = composer1.changed(items);
                     Object onEntryChange = composer1.rememberedValue();
                     if (changedEntry || onEntryChange == empty) {
-                        onEntryChange = new m0.P_2(items, 5);
+                        onEntryChange = new m0.TextAndListLambdas(items, 5);
                         composer1.updateRememberedValue(onEntryChange);
                     }
                     composer1.end(false);
@@ -435,7 +435,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // The list content gets the status, the input state, the coroutine scope and
                     // the context, so it can start its own work.
                     f2.d_2.d(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), null, null, null, null, null,
-                            false, new I0.j_2(this.statusState, (MutableState) input, coroutineScope, context, 4), composer1, 6);
+                            false, new I0.KeyListContent(this.statusState, (MutableState) input, coroutineScope, context, 4), composer1, 6);
                     E.LayoutHelpers.endLayout(composer1, false, true, false, false);
                     return unit;
                 }

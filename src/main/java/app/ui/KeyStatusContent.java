@@ -4,7 +4,7 @@ import C.B0_2;
 import C.TextKt;
 import C.L1_2;
 import C.M1_2;
-import C.W0_2;
+import C.ZeroArgLambdas;
 
 import E.F0_2;
 import E.W_2;
@@ -125,7 +125,7 @@ public final class KeyStatusContent extends Lambda implements Function4 {
         boolean inputsChanged = composer.changed(selectedKey) | composer.changed(key);
         Object onClick = composer.rememberedValue();
         if (inputsChanged || onClick == empty) {
-            onClick = new W0_2(key, 11, selectedKey);
+            onClick = new ZeroArgLambdas(key, 11, selectedKey);
             composer.updateRememberedValue(onClick);
         }
         composer.end(false);
@@ -143,8 +143,8 @@ public final class KeyStatusContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(onDismiss);
             }
             composer.end(false);
-            C.n_2.a((Function0) onDismiss, M.ComposableLambdaKt.b(composer, -1902513460, new j1.k_2(this.scope, this.context, dialogKey, selectedKey, 2)), null,
-                    M.ComposableLambdaKt.b(composer, 1983965902, new I0.f_2(selectedKey, 3)), ComposableSingletons.cachedLambda16, ComposableSingletons.cachedLambda17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            C.n_2.a((Function0) onDismiss, M.ComposableLambdaKt.b(composer, -1902513460, new j1.RemoveKeyButton(this.scope, this.context, dialogKey, selectedKey, 2)), null,
+                    M.ComposableLambdaKt.b(composer, 1983965902, new I0.CancelButtonContent(selectedKey, 3)), ComposableSingletons.cachedLambda16, ComposableSingletons.cachedLambda17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772592);
         }
         return kotlin.Unit.INSTANCE;

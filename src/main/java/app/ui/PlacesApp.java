@@ -1,16 +1,16 @@
 package app.ui;
 
 import C.M0_2;
-import C.Q0_2;
+import C.ThreeArgLambdas;
 import C.R0_2;
-import C.W0_2;
+import C.ZeroArgLambdas;
 
 import E.W_2;
 import E.State;
 import E.Z0;
 import E.MutableState;
 import E.s0_2;
-import E.w0_2;
+import E.FocusButtonLambdas;
 
 import O1.JobImpl;
 
@@ -64,7 +64,7 @@ public abstract class PlacesApp {
         B.Saver defaultSaver = N.SaverKt.a;
         // The nav controller is saved and restored through the saver, keyed on an empty input
         // array.
-        i1.NavHostController navController = (i1.NavHostController) f2.m_2.T(inputs, new B.Saver(saveAction, 1, restoreAction), new j1.r_2(context, 0), composer, 4);
+        i1.NavHostController navController = (i1.NavHostController) f2.m_2.T(inputs, new B.Saver(saveAction, 1, restoreAction), new j1.ContextLambdas(context, 0), composer, 4);
         composer.end(false);
         Context context2 = (Context) composer.consume(localContext);
         MutableState queryText = (MutableState) f2.m_2.T(new Object[0], null, StateFactory.queryTextState, composer, 6);
@@ -130,13 +130,13 @@ public abstract class PlacesApp {
         // removed.
         E.RuntimeKt.LaunchedEffect(composer, new KeyStatusRefreshEffect(keys, viewModel, keyStatuses, baseUrl, null), (Set) keys.getValue());
         E.RuntimeKt.LaunchedEffect(composer, new LoadKeysEffect(context2, keys, null), unit);
-        M0_2.b(modifier.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize), M.ComposableLambdaKt.b(composer, -1698720077, new C.l_2(currentScreen, 15, navController)), null, null,
-                M.ComposableLambdaKt.b(composer, -278163248, new w0_2(18, focusRequester)), 0, 0L, 0L, null,
+        M0_2.b(modifier.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize), M.ComposableLambdaKt.b(composer, -1698720077, new C.TopBar(currentScreen, 15, navController)), null, null,
+                M.ComposableLambdaKt.b(composer, -278163248, new FocusButtonLambdas(18, focusRequester)), 0, 0L, 0L, null,
                 M.ComposableLambdaKt.b(composer, 217755400, new MainScaffoldContent(navController, focusRequester, queryText, results, viewModel, requestState, context2, baseUrl, keyInput, scope, keys, keyStatuses)), composer, 805330992);
         // On restart, MainScreen is invoked again with the same arguments.
         s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            I0.d_2 restart = new I0.d_2(modifier, viewModel, navController, launchInput, changed);
+            I0.MainScreenRestart restart = new I0.MainScreenRestart(modifier, viewModel, navController, launchInput, changed);
             restartScope.d = restart;
         }
     }
@@ -154,11 +154,11 @@ public abstract class PlacesApp {
             float padding = 16;
             C.ButtonKt.Card(onClick,
                     androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, padding, padding, 0).f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth),
-                    false, null, null, null, null, M.ComposableLambdaKt.b(composer, 1640416797, new Q0_2(place, 4, context)), composer, 100663344);
+                    false, null, null, null, null, M.ComposableLambdaKt.b(composer, 1640416797, new ThreeArgLambdas(place, 4, context)), composer, 100663344);
         }
         s0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new w0_2(changed, 19, place);
+            restartScope.d = new FocusButtonLambdas(changed, 19, place);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class PlacesApp {
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 List migrations = (List) produceMigrations.invoke(applicationContext);
                 O1.CoroutineScope coroutineScope = holder.b;
-                W0_2 produceFile = new W0_2(applicationContext, 3, holder);
+                ZeroArgLambdas produceFile = new ZeroArgLambdas(applicationContext, 3, holder);
                 Intrinsics.checkNotNullParameter(migrations, "migrations");
                 a1.FileStorage storage = new a1.FileStorage(k2.PreferencesSerializer.a_3, new B.a_2(14, produceFile));
                 B0.ReplaceFileCorruptionHandler corruptionHandler = new B0.ReplaceFileCorruptionHandler(7, false);

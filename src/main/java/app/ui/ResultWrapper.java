@@ -3,9 +3,9 @@ package app.ui;
 public final class ResultWrapper extends y1.ContinuationImpl {
     public Object result;
     public int label;
-    public final Y0.s_2 delegate;
+    public final Y0.SavedSettingCollector delegate;
 
-    public ResultWrapper(Y0.s_2 delegate, w1.Continuation completion) {
+    public ResultWrapper(Y0.SavedSettingCollector delegate, w1.Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -22,13 +22,13 @@ import C.M_2;
 import C.N_2;
 import C.O0_2;
 import C.P0_2;
-import C.Q0_2;
+import C.ThreeArgLambdas;
 import C.S0_2;
 import C.T0_2;
 import C.ButtonKt;
 import C.U0_2;
 import C.V0_2;
-import C.W0_2;
+import C.ZeroArgLambdas;
 import C.Y0_2;
 import C.Z0;
 import C.a1_2;
@@ -122,7 +122,7 @@ public abstract class ProgressDefaults {
      * interactionSource have defaults, and those are filled only on the default path. The last
      * argument, changed, packs three bits per parameter, starting at bit 1, plus a flag in bit 0.
      */
-    public static final void Indicator(String text, Function1 onTextChange, n.f1_2 onSearch, Q.Modifier baseModifier, boolean enabled,
+    public static final void Indicator(String text, Function1 onTextChange, n.SearchAction onSearch, Q.Modifier baseModifier, boolean enabled,
             M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, W.Shape modifier, O0_2 snackBarDefaults,
             float tonalElevation, float shadowElevation, p.b_2 windowInsets, o.MutableInteractionSource interactionSource, E.Composer composer,
             int changed) {
@@ -321,7 +321,7 @@ public abstract class ProgressDefaults {
             // Otherwise the e1_2.a result from D.p_2.b stays.
             if (modifierChanged || rememberedModifier == empty) {
                 if (Intrinsics.areEqual(modifier2, defaultModifier)) {
-                    expandedModifier = new t.c_2(new Q0_2(density, animatedFraction));
+                    expandedModifier = new t.c_2(new ThreeArgLambdas(density, animatedFraction));
                 } else if (!(Boolean) derivedState.getValue()) {
                     expandedModifier = modifier2;
                 }
@@ -344,10 +344,10 @@ public abstract class ProgressDefaults {
             composer.startReplaceableGroup(851479705);
             boolean densityChanged = composer.changed(density);
             Object rememberedDerived = composer.rememberedValue();
-            // Rebuilt whenever density changes, because W0_2 captures density along with the
+            // Rebuilt whenever density changes, because ZeroArgLambdas captures density along with the
             // padding holder.
             if (densityChanged || rememberedDerived == empty) {
-                rememberedDerived = E.RuntimeKt.derivedStateOf(new W0_2(paddingValuesImpl, 0, density));
+                rememberedDerived = E.RuntimeKt.derivedStateOf(new ZeroArgLambdas(paddingValuesImpl, 0, density));
                 composer.updateRememberedValue(rememberedDerived);
             }
             final E.State layoutDirectionFromCsr = (E.State) rememberedDerived;
@@ -376,7 +376,7 @@ public abstract class ProgressDefaults {
             boolean layoutChanged = composer.changed(layoutDirectionFromCsr) | composer.changed(animatedFraction);
             Object rememberedLayout = composer.rememberedValue();
             if (layoutChanged || rememberedLayout == empty) {
-                rememberedLayout = new Q0_2(layoutDirectionFromCsr, 0, animatedFraction);
+                rememberedLayout = new ThreeArgLambdas(layoutDirectionFromCsr, 0, animatedFraction);
                 composer.updateRememberedValue(rememberedLayout);
             }
             Function3 layoutBlock = (Function3) rememberedLayout;
@@ -429,7 +429,7 @@ public abstract class ProgressDefaults {
      * slots in changed run in order from text through trailingIcon, with a literal false and
      * fixedOption in between, and changed1 holds Other and interactionSource.
      */
-    public static final void Backdrop(String text, Function1 onTextChange, n.f1_2 onSearch, Q.Modifier baseModifier, boolean enabled,
+    public static final void Backdrop(String text, Function1 onTextChange, n.SearchAction onSearch, Q.Modifier baseModifier, boolean enabled,
             M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, j1_2 Other, o.MutableInteractionSource interactionSource,
             E.Composer composer, int changed, int changed1) {
         p1.y fixedOption = p1.y.e;

@@ -5,13 +5,13 @@ import app.ui.PlacesApp;
 import kotlin.ResultKt;
 
 /**
- * Collector of R1.l_2: maps each preferences value to the saved server URL, or "" when none is
+ * Collector of R1.ServerUrlFlow: maps each preferences value to the saved server URL, or "" when none is
  * saved, and emits it downstream.
  */
-public final class g_2 implements R1.FlowCollector {
+public final class ServerUrlCollector implements R1.FlowCollector {
     public final R1.FlowCollector downstream;
 
-    public g_2(R1.FlowCollector downstream) {
+    public ServerUrlCollector(R1.FlowCollector downstream) {
         this.downstream = downstream;
     }
 

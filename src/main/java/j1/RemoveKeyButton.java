@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  * The key removal dialog's confirm button (kind 2) and its click (kind 3), which removes the key
  * from the saved set and then clears the selection.
  */
-public final class k_2 extends Lambda implements Function0, Function2 {
+public final class RemoveKeyButton extends Lambda implements Function0, Function2 {
     public final T1.ContextScope scope;
     public final Context context;
     public final String dialogKey;
     public final MutableState selectedKey;
 
-    public k_2(T1.ContextScope scope, Context context, String dialogKey, MutableState selectedKey, int kind) {
+    public RemoveKeyButton(T1.ContextScope scope, Context context, String dialogKey, MutableState selectedKey, int kind) {
         super(kind == 2 ? 2 : 0);
         this.scope = scope;
         this.context = context;
@@ -40,7 +40,7 @@ public final class k_2 extends Lambda implements Function0, Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            C.ButtonKt.Button(new k_2(this.scope, this.context, this.dialogKey, this.selectedKey, 3), null, false, null, null, null, null, null,
+            C.ButtonKt.Button(new RemoveKeyButton(this.scope, this.context, this.dialogKey, this.selectedKey, 3), null, false, null, null, null, null, null,
                     ComposableSingletons.cachedLambda14, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;

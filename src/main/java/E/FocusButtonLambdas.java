@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Lambda;
  * Lambdas picked by kind. Kind 18 is the scaffold's floating button, which puts the focus on the
  * search field; kind 20 is its click. Kind 19 is PlaceItem's restart.
  */
-public final class w0_2 extends Lambda implements Function0, Function2 {
+public final class FocusButtonLambdas extends Lambda implements Function0, Function2 {
     public final int changed;
     public final int kind;
     public final Object a;
 
-    public w0_2(int kind, U.FocusRequester focusRequester) {
+    public FocusButtonLambdas(int kind, U.FocusRequester focusRequester) {
         super(kind == 18 ? 2 : 0);
         this.changed = 0;
         this.kind = kind;
         this.a = focusRequester;
     }
 
-    public w0_2(int changed, int kind, Place place) {
+    public FocusButtonLambdas(int changed, int kind, Place place) {
         super(2);
         this.changed = changed;
         this.kind = kind;
@@ -44,7 +44,7 @@ public final class w0_2 extends Lambda implements Function0, Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    C.ButtonKt.IconButton(new w0_2(20, (U.FocusRequester) this.a), null, false, null, null, ComposableSingletons.cachedLambda2, composer, 196608);
+                    C.ButtonKt.IconButton(new FocusButtonLambdas(20, (U.FocusRequester) this.a), null, false, null, null, ComposableSingletons.cachedLambda2, composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

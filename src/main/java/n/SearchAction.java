@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 import viewmodel.SearchViewModel;
 
 /** Kind 2: the search field's keyboard search action, which searches for the query text it gets. */
-public final class f1_2 extends Lambda implements Function1 {
+public final class SearchAction extends Lambda implements Function1 {
     public final SearchViewModel viewModel;
 
-    public f1_2(SearchViewModel viewModel, int kind, MutableState queryState) {
+    public SearchAction(SearchViewModel viewModel, int kind, MutableState queryState) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -10,11 +10,11 @@ import kotlin.collections.SetsKt;
  * Collector that maps each preferences value to one saved setting and emits it downstream. Mode 3
  * emits the saved key set (empty when none is saved), mode 4 the saved server URL ("" when none).
  */
-public final class s_2 implements R1.FlowCollector {
+public final class SavedSettingCollector implements R1.FlowCollector {
     public final R1.FlowCollector downstream;
     public final int mode;
 
-    public s_2(R1.FlowCollector downstream, int mode) {
+    public SavedSettingCollector(R1.FlowCollector downstream, int mode) {
         this.downstream = downstream;
         this.mode = mode;
     }

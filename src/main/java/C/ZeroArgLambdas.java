@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument lambda used three ways. Kind 0 is the search bar's derived padding value, kind 3
  * produces the preferences file, and kind 11 selects a key for removal.
  */
-public final class W0_2 extends Lambda implements Function0 {
+public final class ZeroArgLambdas extends Lambda implements Function0 {
     public final Object a;
     public final int kind;
     public final Object b;
 
-    public W0_2(Object a, int kind, Object b) {
+    public ZeroArgLambdas(Object a, int kind, Object b) {
         super(0);
         this.a = a;
         this.kind = kind;

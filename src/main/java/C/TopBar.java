@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
  * in a: a back button (not on Start), the screen's title and a settings button. Kind 0 goes back,
  * kind 1 opens Settings.
  */
-public final class l_2 extends Lambda implements Function0, Function2 {
+public final class TopBar extends Lambda implements Function0, Function2 {
     public final Object a;
     public final int kind;
     public final i1.NavHostController navController;
 
-    public l_2(Object a, int kind, i1.NavHostController navController) {
+    public TopBar(Object a, int kind, i1.NavHostController navController) {
         super(kind == 15 ? 2 : 0);
         this.a = a;
         this.kind = kind;
@@ -73,11 +73,11 @@ public final class l_2 extends Lambda implements Function0, Function2 {
         // not it shows.
         composer.startReplaceableGroup(-1431472306);
         if (screen != Screen.Start) {
-            ButtonKt.IconButton(new l_2(null, 0, this.navController), null, false, null, null, ComposableSingletons.cachedLambda0, composer, 196608);
+            ButtonKt.IconButton(new TopBar(null, 0, this.navController), null, false, null, null, ComposableSingletons.cachedLambda0, composer, 196608);
         }
         composer.end(false);
         TextKt.Text(context.getString(screen.titleRes), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        ButtonKt.IconButton(new l_2(null, 1, this.navController), null, false, null, null, ComposableSingletons.cachedLambda1, composer, 196608);
+        ButtonKt.IconButton(new TopBar(null, 1, this.navController), null, false, null, null, ComposableSingletons.cachedLambda1, composer, 196608);
         E.LayoutHelpers.endLayout(composer, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }

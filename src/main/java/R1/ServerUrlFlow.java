@@ -4,16 +4,16 @@ package R1;
  * Flow over the preferences data that emits the server URL of each value (kind 3). The saved
  * base_url is used; the API client brings no default of its own, so it is "" when none is saved.
  */
-public final class l_2 implements Flow {
+public final class ServerUrlFlow implements Flow {
     public final Flow data;
 
-    public l_2(Flow data, int kind, app.api.ApiClient apiClient) {
+    public ServerUrlFlow(Flow data, int kind, app.api.ApiClient apiClient) {
         this.data = data;
     }
 
     @Override
     public final Object collect(FlowCollector collector, w1.Continuation continuation) {
-        Object result = this.data.collect(new B.g_2(collector), continuation);
+        Object result = this.data.collect(new B.ServerUrlCollector(collector), continuation);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

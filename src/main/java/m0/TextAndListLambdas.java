@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  * Kind 3 is the results list: a header, then one item per place in the state in a. Kind 6 is one
  * such item; a holds the list of places.
  */
-public final class P_2 extends Lambda implements Function1, Function4 {
+public final class TextAndListLambdas extends Lambda implements Function1, Function4 {
     public final Object a;
     public final int kind;
 
-    public P_2(Object a, int kind) {
+    public TextAndListLambdas(Object a, int kind) {
         super(kind == 6 ? 4 : 1);
         this.a = a;
         this.kind = kind;
@@ -34,7 +34,7 @@ public final class P_2 extends Lambda implements Function1, Function4 {
                 q.ListScope scope = (q.ListScope) value;
                 List places = (List) ((MutableState) this.a).getValue();
                 scope.item(null, null, ComposableSingletons.cachedLambda8);
-                scope.items(places.size(), null, new ItemAccessLambda(0, places), new M.ComposableLambda(-632812321, true, new P_2(places, 6)));
+                scope.items(places.size(), null, new ItemAccessLambda(0, places), new M.ComposableLambda(-632812321, true, new TextAndListLambdas(places, 6)));
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -18,19 +18,19 @@ import kotlin.jvm.internal.Lambda;
  * layout block and kind 1 (the two-argument constructor) the search bar's shape builder; both are
  * plain values here.
  */
-public final class Q0_2 extends Lambda implements Function3 {
+public final class ThreeArgLambdas extends Lambda implements Function3 {
     public final Object a;
     public final int kind;
     public final Object b;
 
-    public Q0_2(Object a, int kind, Object b) {
+    public ThreeArgLambdas(Object a, int kind, Object b) {
         super(3);
         this.a = a;
         this.kind = kind;
         this.b = b;
     }
 
-    public Q0_2(F0.b_2 density, E.State fraction) {
+    public ThreeArgLambdas(F0.b_2 density, E.State fraction) {
         this(density, 1, fraction);
     }
 

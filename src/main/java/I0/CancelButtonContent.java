@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Kind 3: the key removal dialog's Cancel button, which clears the selected key. */
-public final class f_2 extends Lambda implements Function2 {
+public final class CancelButtonContent extends Lambda implements Function2 {
     public final MutableState selectedKey;
 
-    public f_2(MutableState selectedKey, int kind) {
+    public CancelButtonContent(MutableState selectedKey, int kind) {
         super(2);
         this.selectedKey = selectedKey;
     }

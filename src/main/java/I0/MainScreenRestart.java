@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 import viewmodel.SearchViewModel;
 
 /** MainScreen's restart: composes it again with the same arguments. */
-public final class d_2 extends Lambda implements Function2 {
+public final class MainScreenRestart extends Lambda implements Function2 {
     public final Q.Modifier modifier;
     public final SearchViewModel viewModel;
     public final GeoLocation launchInput;
     public final int changed;
 
-    public d_2(Q.Modifier modifier, SearchViewModel viewModel, i1.NavHostController navController, GeoLocation launchInput, int changed) {
+    public MainScreenRestart(Q.Modifier modifier, SearchViewModel viewModel, i1.NavHostController navController, GeoLocation launchInput, int changed) {
         super(2);
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Kind 4: the Settings screen's key list, one KeyStatusContent row per saved key. */
-public final class j_2 extends Lambda implements Function1 {
+public final class KeyListContent extends Lambda implements Function1 {
     public final MutableState keysState;
     public final MutableState keyStatuses;
     public final T1.ContextScope scope;
     public final Context context;
 
-    public j_2(MutableState keysState, MutableState keyStatuses, T1.ContextScope scope, Context context, int kind) {
+    public KeyListContent(MutableState keysState, MutableState keyStatuses, T1.ContextScope scope, Context context, int kind) {
         super(1);
         this.keysState = keysState;
         this.keyStatuses = keyStatuses;

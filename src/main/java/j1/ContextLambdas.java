@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 makes the nav controller. Kinds 1 (the credit logo) and 2 (the "Source code" button) open
  * a link; the links are string resources.
  */
-public final class r_2 extends Lambda implements Function0 {
+public final class ContextLambdas extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 
-    public r_2(Context context, int kind) {
+    public ContextLambdas(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;
