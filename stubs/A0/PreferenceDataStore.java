@@ -4,20 +4,20 @@ package A0;
 import kotlin.jvm.functions.Function2;
 
 public final class PreferenceDataStore implements Y0.DataStore {
-    public final Object b;
+    public final Object delegate;
 
     public PreferenceDataStore(int kind, Object b) {
-        this.b = b;
+        this.delegate = b;
     }
 
     @Override
-    public R1.Flow i() {
-        return ((Y0.DataStore) b).i();
+    public R1.Flow getData() {
+        return ((Y0.DataStore) delegate).getData();
     }
 
     /** Updates the data through transform, a suspend function from preferences to preferences. */
     @Override
-    public Object g(Function2 transform, w1.Continuation continuation) {
-        return ((Y0.DataStore) b).g(transform, continuation);
+    public Object updateData(Function2 transform, w1.Continuation continuation) {
+        return ((Y0.DataStore) delegate).updateData(transform, continuation);
     }
 }

@@ -2,5 +2,5 @@
 package C;
 
 public final class M1_2 {
-    public static final E.Z0 a = new E.Z0(new L1_2());
+    public static final E.ProvidableCompositionLocal a = new E.ProvidableCompositionLocal(new L1_2());
 }

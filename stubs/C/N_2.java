@@ -2,7 +2,7 @@
 package C;
 
 public final class N_2 {
-    public static final E.Z0 a = new E.Z0(new L_2(false));
+    public static final E.ProvidableCompositionLocal a = new E.ProvidableCompositionLocal(new L_2(false));
 
     /** The colour for content on background. */
     public static long b(long background, E.Composer composer) {

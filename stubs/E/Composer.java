@@ -21,7 +21,7 @@ public final class Composer {
     private final Set<String> visited = new HashSet<>();
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<host.Node> nodes = new ArrayDeque<>();
-    private final Map<J_2, Object> locals = new HashMap<>();
+    private final Map<CompositionLocal, Object> locals = new HashMap<>();
 
     public Composer(Map<String, List<Object>> slots, host.Node root) {
         this.slots = slots;
@@ -71,9 +71,9 @@ public final class Composer {
         return this;
     }
 
-    public s0_2 endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         endGroup();
-        return new s0_2();
+        return new ScopeUpdateScope();
     }
 
     public void startDefaults() {
@@ -122,12 +122,12 @@ public final class Composer {
         return true;
     }
 
-    /** The remembered value at this point of the group, or E.k_2.a when there is none yet. */
+    /** The remembered value at this point of the group, or E.ComposerCompanion.Empty when there is none yet. */
     public Object rememberedValue() {
         Group group = groups.peek();
         List<Object> list = slots.computeIfAbsent(group.id, id -> new ArrayList<>());
         if (group.cursor == list.size()) {
-            list.add(k_2.a);
+            list.add(ComposerCompanion.Empty);
         }
         group.lastRead = group.cursor;
         return list.get(group.cursor++);
@@ -148,16 +148,16 @@ public final class Composer {
         }
     }
 
-    public Object consume(J_2 local) {
+    public Object consume(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue;
     }
 
-    public m0_2 getCurrentCompositionLocalMap() {
-        return new m0_2();
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap();
     }
 
     /** Runs content with local set to value. */
-    public void provide(J_2 local, Object value, Runnable content) {
+    public void provide(CompositionLocal local, Object value, Runnable content) {
         boolean had = locals.containsKey(local);
         Object previous = locals.put(local, value);
         content.run();

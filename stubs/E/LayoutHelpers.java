@@ -7,7 +7,7 @@ public final class LayoutHelpers {
         setter.set(composer.currentNode(), value);
     }
 
-    public static void materialize(int changed, M.ComposableLambda materialized, F0_2 updater, Composer composer, int contentKey) {
+    public static void materialize(int changed, M.ComposableLambda materialized, SkippableUpdater updater, Composer composer, int contentKey) {
         materialized.invoke(updater, composer, changed);
         composer.startReplaceableGroup(contentKey);
     }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class RuntimeKt {
-    public static MutableState mutableStateOf(Object value, W_2 policy) {
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new SnapshotState(value);
     }
 
     public static State derivedStateOf(Function0 calculation) {
-        return new F_2(calculation, W_2.h);
+        return new DerivedSnapshotState(calculation, SnapshotMutationPolicy.structuralEqualityPolicy);
     }
 
     /** The latest value, read through a state. */

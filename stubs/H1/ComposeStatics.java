@@ -26,8 +26,8 @@ public final class ComposeStatics {
     public static E.State collectIsFocusedAsState(o.MutableInteractionSource source, E.Composer composer, int changed) {
         composer.startGroup("collectIsFocusedAsState");
         Object remembered = composer.rememberedValue();
-        if (remembered == E.k_2.a) {
-            remembered = E.RuntimeKt.mutableStateOf(Boolean.FALSE, E.W_2.h);
+        if (remembered == E.ComposerCompanion.Empty) {
+            remembered = E.RuntimeKt.mutableStateOf(Boolean.FALSE, E.SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(remembered);
         }
         E.MutableState state = (E.MutableState) remembered;

@@ -3,21 +3,21 @@ package Q;
 
 public final class Alignment {
     /** Top start. */
-    public static final BiasAlignment d = new BiasAlignment(-1, -1);
+    public static final BiasAlignment TopStart = new BiasAlignment(-1, -1);
     /** Center end. */
-    public static final BiasAlignment e = new BiasAlignment(1, 0);
+    public static final BiasAlignment CenterEnd = new BiasAlignment(1, 0);
     /** Center. */
-    public static final BiasAlignment g = new BiasAlignment(0, 0);
+    public static final BiasAlignment Center = new BiasAlignment(0, 0);
     /** Center start. */
-    public static final BiasAlignment i = new BiasAlignment(-1, 0);
+    public static final BiasAlignment CenterStart = new BiasAlignment(-1, 0);
     /** Bottom. */
-    public static final VerticalAlignment j = new VerticalAlignment();
+    public static final VerticalAlignment Bottom = new VerticalAlignment();
     /** Centered vertically. */
-    public static final VerticalAlignment k = new VerticalAlignment();
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment();
     /** Top. */
-    public static final VerticalAlignment l = new VerticalAlignment();
+    public static final VerticalAlignment Top = new VerticalAlignment();
     /** Start. */
-    public static final HorizontalAlignment m = new HorizontalAlignment();
+    public static final HorizontalAlignment Start = new HorizontalAlignment();
     /** Centered horizontally. */
-    public static final HorizontalAlignment n = new HorizontalAlignment();
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment();
 }

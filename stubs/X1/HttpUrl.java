@@ -2,8 +2,8 @@
 package X1;
 
 public final class HttpUrl {
-    // The companion, whose a(...) percent-encodes a query component.
-    public static final HttpUrlCompanion j = new HttpUrlCompanion();
+    // The companion, whose canonicalize(...) percent-encodes a query component.
+    public static final HttpUrlCompanion Companion = new HttpUrlCompanion();
 
     public final okhttp3.HttpUrl url;
 
@@ -11,8 +11,8 @@ public final class HttpUrl {
         this.url = url;
     }
 
-    // newBuilder: a builder prefilled with this URL.
-    public HttpUrlBuilder f() {
+    // A builder prefilled with this URL.
+    public HttpUrlBuilder newBuilder() {
         return new HttpUrlBuilder(this.url);
     }
 

@@ -8,7 +8,7 @@ public final class HttpUrlBuilder {
     private okhttp3.HttpUrl.Builder builder;
     // The encoded query: names and values in alternating slots (a value may be null), or null for
     // no query. Callers add to it directly.
-    public List g;
+    public List encodedQueryNamesAndValues;
 
     public HttpUrlBuilder() {
         this.builder = new okhttp3.HttpUrl.Builder();
@@ -16,12 +16,12 @@ public final class HttpUrlBuilder {
 
     HttpUrlBuilder(okhttp3.HttpUrl url) {
         this.builder = url.newBuilder();
-        this.g = queryList(url.encodedQuery());
+        this.encodedQueryNamesAndValues = queryList(url.encodedQuery());
     }
 
-    // parse: replaces this builder's URL with url, resolved against base when one is given. A
+    // Replaces this builder's URL with url, resolved against base when one is given. A
     // malformed URL throws IllegalArgumentException.
-    public HttpUrlBuilder c(HttpUrl base, String url) {
+    public HttpUrlBuilder parse(HttpUrl base, String url) {
         okhttp3.HttpUrl parsed;
         if (base == null) {
             parsed = okhttp3.HttpUrl.get(url);
@@ -32,13 +32,13 @@ public final class HttpUrlBuilder {
             }
         }
         this.builder = parsed.newBuilder();
-        this.g = queryList(parsed.encodedQuery());
+        this.encodedQueryNamesAndValues = queryList(parsed.encodedQuery());
         return this;
     }
 
     // Adds pathSegment[start, end) as a path segment; it replaces a trailing empty segment, so
     // "http://host/" gives "http://host/segment".
-    public HttpUrlBuilder d(String pathSegment, int start, int end, boolean addTrailingSlash, boolean alreadyEncoded) {
+    public HttpUrlBuilder push(String pathSegment, int start, int end, boolean addTrailingSlash, boolean alreadyEncoded) {
         String segment = pathSegment.substring(start, end);
         if (alreadyEncoded) {
             this.builder.addEncodedPathSegment(segment);
@@ -51,13 +51,12 @@ public final class HttpUrlBuilder {
         return this;
     }
 
-    // build
-    public HttpUrl a() {
+    public HttpUrl build() {
         this.builder.encodedQuery(null);
-        if (this.g != null) {
-            for (int i = 0; i < this.g.size(); i += 2) {
-                String name = (String) this.g.get(i);
-                String value = i + 1 < this.g.size() ? (String) this.g.get(i + 1) : null;
+        if (this.encodedQueryNamesAndValues != null) {
+            for (int i = 0; i < this.encodedQueryNamesAndValues.size(); i += 2) {
+                String name = (String) this.encodedQueryNamesAndValues.get(i);
+                String value = i + 1 < this.encodedQueryNamesAndValues.size() ? (String) this.encodedQueryNamesAndValues.get(i + 1) : null;
                 this.builder.addEncodedQueryParameter(name, value);
             }
         }

@@ -10,7 +10,7 @@ public final class HttpUrlCompanion {
      * addQueryParameter does. The callers always pass the query component encode set with the
      * default position, limit and flags, so only input is read.
      */
-    public static String a(int pos, int limit, int defaults, String input, String encodeSet, boolean flag) {
+    public static String canonicalize(int pos, int limit, int defaults, String input, String encodeSet, boolean flag) {
         okhttp3.HttpUrl url = new okhttp3.HttpUrl.Builder()
                 .scheme("http")
                 .host("localhost")

@@ -7,5 +7,5 @@ public final class OkHttpClient {
 
     public final okhttp3.OkHttpClient client = SHARED;
     // The dispatcher, which tracks the running calls.
-    public final R0.c_2 d = new R0.c_2(0);
+    public final R0.Dispatcher dispatcher = new R0.Dispatcher();
 }

@@ -3,16 +3,16 @@ package X1;
 
 public final class Response {
     // The HTTP status code.
-    public final int g;
+    public final int code;
     // The body, or null.
-    public final ResponseBody j;
+    public final ResponseBody body;
 
     public Response(int code, ResponseBody body) {
-        this.g = code;
-        this.j = body;
+        this.code = code;
+        this.body = body;
     }
 
-    // close(): the call has already read the body and released the connection, so nothing is left open.
+    // The call has already read the body and released the connection, so nothing is left open.
     public void close() {
     }
 }

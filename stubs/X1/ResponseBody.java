@@ -8,8 +8,8 @@ public final class ResponseBody {
         this.text = text;
     }
 
-    // string(): the body as text.
-    public String g() {
+    // The body as text.
+    public String string() {
         return this.text;
     }
 }

@@ -4,7 +4,7 @@ package Y0;
 import kotlin.jvm.functions.Function2;
 
 public interface DataStore {
-    R1.Flow i();
+    R1.Flow getData();
 
-    Object g(Function2 transform, w1.Continuation continuation);
+    Object updateData(Function2 transform, w1.Continuation continuation);
 }

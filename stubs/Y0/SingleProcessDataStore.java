@@ -21,13 +21,13 @@ public final class SingleProcessDataStore implements DataStore {
 
     /** The current preferences, then each update. */
     @Override
-    public R1.Flow i() {
+    public R1.Flow getData() {
         return (collector, continuation) -> state().collect(collector, continuation);
     }
 
     /** Runs transform on the caller's thread, then persists and emits its result. */
     @Override
-    public Object g(Function2 transform, w1.Continuation continuation) {
+    public Object updateData(Function2 transform, w1.Continuation continuation) {
         synchronized (this) {
             Object current = state().getValue();
             Object updated = transform.invoke(current, continuation);

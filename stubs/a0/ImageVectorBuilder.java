@@ -9,10 +9,10 @@ public final class ImageVectorBuilder {
     }
 
     /** Adds a path filled with brush (the plain icon keeps no paths). */
-    public static void a(ImageVectorBuilder builder, List pathNodes, W.SolidColor brush) {
+    public static void addPath(ImageVectorBuilder builder, List pathNodes, W.SolidColor brush) {
     }
 
-    public ImageVector b() {
+    public ImageVector build() {
         return new ImageVector();
     }
 }

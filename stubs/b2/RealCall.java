@@ -5,24 +5,24 @@ import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class RealCall {
-    public final X1.OkHttpClient d;
-    public final X1.Request e;
+    public final X1.OkHttpClient client;
+    public final X1.Request originalRequest;
     // The call's timeout; none is set, so entering it does nothing.
-    public final Timeout g = new Timeout();
+    public final Timeout timeout = new Timeout();
     // Whether the call has been executed.
-    public final AtomicBoolean h = new AtomicBoolean();
+    public final AtomicBoolean executed = new AtomicBoolean();
     // Where the call was started, for diagnostics.
-    public Object i;
+    public Object callStackTrace;
 
     public RealCall(X1.OkHttpClient client, X1.Request request) {
-        this.d = client;
-        this.e = request;
+        this.client = client;
+        this.originalRequest = request;
     }
 
     // Executes the request synchronously and reads the whole body. An IOException is thrown
     // undeclared, as the Kotlin library does.
-    public X1.Response f() {
-        try (okhttp3.Response response = this.d.client.newCall(this.e.request).execute()) {
+    public X1.Response getResponseWithInterceptorChain() {
+        try (okhttp3.Response response = this.client.client.newCall(this.originalRequest.request).execute()) {
             okhttp3.ResponseBody body = response.body();
             X1.ResponseBody text = body == null ? null : new X1.ResponseBody(body.string());
             return new X1.Response(response.code(), text);
@@ -37,8 +37,7 @@ public final class RealCall {
     }
 
     public static final class Timeout {
-        // enter
-        public void h() {
+        public void enter() {
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for DataStore: preferences, values by key name (c gets, d sets); equal by values.
+// Stand-in for DataStore: preferences, values by key name (get and set); equal by values.
 package c1;
 
 import java.util.LinkedHashMap;
@@ -15,11 +15,11 @@ public final class MutablePreferences {
         this.map = new LinkedHashMap<>(other.map);
     }
 
-    public Object c(PreferencesKey key) {
+    public Object get(PreferencesKey key) {
         return map.get(key.name);
     }
 
-    public void d(PreferencesKey key, Object value) {
+    public void set(PreferencesKey key, Object value) {
         map.put(key.name, value);
     }
 

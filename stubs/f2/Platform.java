@@ -2,10 +2,10 @@
 package f2;
 
 public final class Platform {
-    public static final Platform a = new Platform();
+    public static final Platform INSTANCE = new Platform();
 
-    // getStackTraceForCloseable: a Throwable whose stack shows where the call was started.
-    public Object g() {
+    // A Throwable whose stack shows where the call was started.
+    public Object getStackTraceForCloseable() {
         return new Throwable("the call was started here");
     }
 }

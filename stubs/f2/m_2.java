@@ -10,7 +10,7 @@ public final class m_2 {
 
     public static Object T(Object[] inputs, Object saver, Function0 init, E.Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        if (remembered == E.k_2.a) {
+        if (remembered == E.ComposerCompanion.Empty) {
             remembered = init.invoke();
             composer.updateRememberedValue(remembered);
         }

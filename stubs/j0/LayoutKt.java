@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 public final class LayoutKt {
     public static M.ComposableLambda i(Q.Modifier modifier) {
         Function3 apply = (updater, composer, changed) -> {
-            ((E.F0_2) updater).composer.currentNode().modify(modifier);
+            ((E.SkippableUpdater) updater).composer.currentNode().modify(modifier);
             return kotlin.Unit.INSTANCE;
         };
         return new M.ComposableLambda(0, false, apply);

@@ -2,6 +2,6 @@
 package m0;
 
 public final class T_2 {
-    public static final E.Z0 a = new E.Z0(null);
-    public static final E.Z0 b = new E.Z0(null);
+    public static final E.ProvidableCompositionLocal a = new E.ProvidableCompositionLocal(null);
+    public static final E.ProvidableCompositionLocal b = new E.ProvidableCompositionLocal(null);
 }

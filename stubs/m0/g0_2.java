@@ -2,6 +2,6 @@
 package m0;
 
 public final class g0_2 {
-    public static final E.Z0 e = new E.Z0(new F0.b_2());
-    public static final E.Z0 f = new E.Z0(new U.FocusManager());
+    public static final E.ProvidableCompositionLocal e = new E.ProvidableCompositionLocal(new F0.b_2());
+    public static final E.ProvidableCompositionLocal f = new E.ProvidableCompositionLocal(new U.FocusManager());
 }

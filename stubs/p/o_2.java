@@ -6,7 +6,7 @@ import app.layout.AlignmentPolicy;
 
 public final class o_2 {
     public static j0.MeasurePolicy b(Q.BiasAlignment alignment, boolean propagateMinConstraints, E.Composer composer) {
-        if (alignment.equals(Q.Alignment.d) && !propagateMinConstraints) {
+        if (alignment.equals(Q.Alignment.TopStart) && !propagateMinConstraints) {
             return AlignmentPolicies.defaultPolicy;
         }
         return new AlignmentPolicy(alignment);

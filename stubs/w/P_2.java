@@ -2,5 +2,5 @@
 package w;
 
 public final class P_2 {
-    public static final E.J_2 a = new E.J_2(new O_2());
+    public static final E.CompositionLocal a = new E.CompositionLocal(new O_2());
 }

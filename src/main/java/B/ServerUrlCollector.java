@@ -29,7 +29,7 @@ public final class ServerUrlCollector implements R1.FlowCollector {
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                Object baseUrl = ((c1.MutablePreferences) value).c(PlacesApp.baseUrlKey);
+                Object baseUrl = ((c1.MutablePreferences) value).get(PlacesApp.baseUrlKey);
                 state.label = 1;
                 if (this.downstream.emit(baseUrl == null ? "" : baseUrl, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -1,7 +1,7 @@
 package C;
 
-import E.F0_2;
-import E.m0_2;
+import E.SkippableUpdater;
+import E.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -54,10 +54,10 @@ public final class ThreeArgLambdas extends Lambda implements Function3 {
                 TextKt.Text(place.olc, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 // The three buttons in one row.
                 composer.startReplaceableGroup(693286680);
-                j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.k_2.a, Q.Alignment.k, composer);
+                j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.k_2.a, Q.Alignment.CenterVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
-                m0_2 localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 M.ComposableLambda skippableContent = j0.LayoutKt.i(androidx.compose.foundation.layout.PaddingKt.padding(Q.EmptyModifier.a, 8));
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -70,7 +70,7 @@ public final class ThreeArgLambdas extends Lambda implements Function3 {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     E.LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, l0.ComposeUiNode.SetCompositeKeyHash);
                 }
-                E.LayoutHelpers.materialize(0, skippableContent, new F0_2(composer), composer, 2058660585);
+                E.LayoutHelpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                 ButtonKt.IconButton(new PlaceActionLambda(context, place, 1), null, false, null, null, ComposableSingletons.cachedLambda18, composer, 196608);
                 ButtonKt.IconButton(new PlaceActionLambda(context, place, 2), null, false, null, null, ComposableSingletons.cachedLambda19, composer, 196608);
                 ButtonKt.IconButton(new PlaceActionLambda(context, place, 3), null, false, null, null, ComposableSingletons.cachedLambda20, composer, 196608);

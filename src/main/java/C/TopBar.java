@@ -1,7 +1,7 @@
 package C;
 
-import E.F0_2;
-import E.m0_2;
+import E.SkippableUpdater;
+import E.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -52,10 +52,10 @@ public final class TopBar extends Lambda implements Function0, Function2 {
         Context context = (Context) composer.consume(m0.T_2.b);
         // One row: back button, title, settings button.
         composer.startReplaceableGroup(693286680);
-        j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.k_2.a, Q.Alignment.k, composer);
+        j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.k_2.a, Q.Alignment.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
-        m0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         M.ComposableLambda skippableContent = j0.LayoutKt.i(Q.EmptyModifier.a);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -68,7 +68,7 @@ public final class TopBar extends Lambda implements Function0, Function2 {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             E.LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, l0.ComposeUiNode.SetCompositeKeyHash);
         }
-        E.LayoutHelpers.materialize(0, skippableContent, new F0_2(composer), composer, 2058660585);
+        E.LayoutHelpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
         // The back button has its own group, so the buttons after it keep their slots whether or
         // not it shows.
         composer.startReplaceableGroup(-1431472306);

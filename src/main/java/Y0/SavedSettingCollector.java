@@ -42,7 +42,7 @@ public final class SavedSettingCollector implements R1.FlowCollector {
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                Object keys = ((c1.MutablePreferences) value).c(PlacesApp.keysKey);
+                Object keys = ((c1.MutablePreferences) value).get(PlacesApp.keysKey);
                 state.label = 1;
                 if (this.downstream.emit(keys == null ? SetsKt.emptySet() : keys, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -68,7 +68,7 @@ public final class SavedSettingCollector implements R1.FlowCollector {
         switch (state.labelBits) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                Object baseUrl = ((c1.MutablePreferences) value).c(PlacesApp.baseUrlKey);
+                Object baseUrl = ((c1.MutablePreferences) value).get(PlacesApp.baseUrlKey);
                 state.labelBits = 1;
                 if (this.downstream.emit(baseUrl == null ? "" : baseUrl, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

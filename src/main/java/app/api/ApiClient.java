@@ -21,10 +21,10 @@ public final class ApiClient {
      * message, e.g. "HTTP 403: Key refused: no queries left".
      */
     public final String execute(X1.Request request) {
-        X1.Response response = new b2.RealCall(new X1.OkHttpClient(), request).f();
-        int code = response.g;
-        X1.ResponseBody body = response.j;
-        String text = body == null ? "" : StringsKt.trim(body.g()).toString();
+        X1.Response response = new b2.RealCall(new X1.OkHttpClient(), request).getResponseWithInterceptorChain();
+        int code = response.code;
+        X1.ResponseBody body = response.body;
+        String text = body == null ? "" : StringsKt.trim(body.string()).toString();
         if (code < 200 || code >= 300) {
             throw new IllegalStateException("HTTP " + code + ": " + text);
         }

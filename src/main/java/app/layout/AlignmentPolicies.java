@@ -2,5 +2,5 @@
 package app.layout;
 
 public final class AlignmentPolicies {
-    public static final AlignmentPolicy defaultPolicy = new AlignmentPolicy(Q.Alignment.d);
+    public static final AlignmentPolicy defaultPolicy = new AlignmentPolicy(Q.Alignment.TopStart);
 }

@@ -4,8 +4,8 @@ import C.TextKt;
 import C.L1_2;
 import C.M1_2;
 import C.IconKt;
-import E.F0_2;
-import E.m0_2;
+import E.SkippableUpdater;
+import E.CompositionLocalMap;
 import E.PathBuilder;
 
 import android.content.res.Configuration;
@@ -124,96 +124,96 @@ public final class ActionButtons extends Lambda implements Function3 {
                                 96);
                         int fillType = a0.PathFillType.a;
                         W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
-                        // The path holds two outlines, each ended by d() before the next begins.
+                        // The path holds two outlines, each ended by close() before the next begins.
                         PathBuilder pathBuilder = new PathBuilder(3);
-                        pathBuilder.k(8.7F,
+                        pathBuilder.moveTo(8.7F,
                                 15.9F);
-                        pathBuilder.i(4.8F,
+                        pathBuilder.lineTo(4.8F,
                                 12.0F);
-                        pathBuilder.j(3.9F,
+                        pathBuilder.lineToRelative(3.9F,
                                 -3.9F);
-                        pathBuilder.f(0.39F,
+                        pathBuilder.curveToRelative(0.39F,
                                 -0.39F,
                                 0.39F,
                                 -1.01F,
                                 0.0F,
                                 -1.4F);
-                        pathBuilder.f(-0.39F,
+                        pathBuilder.curveToRelative(-0.39F,
                                 -0.39F,
                                 -1.01F,
                                 -0.39F,
                                 -1.4F,
                                 0.0F);
-                        pathBuilder.j(-4.59F,
+                        pathBuilder.lineToRelative(-4.59F,
                                 4.59F);
-                        pathBuilder.f(-0.39F,
+                        pathBuilder.curveToRelative(-0.39F,
                                 0.39F,
                                 -0.39F,
                                 1.02F,
                                 0.0F,
                                 1.41F);
-                        pathBuilder.j(4.59F,
+                        pathBuilder.lineToRelative(4.59F,
                                 4.6F);
-                        pathBuilder.f(0.39F,
+                        pathBuilder.curveToRelative(0.39F,
                                 0.39F,
                                 1.01F,
                                 0.39F,
                                 1.4F,
                                 0.0F);
-                        pathBuilder.f(0.39F,
+                        pathBuilder.curveToRelative(0.39F,
                                 -0.39F,
                                 0.39F,
                                 -1.01F,
                                 0.0F,
                                 -1.4F);
-                        pathBuilder.d();
+                        pathBuilder.close();
                         // The second outline starts at x 15.3, the mirror of the first start 8.7
                         // about x 12 (8.7 + 15.3 = 24).
-                        pathBuilder.k(15.3F,
+                        pathBuilder.moveTo(15.3F,
                                 15.9F);
-                        pathBuilder.j(3.9F,
+                        pathBuilder.lineToRelative(3.9F,
                                 -3.9F);
-                        pathBuilder.j(-3.9F,
+                        pathBuilder.lineToRelative(-3.9F,
                                 -3.9F);
-                        pathBuilder.f(-0.39F,
+                        pathBuilder.curveToRelative(-0.39F,
                                 -0.39F,
                                 -0.39F,
                                 -1.01F,
                                 0.0F,
                                 -1.4F);
-                        pathBuilder.f(0.39F,
+                        pathBuilder.curveToRelative(0.39F,
                                 -0.39F,
                                 1.01F,
                                 -0.39F,
                                 1.4F,
                                 0.0F);
-                        pathBuilder.j(4.59F,
+                        pathBuilder.lineToRelative(4.59F,
                                 4.59F);
-                        pathBuilder.f(0.39F,
+                        pathBuilder.curveToRelative(0.39F,
                                 0.39F,
                                 0.39F,
                                 1.02F,
                                 0.0F,
                                 1.41F);
-                        pathBuilder.j(-4.59F,
+                        pathBuilder.lineToRelative(-4.59F,
                                 4.6F);
-                        pathBuilder.f(-0.39F,
+                        pathBuilder.curveToRelative(-0.39F,
                                 0.39F,
                                 -1.01F,
                                 0.39F,
                                 -1.4F,
                                 0.0F);
-                        pathBuilder.f(-0.39F,
+                        pathBuilder.curveToRelative(-0.39F,
                                 -0.39F,
                                 -0.39F,
                                 -1.01F,
                                 0.0F,
                                 -1.4F);
-                        pathBuilder.d();
+                        pathBuilder.close();
                         // Both outlines are added as one path drawn with the single solid brush
                         // made above.
-                        a0.ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidBrush);
-                        codeIcon = imageVectorBuilder.b();
+                        a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
+                        codeIcon = imageVectorBuilder.build();
                         a.ModifierKt.a = codeIcon;
                     }
                     // Icon, spacer and label are emitted in this order within one call.
@@ -241,12 +241,12 @@ public final class ActionButtons extends Lambda implements Function3 {
                     // depend on it.
                     Q.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 16);
                     composer.startReplaceableGroup(693286680);
-                    j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.k_2.a, Q.Alignment.j, composer);
+                    j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.k_2.a, Q.Alignment.Bottom, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // Read before the node is started so it can be compared against the stored
                     // value at the check below.
                     int compositeKeyHash = composer.compoundKeyHash;
-                    m0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     l0.NodeConstructor constructor = l0.ComposeUiNode.Constructor;
                     M.ComposableLambda materialized = j0.LayoutKt.i(rowModifier);
                     composer.startReusableNode();
@@ -263,7 +263,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         E.LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    E.LayoutHelpers.materialize(0, materialized, new F0_2(composer), composer, 2058660585);
+                    E.LayoutHelpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                     t0.x textStyle = ((L1_2) composer.consume(M1_2.a)).k;
                     // The trailing space separates this text from the logo. An 8-unit spacer
                     // follows as well.

@@ -38,12 +38,12 @@ public final class AddEntryAndClearEffect extends y1.SuspendLambda implements Fu
         c1.PreferencesKey key = PlacesApp.keysKey;
         // A missing set is treated as SetsKt.emptySet(), so the first entry is added without a null check
         // downstream.
-        Set current = (Set) preferences.c(key);
+        Set current = (Set) preferences.get(key);
         Set existing = current == null ? SetsKt.emptySet() : current;
         MutableState inputState = this.inputState;
         // The set is written before the input is cleared. Reversing the two steps would store an
         // empty string instead of the typed text.
-        preferences.d(key, SetsKt.plus(existing, (String) inputState.getValue()));
+        preferences.set(key, SetsKt.plus(existing, (String) inputState.getValue()));
         // Clearing happens inside this effect, so text typed between the tap and this point is
         // what gets stored and then erased.
         inputState.setValue("");

@@ -38,12 +38,12 @@ public final class AddToSetEffect extends y1.SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         c1.MutablePreferences preferences = (c1.MutablePreferences) this.receiver;
         c1.PreferencesKey key = PlacesApp.keysKey;
-        Set keys = (Set) preferences.c(key);
+        Set keys = (Set) preferences.get(key);
         // A missing set counts as SetsKt.emptySet(), so removing from it stores an empty set.
         if (keys == null) {
             keys = SetsKt.emptySet();
         }
-        preferences.d(key, SetsKt.minus(keys, this.item));
+        preferences.set(key, SetsKt.minus(keys, this.item));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ class AuthorizedSearchJob(
         var result = o
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
-        var urlCompanion: X1.HttpUrlCompanion = X1.HttpUrl.j
+        var urlCompanion: X1.HttpUrlCompanion = X1.HttpUrl.Companion
         val factory = fetchFactory
         lateinit var url: X1.HttpUrl
         lateinit var emitter: R1.FlowCollector
@@ -44,7 +44,7 @@ class AuthorizedSearchJob(
                                 0 -> {
                                     e0.c_2.N(result)
                                     emitter = collector as R1.FlowCollector
-                                    val data = (PlacesApp.getDataStore(factory.context as Context).b as Y0.DataStore).i()
+                                    val data = (PlacesApp.getDataStore(factory.context as Context).delegate as Y0.DataStore).data
                                     val baseUrlFlow = R1.ServerUrlFlow(data, 3, factory)
                                     // Before each suspension the emitter and partial results are
                                     // stored in fields, because locals are lost when invokeSuspend returns
@@ -97,9 +97,9 @@ class AuthorizedSearchJob(
                             // into the URL the search path is built on.
                             val urlText = result as String
                             val urlBuilder = X1.HttpUrlBuilder()
-                            urlBuilder.c(null, urlText)
-                            parsedUrl = urlBuilder.a()
-                            val data = (PlacesApp.getDataStore(factory.context as Context).b as Y0.DataStore).i()
+                            urlBuilder.parse(null, urlText)
+                            parsedUrl = urlBuilder.build()
+                            val data = (PlacesApp.getDataStore(factory.context as Context).delegate as Y0.DataStore).data
                             val savedKeysFlow = FlowTransformer(data, 0)
                             collector = emitter
                             label2 = parsedUrl
@@ -162,24 +162,24 @@ class AuthorizedSearchJob(
             }
             bearer = result as String?
         }
-        val request = R0.c_2(2)
-        val searchUrl = url.f()
-        searchUrl.d("search", 0, 6, false, false)
-        if (searchUrl.g == null) {
-            searchUrl.g = ArrayList<Any?>()
+        val request = R0.RequestBuilder()
+        val searchUrl = url.newBuilder()
+        searchUrl.push("search", 0, 6, false, false)
+        if (searchUrl.encodedQueryNamesAndValues == null) {
+            searchUrl.encodedQueryNamesAndValues = ArrayList<Any?>()
         }
-        // Names and values share the list g in alternating slots, so "q" must be added before its
+        // Names and values share the list encodedQueryNamesAndValues in alternating slots, so "q" must be added before its
         // value.
-        val names = searchUrl.g
-        names!!.add(X1.HttpUrlCompanion.a(0, 0, 219, "q", " !\"#\$&'(),/:;<=>?@[]\\^`{|}~", false))
-        val values = searchUrl.g
+        val names = searchUrl.encodedQueryNamesAndValues
+        names!!.add(X1.HttpUrlCompanion.canonicalize(0, 0, 219, "q", " !\"#\$&'(),/:;<=>?@[]\\^`{|}~", false))
+        val values = searchUrl.encodedQueryNamesAndValues
         val query = this.token
         // token is the search text; a null token still adds q, with no value.
-        values!!.add(if (query != null) X1.HttpUrlCompanion.a(0, 0, 219, query, " !\"#\$&'(),/:;<=>?@[]\\^`{|}~", false) else null)
-        request.c = searchUrl.a()
-        request.o("Authorization", "Bearer $bearer")
-        request.p("GET", null)
-        val built = request.d()
+        values!!.add(if (query != null) X1.HttpUrlCompanion.canonicalize(0, 0, 219, query, " !\"#\$&'(),/:;<=>?@[]\\^`{|}~", false) else null)
+        request.url = searchUrl.build()
+        request.header("Authorization", "Bearer $bearer")
+        request.method("GET", null)
+        val built = request.build()
         // Cleared before the final emit so the finished job drops its references.
         collector = null
         label2 = null

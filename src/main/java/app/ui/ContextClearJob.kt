@@ -19,7 +19,7 @@ class ContextClearJob(
             // Set before the edit call, so a resume after suspension goes straight to clearing
             // resultState.
             label = 1
-            if (repo.g(c1.PreferencesEdit(edit, null), this) == suspended) return suspended
+            if (repo.updateData(c1.PreferencesEdit(edit, null), this) == suspended) return suspended
         }
         // Reached both when the edit finishes immediately and on resume, so resultState is cleared
         // only after the edit.

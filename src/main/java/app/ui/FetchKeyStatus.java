@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -31,49 +30,48 @@ public final class FetchKeyStatus extends y1.SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         X1.OkHttpClient client = new X1.OkHttpClient();
-        R0.c_2 requestBuilder = new R0.c_2(2);
-        X1.HttpUrlBuilder urlBuilder = this.baseUrl.f();
+        R0.RequestBuilder requestBuilder = new R0.RequestBuilder();
+        X1.HttpUrlBuilder urlBuilder = this.baseUrl.newBuilder();
         // Appends the "key-status" path segment to the base URL.
-        urlBuilder.d("key-status", 0, 10, false, false);
-        requestBuilder.c = urlBuilder.a();
+        urlBuilder.push("key-status", 0, 10, false, false);
+        requestBuilder.url = urlBuilder.build();
         // The key travels only as a bearer token in the Authorization header.
-        requestBuilder.o("Authorization", "Bearer " + this.key);
-        requestBuilder.p("GET", null);
+        requestBuilder.header("Authorization", "Bearer " + this.key);
+        requestBuilder.method("GET", null);
         // The request is executed synchronously, so this must run off the Android main thread.
-        X1.Request request = requestBuilder.d();
+        X1.Request request = requestBuilder.build();
         b2.RealCall call = new b2.RealCall(client, request);
-        AtomicBoolean executed = call.h;
+        AtomicBoolean executed = call.executed;
         int queriesLeft = 0;
         // A call can execute only once; a second attempt throws.
         if (!executed.compareAndSet(false, true)) {
             throw new IllegalStateException("Already Executed");
         }
-        call.g.h();
-        f2.Platform platform = f2.Platform.a;
-        call.i = f2.Platform.a.g();
+        call.timeout.enter();
+        call.callStackTrace = f2.Platform.INSTANCE.getStackTraceForCloseable();
         X1.Response response;
         try {
-            R0.c_2 dispatcher = client.d;
+            R0.Dispatcher dispatcher = client.dispatcher;
             // The call is added to the dispatcher's running queue before it executes. It is
             // removed on both the failure and success paths, so it never stays counted as running.
             synchronized (dispatcher) {
-                ((ArrayDeque) dispatcher.e).add(call);
+                dispatcher.runningSyncCalls.add(call);
             }
-            response = call.f();
+            response = call.getResponseWithInterceptorChain();
         } catch (Throwable th) {
-            R0.c_2 dispatcher = call.d.d;
-            dispatcher.k((ArrayDeque) dispatcher.e, call);
+            R0.Dispatcher dispatcher = call.client.dispatcher;
+            dispatcher.finished(dispatcher.runningSyncCalls, call);
             throw th;
         }
-        R0.c_2 dispatcher = client.d;
-        dispatcher.k((ArrayDeque) dispatcher.e, call);
-        int code = response.g;
+        R0.Dispatcher dispatcher = client.dispatcher;
+        dispatcher.finished(dispatcher.runningSyncCalls, call);
+        int code = response.code;
         // A non-2xx code, a missing body or text that is not an integer all give 0. A failed fetch
         // therefore looks the same as a key with no queries left.
         if (200 <= code && code < 300) {
-            X1.ResponseBody body = response.j;
+            X1.ResponseBody body = response.body;
             if (body != null) {
-                String text = StringsKt.trim(body.g()).toString();
+                String text = StringsKt.trim(body.string()).toString();
                 if (text != null) {
                     Integer parsed = StringsKt.toIntOrNull(text);
                     if (parsed != null) {

@@ -4,12 +4,12 @@ import C.A1_2;
 import C.B0_2;
 import C.TextKt;
 
-import E.F0_2;
-import E.W_2;
+import E.SkippableUpdater;
+import E.SnapshotMutationPolicy;
 import E.State;
-import E.Z0;
+import E.ProvidableCompositionLocal;
 import E.MutableState;
-import E.m0_2;
+import E.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -81,7 +81,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
         Object input = this.inputState;
         MutableState items = this.itemsState;
         Object scopeObject = this.scope;
-        W_2 empty = E.k_2.a;
+        SnapshotMutationPolicy empty = E.ComposerCompanion.Empty;
         MutableState title = this.titleState;
         app.layout.PaddingValues padding = this.layoutState;
         switch (this.kind) {
@@ -101,10 +101,10 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // including inside each branch below.
                     composer0.startReplaceableGroup(-483455358);
                     p.c_2 topArrangement = p.k_2.c;
-                    j0.MeasurePolicy columnPolicy = p.s_2.a(topArrangement, Q.Alignment.m, composer0);
+                    j0.MeasurePolicy columnPolicy = p.s_2.a(topArrangement, Q.Alignment.Start, composer0);
                     composer0.startReplaceableGroup(-1323940314);
                     int compoundKey = composer0.compoundKeyHash;
-                    m0_2 localMap = composer0.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer0.getCurrentCompositionLocalMap();
                     l0.ComposeUiNodeCompanion.INSTANCE.getClass();
                     l0.NodeConstructor constructor = l0.ComposeUiNode.Constructor;
                     M.ComposableLambda content = j0.LayoutKt.i(columnModifier);
@@ -126,7 +126,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(compoundKey))) {
                         E.LayoutHelpers.setCompositeKeyHash(compoundKey, composer0, compoundKey, setCompoundKey);
                     }
-                    E.LayoutHelpers.materialize(0, content, new F0_2(composer0), composer0, 2058660585);
+                    E.LayoutHelpers.materialize(0, content, new SkippableUpdater(composer0), composer0, 2058660585);
                     KProperty[] properties = PlacesApp.delegatedProperties;
                     String query = (String) title.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
@@ -135,7 +135,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             2), (U.FocusRequester) scopeObject);
                     composer0.startReplaceableGroup(1157296644);
                     // A new listener is built only when changed(title) reports a change or rememberedValue() returns
-                    // the sentinel E.k_2.a. Otherwise the stored one is reused, so the field keeps
+                    // the sentinel E.ComposerCompanion.Empty. Otherwise the stored one is reused, so the field keeps
                     // one callback across passes.
                     boolean changedQuery = composer0.changed(title);
                     Object onQueryChange = composer0.rememberedValue();
@@ -157,7 +157,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // through to the last text. A null status value or null state string throws
                     // NullPointerException here.
                     boolean idle = ((RequestState) status.getValue()).state.equals("idle");
-                    Q.BiasAlignment center = Q.Alignment.g;
+                    Q.BiasAlignment center = Q.Alignment.Center;
                     // Items are only checked for emptiness in the idle case. While loading, the
                     // list is hidden even if it already has entries.
                     if (idle && ((List) items.getValue()).isEmpty()) {
@@ -167,7 +167,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         j0.MeasurePolicy boxPolicy = p.o_2.b(center, false, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int boxKey = composer0.compoundKeyHash;
-                        m0_2 boxLocals = composer0.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer0.getCurrentCompositionLocalMap();
                         M.ComposableLambda boxContent = j0.LayoutKt.i(boxModifier);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
@@ -180,15 +180,15 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(boxKey))) {
                             E.LayoutHelpers.setCompositeKeyHash(boxKey, composer0, boxKey, setCompoundKey);
                         }
-                        E.LayoutHelpers.materialize(0, boxContent, new F0_2(composer0), composer0, 2058660585);
-                        Q.HorizontalAlignment centerHorizontally = Q.Alignment.n;
+                        E.LayoutHelpers.materialize(0, boxContent, new SkippableUpdater(composer0), composer0, 2058660585);
+                        Q.HorizontalAlignment centerHorizontally = Q.Alignment.CenterHorizontally;
                         float zero = 0;
                         Q.Modifier innerColumnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, zero, zero, zero, 200);
                         composer0.startReplaceableGroup(-483455358);
                         j0.MeasurePolicy innerColumnPolicy = p.s_2.a(topArrangement, centerHorizontally, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int innerColumnKey = composer0.compoundKeyHash;
-                        m0_2 innerColumnLocals = composer0.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerColumnLocals = composer0.getCurrentCompositionLocalMap();
                         M.ComposableLambda innerColumnContent = j0.LayoutKt.i(innerColumnModifier);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
@@ -201,15 +201,15 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(innerColumnKey))) {
                             E.LayoutHelpers.setCompositeKeyHash(innerColumnKey, composer0, innerColumnKey, setCompoundKey);
                         }
-                        E.LayoutHelpers.materialize(0, innerColumnContent, new F0_2(composer0), composer0, 2058660585);
-                        Q.VerticalAlignment centerVertically = Q.Alignment.k;
+                        E.LayoutHelpers.materialize(0, innerColumnContent, new SkippableUpdater(composer0), composer0, 2058660585);
+                        Q.VerticalAlignment centerVertically = Q.Alignment.CenterVertically;
                         p.d_2 centerArrangement = p.k_2.e;
                         Q.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing, spacing, spacing, spacing);
                         composer0.startReplaceableGroup(693286680);
                         j0.MeasurePolicy rowPolicy = app.layout.RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int rowKey = composer0.compoundKeyHash;
-                        m0_2 rowLocals = composer0.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer0.getCurrentCompositionLocalMap();
                         M.ComposableLambda rowContent = j0.LayoutKt.i(rowModifier);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
@@ -222,7 +222,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(rowKey))) {
                             E.LayoutHelpers.setCompositeKeyHash(rowKey, composer0, rowKey, setCompoundKey);
                         }
-                        E.LayoutHelpers.materialize(0, rowContent, new F0_2(composer0), composer0, 2058660585);
+                        E.LayoutHelpers.materialize(0, rowContent, new SkippableUpdater(composer0), composer0, 2058660585);
                         TextKt.Text("By the team behind", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, zero, zero, 8, zero), 0L,
                                 0L, 0L, 0L, 0, false, 0, 0, null, composer0, 54, 0, 131068);
                         Z.Painter logo = H1.ComposeStatics.painterResource(2130968588, composer0);
@@ -251,7 +251,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         j0.MeasurePolicy boxPolicy = p.o_2.b(center, false, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int boxKey = composer0.compoundKeyHash;
-                        m0_2 boxLocals = composer0.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer0.getCurrentCompositionLocalMap();
                         M.ComposableLambda boxContent = j0.LayoutKt.i(boxModifier);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
@@ -264,9 +264,9 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(boxKey))) {
                             E.LayoutHelpers.setCompositeKeyHash(boxKey, composer0, boxKey, setCompoundKey);
                         }
-                        E.LayoutHelpers.materialize(0, boxContent, new F0_2(composer0), composer0, 2058660585);
+                        E.LayoutHelpers.materialize(0, boxContent, new SkippableUpdater(composer0), composer0, 2058660585);
                         Q.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.width(128);
-                        Z0 colorScheme = C.N_2.a;
+                        ProvidableCompositionLocal colorScheme = C.N_2.a;
                         B0_2.a(indicatorModifier, ((C.L_2) composer0.consume(colorScheme)).f, 0.0F, ((C.L_2) composer0.consume(colorScheme)).r, 0, composer0, 6, 20);
                         E.LayoutHelpers.endLayout(composer0, false, true, false, false);
                         composer0.end(false);
@@ -274,7 +274,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         // Status is read again here rather than reused. Each check therefore sees
                         // the value current at that moment of the pass.
                         boolean failed = ((RequestState) status.getValue()).state.equals("error");
-                        Q.BiasAlignment topStart = Q.Alignment.d;
+                        Q.BiasAlignment topStart = Q.Alignment.TopStart;
                         if (failed) {
                             composer0.startReplaceableGroup(-1591976588);
                             Q.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing, spacing, spacing, 200);
@@ -282,7 +282,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             j0.MeasurePolicy boxPolicy = p.o_2.b(topStart, false, composer0);
                             composer0.startReplaceableGroup(-1323940314);
                             int boxKey = composer0.compoundKeyHash;
-                            m0_2 boxLocals = composer0.getCurrentCompositionLocalMap();
+                            CompositionLocalMap boxLocals = composer0.getCurrentCompositionLocalMap();
                             M.ComposableLambda boxContent = j0.LayoutKt.i(boxModifier);
                             composer0.startReusableNode();
                             if (composer0.inserting) {
@@ -295,7 +295,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(boxKey))) {
                                 E.LayoutHelpers.setCompositeKeyHash(boxKey, composer0, boxKey, setCompoundKey);
                             }
-                            boxContent.invoke(new F0_2(composer0), composer0, 0);
+                            boxContent.invoke(new SkippableUpdater(composer0), composer0, 0);
                             composer0.startReplaceableGroup(2058660585);
                             // Java string concatenation turns a null message into the text "Error:
                             // null" rather than throwing.
@@ -330,7 +330,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             j0.MeasurePolicy boxPolicy = p.o_2.b(topStart, false, composer0);
                             composer0.startReplaceableGroup(-1323940314);
                             int boxKey = composer0.compoundKeyHash;
-                            m0_2 boxLocals = composer0.getCurrentCompositionLocalMap();
+                            CompositionLocalMap boxLocals = composer0.getCurrentCompositionLocalMap();
                             M.ComposableLambda boxContent = j0.LayoutKt.i(boxModifier);
                             composer0.startReusableNode();
                             if (composer0.inserting) {
@@ -343,7 +343,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             if (composer0.inserting || !Intrinsics.areEqual(composer0.rememberedValue(), Integer.valueOf(boxKey))) {
                                 E.LayoutHelpers.setCompositeKeyHash(boxKey, composer0, boxKey, setCompoundKey);
                             }
-                            E.LayoutHelpers.materialize(0, boxContent, new F0_2(composer0), composer0, 2058660585);
+                            E.LayoutHelpers.materialize(0, boxContent, new SkippableUpdater(composer0), composer0, 2058660585);
                             TextKt.Text("If you can see this screen, something's borked.",
                                     androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing), 0L, 0L, 0L, 0L, 0, false, 0, 0,
                                     null, composer0, 54, 0, 131068);
@@ -372,10 +372,10 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // the plain top arrangement.
                     p.h_2 spacedArrangement = new p.h_2(spacing);
                     composer1.startReplaceableGroup(-483455358);
-                    j0.MeasurePolicy columnPolicy = p.s_2.a(spacedArrangement, Q.Alignment.m, composer1);
+                    j0.MeasurePolicy columnPolicy = p.s_2.a(spacedArrangement, Q.Alignment.Start, composer1);
                     composer1.startReplaceableGroup(-1323940314);
                     int compoundKey = composer1.compoundKeyHash;
-                    m0_2 localMap = composer1.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                     l0.ComposeUiNodeCompanion.INSTANCE.getClass();
                     l0.NodeConstructor constructor = l0.ComposeUiNode.Constructor;
                     M.ComposableLambda content = j0.LayoutKt.i(columnModifier);
@@ -391,7 +391,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(compoundKey))) {
                         E.LayoutHelpers.setCompositeKeyHash(compoundKey, composer1, compoundKey, setCompoundKey);
                     }
-                    E.LayoutHelpers.materialize(0, content, new F0_2(composer1), composer1, 2058660585);
+                    E.LayoutHelpers.materialize(0, content, new SkippableUpdater(composer1), composer1, 2058660585);
                     KProperty[] properties = PlacesApp.delegatedProperties;
                     String value = (String) title.getValue();
                     composer1.startReplaceableGroup(1157296644);

@@ -41,19 +41,19 @@ public final class KeyFetch extends y1.SuspendLambda implements Function2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                result = R1.FlowKt.first(((Y0.DataStore) PlacesApp.getDataStore(context).b).i(), this);
+                result = R1.FlowKt.first(((Y0.DataStore) PlacesApp.getDataStore(context).delegate).getData(), this);
                 if (result == suspended) {
                     return suspended;
                 }
                 // falls through with the current preferences
             case 1:
                 ResultKt.throwOnFailure(result);
-                this.key = (String) ((c1.MutablePreferences) result).c(PlacesApp.trialKeyKey);
+                this.key = (String) ((c1.MutablePreferences) result).get(PlacesApp.trialKeyKey);
                 if (this.key != null) {
                     break;
                 }
                 this.label = 2;
-                result = R1.FlowKt.first(new R1.ServerUrlFlow(((Y0.DataStore) PlacesApp.getDataStore(context).b).i(), 3, this.apiClient), this);
+                result = R1.FlowKt.first(new R1.ServerUrlFlow(((Y0.DataStore) PlacesApp.getDataStore(context).delegate).getData(), 3, this.apiClient), this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -61,16 +61,16 @@ public final class KeyFetch extends y1.SuspendLambda implements Function2 {
             case 2:
                 ResultKt.throwOnFailure(result);
                 X1.HttpUrlBuilder urlBuilder = new X1.HttpUrlBuilder();
-                urlBuilder.c(null, (String) result);
-                X1.HttpUrlBuilder trialKeyUrl = urlBuilder.a().f();
-                trialKeyUrl.d("trial-key", 0, 9, false, false);
-                R0.c_2 requestBuilder = new R0.c_2(2);
-                requestBuilder.c = trialKeyUrl.a();
-                requestBuilder.p("GET", null);
+                urlBuilder.parse(null, (String) result);
+                X1.HttpUrlBuilder trialKeyUrl = urlBuilder.build().newBuilder();
+                trialKeyUrl.push("trial-key", 0, 9, false, false);
+                R0.RequestBuilder requestBuilder = new R0.RequestBuilder();
+                requestBuilder.url = trialKeyUrl.build();
+                requestBuilder.method("GET", null);
                 // The server answers the new key as plain text.
-                this.key = this.apiClient.execute(requestBuilder.d());
+                this.key = this.apiClient.execute(requestBuilder.build());
                 this.label = 3;
-                if (PlacesApp.getDataStore(context).g(new c1.PreferencesEdit(new PutStringLambda(this.key, null), null), this) == suspended) {
+                if (PlacesApp.getDataStore(context).updateData(new c1.PreferencesEdit(new PutStringLambda(this.key, null), null), this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -6,10 +6,10 @@ import C.L1_2;
 import C.M1_2;
 import C.ZeroArgLambdas;
 
-import E.F0_2;
-import E.W_2;
+import E.SkippableUpdater;
+import E.SnapshotMutationPolicy;
 import E.MutableState;
-import E.m0_2;
+import E.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -63,23 +63,23 @@ public final class KeyStatusContent extends Lambda implements Function4 {
         String key = (String) this.keys.get(index);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        W_2 empty = E.k_2.a;
+        SnapshotMutationPolicy empty = E.ComposerCompanion.Empty;
         // The selected-key state is created once per row and then kept across recompositions. It
         // starts as null, so no dialog shows at first.
         if (remembered == empty) {
-            remembered = E.RuntimeKt.mutableStateOf(null, W_2.h);
+            remembered = E.RuntimeKt.mutableStateOf(null, SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
         MutableState selectedKey = (MutableState) remembered;
         Q.EmptyModifier modifier = Q.EmptyModifier.a;
         Q.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8);
-        Q.VerticalAlignment verticalAlignment = Q.Alignment.k;
+        Q.VerticalAlignment verticalAlignment = Q.Alignment.CenterVertically;
         composer.startReplaceableGroup(693286680);
         j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.k_2.a, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
-        m0_2 localMap = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         l0.ComposeUiNodeCompanion.INSTANCE.getClass();
         l0.NodeConstructor nodeFactory = l0.ComposeUiNode.Constructor;
         M.ComposableLambda skippableContent = j0.LayoutKt.i(rowModifier);
@@ -97,7 +97,7 @@ public final class KeyStatusContent extends Lambda implements Function4 {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             E.LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
-        E.LayoutHelpers.materialize(0, skippableContent, new F0_2(composer), composer, 2058660585);
+        E.LayoutHelpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
         t0.x textStyle = ((L1_2) composer.consume(M1_2.a)).j;
         TextKt.Text(key, app.layout.RowScopeInstance.weight(), 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
         KProperty[] delegatedProperties = PlacesApp.delegatedProperties;

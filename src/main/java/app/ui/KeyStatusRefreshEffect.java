@@ -51,8 +51,8 @@ public final class KeyStatusRefreshEffect extends y1.SuspendLambda implements Fu
                 // A server URL that does not parse fails every key.
                 try {
                     X1.HttpUrlBuilder urlBuilder = new X1.HttpUrlBuilder();
-                    urlBuilder.c(null, (String) this.baseUrl.getValue());
-                    this.url = urlBuilder.a();
+                    urlBuilder.parse(null, (String) this.baseUrl.getValue());
+                    this.url = urlBuilder.build();
                 } catch (IllegalArgumentException e) {
                     this.url = null;
                 }

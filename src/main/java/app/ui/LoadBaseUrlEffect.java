@@ -42,7 +42,7 @@ public class LoadBaseUrlEffect extends y1.SuspendLambda implements Function2 {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                R1.Flow data = ((Y0.DataStore) PlacesApp.getDataStore(this.context).b).i();
+                R1.Flow data = ((Y0.DataStore) PlacesApp.getDataStore(this.context).delegate).getData();
                 // FlowTransformer kind 1 maps each preferences value to its server URL, kind 0 to
                 // its key set; StateSetter kind 0 sets text, kind 1 a set.
                 this.label = 1;

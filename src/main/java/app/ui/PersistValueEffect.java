@@ -44,7 +44,7 @@ public final class PersistValueEffect extends y1.SuspendLambda implements Functi
         String value = (String) this.valueState.getValue();
         preferences.getClass();
         Intrinsics.checkNotNullParameter(key, "key");
-        preferences.d(key, value);
+        preferences.set(key, value);
         return kotlin.Unit.INSTANCE;
     }
 }

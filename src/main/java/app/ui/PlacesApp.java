@@ -5,11 +5,11 @@ import C.ThreeArgLambdas;
 import C.R0_2;
 import C.ZeroArgLambdas;
 
-import E.W_2;
+import E.SnapshotMutationPolicy;
 import E.State;
-import E.Z0;
+import E.ProvidableCompositionLocal;
 import E.MutableState;
-import E.s0_2;
+import E.ScopeUpdateScope;
 import E.FocusButtonLambdas;
 
 import O1.JobImpl;
@@ -56,7 +56,7 @@ public abstract class PlacesApp {
         composer.startRestartGroup(-1351492105);
         i1.Navigator[] navigators = new i1.Navigator[0];
         composer.startReplaceableGroup(-312215566);
-        Z0 localContext = m0.T_2.b;
+        ProvidableCompositionLocal localContext = m0.T_2.b;
         Context context = (Context) composer.consume(localContext);
         Object[] inputs = Arrays.copyOf(navigators, 0);
         j1.q_2 saveAction = j1.q_2.e;
@@ -72,7 +72,7 @@ public abstract class PlacesApp {
         MutableState requestState = E.RuntimeKt.collectAsState((R1.StateFlowImpl) viewModel.status, composer);
         composer.startReplaceableGroup(-492369756);
         Object rememberedRequester = composer.rememberedValue();
-        W_2 empty = E.k_2.a;
+        SnapshotMutationPolicy empty = E.ComposerCompanion.Empty;
         if (rememberedRequester == empty) {
             rememberedRequester = new U.FocusRequester();
             composer.updateRememberedValue(rememberedRequester);
@@ -121,7 +121,7 @@ public abstract class PlacesApp {
         composer.startReplaceableGroup(-492369756);
         Object rememberedStatuses = composer.rememberedValue();
         if (rememberedStatuses == empty) {
-            rememberedStatuses = E.RuntimeKt.mutableStateOf(MapsKt.emptyMap(), W_2.h);
+            rememberedStatuses = E.RuntimeKt.mutableStateOf(MapsKt.emptyMap(), SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(rememberedStatuses);
         }
         composer.end(false);
@@ -134,7 +134,7 @@ public abstract class PlacesApp {
                 M.ComposableLambdaKt.b(composer, -278163248, new FocusButtonLambdas(18, focusRequester)), 0, 0L, 0L, null,
                 M.ComposableLambdaKt.b(composer, 217755400, new MainScaffoldContent(navController, focusRequester, queryText, results, viewModel, requestState, context2, baseUrl, keyInput, scope, keys, keyStatuses)), composer, 805330992);
         // On restart, MainScreen is invoked again with the same arguments.
-        s0_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             I0.MainScreenRestart restart = new I0.MainScreenRestart(modifier, viewModel, navController, launchInput, changed);
             restartScope.d = restart;
@@ -156,7 +156,7 @@ public abstract class PlacesApp {
                     androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, padding, padding, 0).f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth),
                     false, null, null, null, null, M.ComposableLambdaKt.b(composer, 1640416797, new ThreeArgLambdas(place, 4, context)), composer, 100663344);
         }
-        s0_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new FocusButtonLambdas(changed, 19, place);
         }

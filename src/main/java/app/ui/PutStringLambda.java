@@ -35,7 +35,7 @@ public final class PutStringLambda extends y1.SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         c1.MutablePreferences scope = (c1.MutablePreferences) this.scope;
-        scope.d(PlacesApp.trialKeyKey, value);
+        scope.set(PlacesApp.trialKeyKey, value);
         return kotlin.Unit.INSTANCE;
     }
 }

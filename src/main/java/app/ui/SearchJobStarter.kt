@@ -14,7 +14,7 @@ class SearchJobStarter(
         if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.c_2.N(o); return o }
         e0.c_2.N(o); val job = AuthorizedSearchJob(fetchFactory, token, null)
         val flow = R1.SafeFlow(job); label = 1
-        // Returns the value R1.FlowKt.j takes from the AuthorizedSearchJob flow, which emits the
+        // Returns the value R1.FlowKt.firstOrNull takes from the AuthorizedSearchJob flow, which emits the
         // built search request.
         val result = R1.FlowKt.firstOrNull(flow, this)
         if (result == suspended) return suspended

@@ -20,7 +20,7 @@ class ServiceWarmupJob(
             label = 1
             // If the edit completes without suspending, execution falls through and returns at
             // once.
-            if (repo.g(c1.PreferencesEdit(edit, null), this) == suspended) return suspended
+            if (repo.updateData(c1.PreferencesEdit(edit, null), this) == suspended) return suspended
         }
         return Unit
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import E.W_2;
+import E.SnapshotMutationPolicy;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,13 +25,13 @@ public final class StateFactory extends Lambda implements Function0 {
         // state.
         switch (this.kind) {
             case 0:
-                return E.RuntimeKt.mutableStateOf("", W_2.h);
+                return E.RuntimeKt.mutableStateOf("", SnapshotMutationPolicy.structuralEqualityPolicy);
             case 1:
-                return E.RuntimeKt.mutableStateOf(SetsKt.emptySet(), W_2.h);
+                return E.RuntimeKt.mutableStateOf(SetsKt.emptySet(), SnapshotMutationPolicy.structuralEqualityPolicy);
             case 2:
-                return E.RuntimeKt.mutableStateOf("", W_2.h);
+                return E.RuntimeKt.mutableStateOf("", SnapshotMutationPolicy.structuralEqualityPolicy);
             default:
-                return E.RuntimeKt.mutableStateOf("", W_2.h);
+                return E.RuntimeKt.mutableStateOf("", SnapshotMutationPolicy.structuralEqualityPolicy);
         }
     }
 }

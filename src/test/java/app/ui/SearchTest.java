@@ -137,7 +137,7 @@ public class SearchTest {
 
     private static String trialKey() {
         c1.MutablePreferences preferences = (c1.MutablePreferences) R1.FlowKt.first(((Y0.DataStore) PlacesApp.getDataStore(
-                org.robolectric.RuntimeEnvironment.getApplication()).b).i(), null);
-        return (String) preferences.c(PlacesApp.trialKeyKey);
+                org.robolectric.RuntimeEnvironment.getApplication()).delegate).getData(), null);
+        return (String) preferences.get(PlacesApp.trialKeyKey);
     }
 }

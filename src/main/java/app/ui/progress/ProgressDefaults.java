@@ -78,16 +78,16 @@ public abstract class ProgressDefaults {
         l.g0_2 enterSizeSpec = new l.g0_2(600, 100, color);
         l.g0_2 exitSizeSpec = new l.g0_2(350, 100, colorNew);
         k.C_2 enterTransition = k.x.a(enterSpec);
-        final Q.VerticalAlignment start = Q.Alignment.l;
+        final Q.VerticalAlignment start = Q.Alignment.Top;
         k.s_2 enterMode = k.s_2.k_3;
-        Q.VerticalAlignment end = Q.Alignment.j;
+        Q.VerticalAlignment end = Q.Alignment.Bottom;
         // Only this comparison and the start-with-itself comparison choose the alignment; the
         // enter and exit branches repeat the same choice.
         boolean startIsEnd = Intrinsics.areEqual(start, end);
-        Q.BiasAlignment defaultAlignment = Q.Alignment.g;
-        Q.BiasAlignment sameAlignment = Q.Alignment.i;
-        Q.BiasAlignment endAlignment = Q.Alignment.e;
-        // Worked case: if start equals end, endAlignment (Q.Alignment.e) is used; otherwise the
+        Q.BiasAlignment defaultAlignment = Q.Alignment.Center;
+        Q.BiasAlignment sameAlignment = Q.Alignment.CenterStart;
+        Q.BiasAlignment endAlignment = Q.Alignment.CenterEnd;
+        // Worked case: if start equals end, endAlignment (Q.Alignment.CenterEnd) is used; otherwise the
         // start-versus-start test picks sameAlignment, and defaultAlignment only applies when both
         // tests are false.
         Q.BiasAlignment alignment = startIsEnd ? endAlignment : Intrinsics.areEqual(start, start) ? sameAlignment : defaultAlignment;
@@ -103,7 +103,7 @@ public abstract class ProgressDefaults {
         k.D_2 exitTransition = k.x.b(indeterminateSpec);
         k.s_2 exitMode = k.s_2.m;
         // Runs the same alignment choice again for exit, but writes it into defaultAlignment, so
-        // after this block that variable may no longer hold Q.Alignment.g.
+        // after this block that variable may no longer hold Q.Alignment.Center.
         if (Intrinsics.areEqual(start, end)) {
             defaultAlignment = endAlignment;
         } else if (Intrinsics.areEqual(start, start)) {
@@ -145,7 +145,7 @@ public abstract class ProgressDefaults {
             interactionSource2 = interactionSource;
         } else {
             composer.startDefaults();
-            E.W_2 empty = E.k_2.a;
+            E.SnapshotMutationPolicy empty = E.ComposerCompanion.Empty;
             o.MutableInteractionSource interactionSource3;
             // Bit 0 of changed together with a false composer.getDefaultsInvalid() keeps the caller's values;
             // otherwise every defaulted parameter is recomputed in the else branch.
@@ -303,10 +303,10 @@ public abstract class ProgressDefaults {
             // The derived state over S0_2(animatedFraction, 1) is built once, and its Boolean
             // value is read right below.
             if (rememberedState == empty) {
-                E.W_2 policy = E.W_2.h;
+                E.SnapshotMutationPolicy policy = E.SnapshotMutationPolicy.structuralEqualityPolicy;
                 S0_2 calculation = new S0_2(animatedFraction, 1);
-                A0.b_2 snapshotState = E.Q0_2.a;
-                E.F_2 derived = new E.F_2(calculation, policy);
+                A0.GlobalSnapshot snapshotState = E.SnapshotKt.globalSnapshot;
+                E.DerivedSnapshotState derived = new E.DerivedSnapshotState(calculation, policy);
                 composer.updateRememberedValue(derived);
                 rememberedState = derived;
             }
@@ -415,7 +415,7 @@ public abstract class ProgressDefaults {
             H1.ComposeStatics.BackHandler(false, action, composer, 6);
         }
         // Register the restart lambda used for recomposition
-        E.s0_2 scope = composer.endRestartGroup();
+        E.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved values, not the raw arguments, so a restart reuses the defaults
             // computed on this pass, with the same changed bits.
@@ -485,7 +485,7 @@ public abstract class ProgressDefaults {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            E.W_2 empty = E.k_2.a;
+            E.SnapshotMutationPolicy empty = E.ComposerCompanion.Empty;
             // Unlike Indicator there are no defaults to fill, so both paths continue to the same
             // body.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -505,7 +505,7 @@ public abstract class ProgressDefaults {
             String primaryLabel = ButtonKt.stringResource(2131296312, composer);
             String replyMessageCache = ButtonKt.stringResource(2131296314, composer);
             composer.startReplaceableGroup(462567758);
-            E.J_2 styleLocal = TextKt.LocalTextStyle;
+            E.CompositionLocal styleLocal = TextKt.LocalTextStyle;
             long replyMessageCache2 = ((t0.x) composer.consume(styleLocal)).b();
             // The color from the style is kept unless it equals W.Color.f, in which case Other.a
             // decides from enabled and interactionSource. The shifts move the enabled slot to bits
@@ -567,7 +567,7 @@ public abstract class ProgressDefaults {
                     composer, textDirty | 0x6180000 | dirty & 0x70 | dirty >> 9 & 0x1c00, dirty1 << 6 & 0x1c00 | 0x30000, 7696);
         }
         // Register the restart lambda used for recomposition
-        E.s0_2 scope = composer.endRestartGroup();
+        E.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Both raw change words are passed back, so a restart probes the same slots again.
             scope.d = new a1_2(text, onTextChange, onSearch, baseModifier, enabled, placeholder, leadingIcon, trailingIcon, Other,

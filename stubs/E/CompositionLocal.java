@@ -1,10 +1,10 @@
 // Stand-in for the Compose runtime: a composition local with its default value.
 package E;
 
-public class J_2 {
+public class CompositionLocal {
     public final Object defaultValue;
 
-    public J_2(Object defaultValue) {
+    public CompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

@@ -3,10 +3,10 @@ package E;
 
 import kotlin.jvm.functions.Function0;
 
-public final class F_2 implements State {
+public final class DerivedSnapshotState implements State {
     private final Function0 calculation;
 
-    public F_2(Function0 calculation, W_2 policy) {
+    public DerivedSnapshotState(Function0 calculation, SnapshotMutationPolicy policy) {
         this.calculation = calculation;
     }
 
