@@ -1,7 +1,7 @@
 package C;
 
-import E.SkippableUpdater;
 import E.CompositionLocalMap;
+import E.SkippableUpdater;
 
 import android.content.Context;
 

@@ -1,12 +1,12 @@
 package app.ui;
 
-import C.TextKt;
+import C.IconKt;
 import C.L1_2;
 import C.M1_2;
-import C.IconKt;
-import E.SkippableUpdater;
+import C.TextKt;
 import E.CompositionLocalMap;
 import E.PathBuilder;
+import E.SkippableUpdater;
 
 import android.content.res.Configuration;
 

@@ -4,12 +4,12 @@ import C.A1_2;
 import C.B0_2;
 import C.TextKt;
 
+import E.CompositionLocalMap;
+import E.MutableState;
+import E.ProvidableCompositionLocal;
 import E.SkippableUpdater;
 import E.SnapshotMutationPolicy;
 import E.State;
-import E.ProvidableCompositionLocal;
-import E.MutableState;
-import E.CompositionLocalMap;
 
 import android.content.Context;
 

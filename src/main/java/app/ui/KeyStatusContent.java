@@ -1,15 +1,15 @@
 package app.ui;
 
 import C.B0_2;
-import C.TextKt;
 import C.L1_2;
 import C.M1_2;
+import C.TextKt;
 import C.ZeroArgLambdas;
 
+import E.CompositionLocalMap;
+import E.MutableState;
 import E.SkippableUpdater;
 import E.SnapshotMutationPolicy;
-import E.MutableState;
-import E.CompositionLocalMap;
 
 import android.content.Context;
 

@@ -1,16 +1,16 @@
 package app.ui;
 
 import C.M0_2;
-import C.ThreeArgLambdas;
 import C.R0_2;
+import C.ThreeArgLambdas;
 import C.ZeroArgLambdas;
 
+import E.FocusButtonLambdas;
+import E.MutableState;
+import E.ProvidableCompositionLocal;
+import E.ScopeUpdateScope;
 import E.SnapshotMutationPolicy;
 import E.State;
-import E.ProvidableCompositionLocal;
-import E.MutableState;
-import E.ScopeUpdateScope;
-import E.FocusButtonLambdas;
 
 import O1.JobImpl;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import C.TextKt;
 import C.IconKt;
+import C.TextKt;
 
 import E.PathBuilder;
 
