@@ -1,12 +1,11 @@
 // Stand-in for Compose library statics: painterResource, the Close icon, focus as a state
-// (collectIsFocusedAsState), the back handler, size packing (IntSize); also an icon cache.
+// (collectIsFocusedAsState), the back handler, size packing (IntSize).
 package H1;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeStatics {
-    public static a0.ImageVector b_3;
     private static a0.ImageVector close;
 
     /** A painter for a drawable resource; a missing resource throws. */

@@ -1,11 +1,9 @@
-// Stand-in for Compose foundation: the lazy column (it composes all its items); also an icon cache.
+// Stand-in for Compose foundation: the lazy column (it composes all its items).
 package f2;
 
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
-    public static a0.ImageVector a;
-
     public static void d(Q.Modifier modifier, Object state, Object contentPadding, Object reverse, Object arrangement,
             Object alignment, boolean userScrollEnabled, Function1 content, E.Composer composer, int changed) {
         q.ListScope scope = new q.ListScope();

@@ -16,9 +16,9 @@ class ListFetcherA(
         val state = label
         if (state != 0) {
             if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            e0.c_2.N(o); return Unit
+            e0.ResultKt.throwOnFailure(o); return Unit
         }
-        e0.c_2.N(o); val l = ArrayList<Any>()
+        e0.ResultKt.throwOnFailure(o); val l = ArrayList<Any>()
         val events = repository.events
         // Mode 0 is the only difference from ListFetcherB and ListFetcherC, which pass 1 and 2 to
         // EventCollector.

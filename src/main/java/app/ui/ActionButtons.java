@@ -113,9 +113,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // a.ModifierKt.a keeps the icon across calls. Once it is non-null, the path below is
+                    // a0.IconCache.code keeps the icon across calls. Once it is non-null, the path below is
                     // never rebuilt and every caller gets the same instance.
-                    a0.ImageVector codeIcon = a.ModifierKt.a;
+                    a0.ImageVector codeIcon = a0.IconCache.code;
                     // Build the icon once and cache it
                     if (codeIcon == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Code",
@@ -214,14 +214,14 @@ public final class ActionButtons extends Lambda implements Function3 {
                         // made above.
                         a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                         codeIcon = imageVectorBuilder.build();
-                        a.ModifierKt.a = codeIcon;
+                        a0.IconCache.code = codeIcon;
                     }
                     // Icon, spacer and label are emitted in this order within one call.
                     IconKt.Icon(codeIcon, "Code icon",
                             androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.a, C.w_2.e),
                             0L, composer,
                             48, 8);
-                    f2.m_2.g(composer,
+                    f2.SpacerKt.Spacer(composer,
                             androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.a, C.w_2.f));
                     TextKt.Text("Source code",
                             null, 0L, 0L,
@@ -236,7 +236,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f2.m_2.g(composer, androidx.compose.foundation.layout.SizeKt.fillMaxHeight);
+                    f2.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.fillMaxHeight);
                     // The row modifier is built before measurePolicy and materialized, which both
                     // depend on it.
                     Q.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 16);
@@ -272,9 +272,9 @@ public final class ActionButtons extends Lambda implements Function3 {
                             0L, 0L,
                             0L, 0L, 0, false,
                             0, 0, textStyle, composer, 6, 0, 65532);
-                    f2.m_2.g(composer, androidx.compose.foundation.layout.SizeKt.width(8));
+                    f2.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                     // Pick the logo variant for night or day mode
-                    e0.c_2.d(H1.ComposeStatics.painterResource((((Configuration) composer.consume(m0.T_2.a)).uiMode & 48) == 32 ?
+                    e0.ImageKt.Image(H1.ComposeStatics.painterResource((((Configuration) composer.consume(m0.T_2.a)).uiMode & 48) == 32 ?
                                     2130968578 : 2130968579, composer),
                             "Google",
                             androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.a, 60),

@@ -42,7 +42,7 @@ class AuthorizedSearchJob(
                         run savedKeysLoaded@{
                             when (state) {
                                 0 -> {
-                                    e0.c_2.N(result)
+                                    e0.ResultKt.throwOnFailure(result)
                                     emitter = collector as R1.FlowCollector
                                     val data = (PlacesApp.getDataStore(factory.context as Context).delegate as Y0.DataStore).data
                                     val baseUrlFlow = R1.ServerUrlFlow(data, 3, factory)
@@ -58,12 +58,12 @@ class AuthorizedSearchJob(
                                 1 -> {
                                     urlCompanion = label2 as X1.HttpUrlCompanion
                                     emitter = collector as R1.FlowCollector
-                                    e0.c_2.N(result)
+                                    e0.ResultKt.throwOnFailure(result)
                                 }
                                 2 -> {
                                     parsedUrl = label2 as X1.HttpUrl
                                     emitter = collector as R1.FlowCollector
-                                    e0.c_2.N(result)
+                                    e0.ResultKt.throwOnFailure(result)
                                     return@savedKeysLoaded
                                 }
                                 3 -> {
@@ -72,23 +72,23 @@ class AuthorizedSearchJob(
                                     client = context!!
                                     url = label2 as X1.HttpUrl
                                     emitter = collector as R1.FlowCollector
-                                    e0.c_2.N(result)
+                                    e0.ResultKt.throwOnFailure(result)
                                     return@keyFetched
                                 }
                                 4 -> {
                                     url = label2 as X1.HttpUrl
                                     emitter = collector as R1.FlowCollector
-                                    e0.c_2.N(result)
+                                    e0.ResultKt.throwOnFailure(result)
                                     return@lookupDone
                                 }
                                 5 -> {
                                     url = label2 as X1.HttpUrl
                                     emitter = collector as R1.FlowCollector
-                                    e0.c_2.N(result)
+                                    e0.ResultKt.throwOnFailure(result)
                                     return@tokenFetched
                                 }
                                 6 -> {
-                                    e0.c_2.N(result)
+                                    e0.ResultKt.throwOnFailure(result)
                                     return Unit
                                 }
                                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -15,7 +15,7 @@ class FetchIntValue(
     override fun invokeSuspend(o: Any?): Any? {
         when (label) {
             0 -> {
-                e0.c_2.N(o)
+                e0.ResultKt.throwOnFailure(o)
                 val emitter = collector as R1.FlowCollector
                 val task = FetchKeyStatus(baseUrl, key, null)
                 collector = emitter
@@ -28,11 +28,11 @@ class FetchIntValue(
             }
             1 -> {
                 val emitter = collector as R1.FlowCollector
-                e0.c_2.N(o)
+                e0.ResultKt.throwOnFailure(o)
                 return finish(emitter, o)
             }
             2 -> {
-                e0.c_2.N(o)
+                e0.ResultKt.throwOnFailure(o)
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

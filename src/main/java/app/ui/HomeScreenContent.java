@@ -232,7 +232,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         // The logo and the link button both use j1.ContextLambdas with the same context, with
                         // kind 1 and kind 2 respectively.
                         j1.ContextLambdas logoClick = new j1.ContextLambdas(context = this.context, 1);
-                        e0.c_2.d(logo, "Acme logo", a.ModifierKt.then(logoModifier, new j0.r_2(2, logoClick)), composer0, 56);
+                        e0.ImageKt.Image(logo, "Acme logo", a.ModifierKt.then(logoModifier, new j0.r_2(2, logoClick)), composer0, 56);
                         // These closing calls, the two endLayout calls and the final end(false) unwind the
                         // row, inner column, box and branch group in the reverse of their opening
                         // order.

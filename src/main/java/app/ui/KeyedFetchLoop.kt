@@ -29,18 +29,18 @@ class KeyedFetchLoop(
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                e0.c_2.N(o)
+                e0.ResultKt.throwOnFailure(o)
                 return unitResult
             }
             key = currentKey
             iter = keyIterator!!
             emitter = collector as R1.FlowCollector
-            e0.c_2.N(o)
+            e0.ResultKt.throwOnFailure(o)
             // On resume o is the predicate result; null means this key failed, so the loop moves
             // to the next one.
             found = o != null
         } else {
-            e0.c_2.N(o)
+            e0.ResultKt.throwOnFailure(o)
             emitter = collector as R1.FlowCollector
             iter = keys.iterator()
         }

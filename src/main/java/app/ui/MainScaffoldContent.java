@@ -59,7 +59,7 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
         // padding.
         NavGraphContent graphContent = new NavGraphContent(innerPadding, this.focusRequester, this.queryText, this.results, this.viewModel, this.requestState, this.context, this.baseUrl, this.keyInput, this.scope, this.keys, this.keyStatuses);
         // The nav host fills all the space left inside the scaffold padding.
-        f2.m_2.d(this.navController, fillMaxSize, graphContent, composer, 392);
+        f2.NavHostKt.NavHost(this.navController, fillMaxSize, graphContent, composer, 392);
         return kotlin.Unit.INSTANCE;
     }
 }

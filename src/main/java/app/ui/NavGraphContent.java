@@ -49,12 +49,12 @@ public final class NavGraphContent extends Lambda implements Function1 {
         String route = Screen.Start.name();
         // The seven-argument constructor form builds the Start content with the search state.
         HomeScreenContent startContent = new HomeScreenContent(this.innerPadding, this.focusRequester, this.queryText, this.results, this.viewModel, this.requestState, this.context);
-        e0.c_2.o(navGraphBuilder, route, new M.ComposableLambda(-867333530, true, startContent));
+        e0.NavGraphBuilderKt.composable(navGraphBuilder, route, new M.ComposableLambda(-867333530, true, startContent));
         String route2 = Screen.Settings.name();
         // The other seven-argument form builds the Settings content with the base URL and key
         // state.
         HomeScreenContent settingsContent = new HomeScreenContent(this.innerPadding, this.baseUrl, this.keyInput, this.scope, this.context, this.keys, this.keyStatuses);
-        e0.c_2.o(navGraphBuilder, route2, new M.ComposableLambda(82183183, true, settingsContent));
+        e0.NavGraphBuilderKt.composable(navGraphBuilder, route2, new M.ComposableLambda(82183183, true, settingsContent));
         return kotlin.Unit.INSTANCE;
     }
 }

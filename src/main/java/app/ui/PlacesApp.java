@@ -64,10 +64,10 @@ public abstract class PlacesApp {
         B.Saver defaultSaver = N.SaverKt.a;
         // The nav controller is saved and restored through the saver, keyed on an empty input
         // array.
-        i1.NavHostController navController = (i1.NavHostController) f2.m_2.T(inputs, new B.Saver(saveAction, 1, restoreAction), new j1.ContextLambdas(context, 0), composer, 4);
+        i1.NavHostController navController = (i1.NavHostController) f2.RememberSaveableKt.rememberSaveable(inputs, new B.Saver(saveAction, 1, restoreAction), new j1.ContextLambdas(context, 0), composer, 4);
         composer.end(false);
         Context context2 = (Context) composer.consume(localContext);
-        MutableState queryText = (MutableState) f2.m_2.T(new Object[0], null, StateFactory.queryTextState, composer, 6);
+        MutableState queryText = (MutableState) f2.RememberSaveableKt.rememberSaveable(new Object[0], null, StateFactory.queryTextState, composer, 6);
         MutableState results = E.RuntimeKt.collectAsState((R1.StateFlowImpl) viewModel.results, composer);
         MutableState requestState = E.RuntimeKt.collectAsState((R1.StateFlowImpl) viewModel.status, composer);
         composer.startReplaceableGroup(-492369756);
@@ -105,7 +105,7 @@ public abstract class PlacesApp {
         composer.end(false);
         T1.ContextScope scope = ((E.A) rememberedScope).d;
         composer.end(false);
-        MutableState baseUrl = (MutableState) f2.m_2.T(new Object[0], null, StateFactory.baseUrlState, composer, 6);
+        MutableState baseUrl = (MutableState) f2.RememberSaveableKt.rememberSaveable(new Object[0], null, StateFactory.baseUrlState, composer, 6);
         composer.startReplaceableGroup(-300522597);
         // This effect runs only with a launchInput. It is keyed on it, so it restarts when a
         // different input arrives.
@@ -116,8 +116,8 @@ public abstract class PlacesApp {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Keyed on Unit, so it runs once when the screen enters composition.
         E.RuntimeKt.LaunchedEffect(composer, new LoadBaseUrlEffect(context2, baseUrl, null), unit);
-        MutableState keyInput = (MutableState) f2.m_2.T(new Object[0], null, StateFactory.keyInputState, composer, 6);
-        MutableState keys = (MutableState) f2.m_2.T(new Object[0], null, StateFactory.keysState, composer, 6);
+        MutableState keyInput = (MutableState) f2.RememberSaveableKt.rememberSaveable(new Object[0], null, StateFactory.keyInputState, composer, 6);
+        MutableState keys = (MutableState) f2.RememberSaveableKt.rememberSaveable(new Object[0], null, StateFactory.keysState, composer, 6);
         composer.startReplaceableGroup(-492369756);
         Object rememberedStatuses = composer.rememberedValue();
         if (rememberedStatuses == empty) {

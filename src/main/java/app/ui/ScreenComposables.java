@@ -65,7 +65,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // build the icon once and cache it
-                    a0.ImageVector imageVector = t1.z.a_3;
+                    a0.ImageVector imageVector = a0.IconCache.arrowBack;
                     // The field is assigned only after the whole vector is built. Later calls that
                     // find it set reuse it and skip the path steps below.
                     if (imageVector == null) {
@@ -91,7 +91,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                         // The field is assigned and the local is updated in one step, so this call
                         // renders the same instance that later calls will read.
-                        imageVector = t1.z.a_3 = imageVectorBuilder.build();
+                        imageVector = a0.IconCache.arrowBack = imageVectorBuilder.build();
                     }
                     // This call passes a null modifier with 48 and 12, as in cases 3, 10 and 12
                     // and the final block.
@@ -155,7 +155,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.ImageVector imageVector = e0.c_2.a_3;
+                    a0.ImageVector imageVector = a0.IconCache.contentCopy;
                     if (imageVector == null) {
                         // Unlike the other icons, this one is drawn from three closed sub-paths,
                         // and all three go into one builder call below.
@@ -193,7 +193,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.verticalLineTo(16.0f);
                         pathBuilder.close();
                         a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
-                        imageVector = e0.c_2.a_3 = imageVectorBuilder.build();
+                        imageVector = a0.IconCache.contentCopy = imageVectorBuilder.build();
                     }
                     // Cases 6, 8 and 9 differ from the rest in both the modifier argument and the
                     // last two numbers (432, 8 against 48, 12). Move them together when copying a
@@ -207,7 +207,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.ImageVector imageVector = t1.z.b;
+                    a0.ImageVector imageVector = a0.IconCache.settings;
                     if (imageVector == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = a0.PathFillType.a;
@@ -260,7 +260,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
                         pathBuilder.close();
                         a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
-                        imageVector = t1.z.b = imageVectorBuilder.build();
+                        imageVector = a0.IconCache.settings = imageVectorBuilder.build();
                     }
                     composer.consume(m0.T_2.a);
                     // This is the only description read from resources, through the Context taken
@@ -275,7 +275,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.ImageVector imageVector = H1.ComposeStatics.b_3;
+                    a0.ImageVector imageVector = a0.IconCache.share;
                     if (imageVector == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = a0.PathFillType.a;
@@ -304,7 +304,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
                         pathBuilder.close();
                         a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
-                        imageVector = H1.ComposeStatics.b_3 = imageVectorBuilder.build();
+                        imageVector = a0.IconCache.share = imageVectorBuilder.build();
                     }
                     // This uses the same modifier, size and trailing numbers as case 6.
                     IconKt.Icon(imageVector, "Share location", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0L, composer, 432, 8);
@@ -316,7 +316,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.ImageVector imageVector = t1.l_2.a_3;
+                    a0.ImageVector imageVector = a0.IconCache.openInNew;
                     if (imageVector == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("AutoMirrored.Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int vectorDefault = a0.PathFillType.a;
@@ -358,7 +358,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                         pathBuilder.close();
                         a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
-                        imageVector = t1.l_2.a_3 = imageVectorBuilder.build();
+                        imageVector = a0.IconCache.openInNew = imageVectorBuilder.build();
                     }
                     // This uses the same modifier, size and trailing numbers as case 6. Its
                     // builder also sets the AutoMirrored flag, like case 0.
@@ -371,7 +371,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.ImageVector imageVector = f2.d_2.a;
+                    a0.ImageVector imageVector = a0.IconCache.keyboard;
                     if (imageVector == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = a0.PathFillType.a;
@@ -456,7 +456,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
                         a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
-                        imageVector = f2.d_2.a = imageVectorBuilder.build();
+                        imageVector = a0.IconCache.keyboard = imageVectorBuilder.build();
                     }
                     // This uses a null modifier with 48 and 12, so it takes the default sizing
                     // path like case 0.
@@ -480,7 +480,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 } else {
                     // The cache field is checked before any builder work, so the path below runs
                     // only while the field is still null.
-                    a0.ImageVector imageVector = f2.m_2.a_3;
+                    a0.ImageVector imageVector = a0.IconCache.search;
                     if (imageVector == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = a0.PathFillType.a;
@@ -508,7 +508,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder.close();
                         a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
-                        imageVector = f2.m_2.a_3 = imageVectorBuilder.build();
+                        imageVector = a0.IconCache.search = imageVectorBuilder.build();
                     }
                     // Its description differs from the label text in case 11 by the missing
                     // ellipsis. Keep the two in step if either changes.

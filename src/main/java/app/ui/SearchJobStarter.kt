@@ -11,8 +11,8 @@ class SearchJobStarter(
     override fun invokeSuspend(o: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED; val state = label
         // On resume o is the value taken from the flow and becomes this job's result.
-        if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.c_2.N(o); return o }
-        e0.c_2.N(o); val job = AuthorizedSearchJob(fetchFactory, token, null)
+        if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.ResultKt.throwOnFailure(o); return o }
+        e0.ResultKt.throwOnFailure(o); val job = AuthorizedSearchJob(fetchFactory, token, null)
         val flow = R1.SafeFlow(job); label = 1
         // Returns the value R1.FlowKt.firstOrNull takes from the AuthorizedSearchJob flow, which emits the
         // built search request.

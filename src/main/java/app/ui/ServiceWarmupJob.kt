@@ -11,9 +11,9 @@ class ServiceWarmupJob(
     var label = 0
     override fun invokeSuspend(o: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED; val state = label
-        if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.c_2.N(o) }
+        if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.ResultKt.throwOnFailure(o) }
         else {
-            e0.c_2.N(o); val repo = PlacesApp.getDataStore(context)
+            e0.ResultKt.throwOnFailure(o); val repo = PlacesApp.getDataStore(context)
             val edit = AddEntryAndClearEffect(callback, null)
             // Set before the edit call, so a resume after suspension only returns the completion
             // value.
