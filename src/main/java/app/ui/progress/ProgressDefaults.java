@@ -118,29 +118,29 @@ public abstract class ProgressDefaults {
     }
 
     /**
-     * Draws a surface around the content lambda T0_2. Parameters from modifier through
+     * Draws a surface around the content lambda T0_2. Parameters from shape through
      * interactionSource have defaults, and those are filled only on the default path. The last
      * argument, changed, packs three bits per parameter, starting at bit 1, plus a flag in bit 0.
      */
     public static final void Indicator(String text, Function1 onTextChange, n.SearchAction onSearch, Q.Modifier baseModifier, boolean enabled,
-            M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, W.Shape modifier, O0_2 snackBarDefaults,
+            M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, W.Shape shape, O0_2 colors,
             float tonalElevation, float shadowElevation, p.b_2 windowInsets, o.MutableInteractionSource interactionSource, E.Composer composer,
             int changed) {
         // The same empty marker is compared against every rememberedValue() result below. When rememberedValue() returns it,
-        // or a probed input changed, a new object is built, passed to d0 and used in place of the
+        // or a probed input changed, a new object is built, passed to updateRememberedValue and used in place of the
         // old one.
         M.ComposableLambda emptyContent = p1.o_2.a;
         composer.startRestartGroup(1001512593);
-        W.Shape modifier2;
-        O0_2 snackBarDefaults2;
+        W.Shape shape2;
+        O0_2 colors2;
         p.b_2 windowInsets2;
         o.MutableInteractionSource interactionSource2;
         // Skip the whole body when no argument changed since the last composition
         if (((changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16) | (composer.changedInstance(onSearch) ? 256 : 128)
                 | (composer.changed(baseModifier) ? 131072 : 65536) | 1572864) & 306783379) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            modifier2 = modifier;
-            snackBarDefaults2 = snackBarDefaults;
+            shape2 = shape;
+            colors2 = colors;
             windowInsets2 = windowInsets;
             interactionSource2 = interactionSource;
         } else {
@@ -151,94 +151,94 @@ public abstract class ProgressDefaults {
             // otherwise every defaulted parameter is recomputed in the else branch.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                modifier2 = modifier;
-                snackBarDefaults2 = snackBarDefaults;
+                shape2 = shape;
+                colors2 = colors;
                 windowInsets2 = windowInsets;
                 interactionSource3 = interactionSource;
             } else {
                 // Default argument values
-                modifier2 = P0_2.a(composer);
+                shape2 = P0_2.a(composer);
                 composer.startReplaceableGroup(-1216168196);
                 float baseElevation = D.o_2.a;
-                long convertToComposablePasswordToggle = N_2.e(35, composer);
-                long convertToComposablePasswordToggle2 = N_2.e(D.p_2.a, composer);
+                long containerColor = N_2.e(35, composer);
+                long dividerColor = N_2.e(D.p_2.a, composer);
                 composer.startReplaceableGroup(-602148837);
                 int firstPairKey = D.o_2.d;
-                long convertToComposablePasswordToggle3 = N_2.e(firstPairKey, composer);
-                long convertToComposablePasswordToggle4 = N_2.e(firstPairKey, composer);
+                long focusedTextColor = N_2.e(firstPairKey, composer);
+                long unfocusedTextColor = N_2.e(firstPairKey, composer);
                 // The third color of each group is the value from key 18, passed through W.Color.b
                 // with 0.38.
-                long convertToComposablePasswordToggle5 = W.Color.b(0.38F, N_2.e(18, composer));
-                long convertToComposablePasswordToggle6 = N_2.e(26, composer);
-                w.O_2 providedValue = (w.O_2) composer.consume(w.P_2.a);
+                long disabledTextColor = W.Color.b(0.38F, N_2.e(18, composer));
+                long cursorColor = N_2.e(26, composer);
+                w.O_2 selectionColors = (w.O_2) composer.consume(w.P_2.a);
                 int secondPairKey = D.o_2.e;
-                long convertToComposablePasswordToggle7 = N_2.e(secondPairKey, composer);
-                long convertToComposablePasswordToggle8 = N_2.e(secondPairKey, composer);
-                long convertToComposablePasswordToggle9 = W.Color.b(0.38F, N_2.e(18, composer));
+                long focusedLeadingIconColor = N_2.e(secondPairKey, composer);
+                long unfocusedLeadingIconColor = N_2.e(secondPairKey, composer);
+                long disabledLeadingIconColor = W.Color.b(0.38F, N_2.e(18, composer));
                 int thirdPairKey = D.o_2.g;
-                long convertToComposablePasswordToggle10 = N_2.e(thirdPairKey, composer);
-                long convertToComposablePasswordToggle11 = N_2.e(thirdPairKey, composer);
-                long convertToComposablePasswordToggle12 = W.Color.b(0.38F, N_2.e(18, composer));
+                long focusedTrailingIconColor = N_2.e(thirdPairKey, composer);
+                long unfocusedTrailingIconColor = N_2.e(thirdPairKey, composer);
+                long disabledTrailingIconColor = W.Color.b(0.38F, N_2.e(18, composer));
                 int fourthPairKey = D.o_2.f;
-                long convertToComposablePasswordToggle13 = N_2.e(fourthPairKey, composer);
-                long convertToComposablePasswordToggle14 = N_2.e(fourthPairKey, composer);
-                long convertToComposablePasswordToggle15 = W.Color.b(0.38F, N_2.e(18, composer));
+                long focusedPlaceholderColor = N_2.e(fourthPairKey, composer);
+                long unfocusedPlaceholderColor = N_2.e(fourthPairKey, composer);
+                long disabledPlaceholderColor = W.Color.b(0.38F, N_2.e(18, composer));
                 o1_2 colorDefaults = o1_2.a_3;
                 composer.startReplaceableGroup(1513344955);
                 final long unspecified = W.Color.f;
                 final j1_2 defaultColors = o1_2.d((L_2) composer.consume(N_2.a), composer);
                 // Unspecified values fall back to the defaults
-                if (convertToComposablePasswordToggle3 == unspecified) {
-                    convertToComposablePasswordToggle3 = defaultColors.a;
+                if (focusedTextColor == unspecified) {
+                    focusedTextColor = defaultColors.a;
                 }
-                if (convertToComposablePasswordToggle4 == unspecified) {
-                    convertToComposablePasswordToggle4 = defaultColors.b;
+                if (unfocusedTextColor == unspecified) {
+                    unfocusedTextColor = defaultColors.b;
                 }
-                if (convertToComposablePasswordToggle5 == unspecified) {
-                    convertToComposablePasswordToggle5 = defaultColors.c;
+                if (disabledTextColor == unspecified) {
+                    disabledTextColor = defaultColors.c;
                 }
-                if (convertToComposablePasswordToggle6 == unspecified) {
-                    convertToComposablePasswordToggle6 = defaultColors.i;
+                if (cursorColor == unspecified) {
+                    cursorColor = defaultColors.i;
                 }
-                if (providedValue == null) {
-                    providedValue = defaultColors.k;
+                if (selectionColors == null) {
+                    selectionColors = defaultColors.k;
                 }
-                if (convertToComposablePasswordToggle7 == unspecified) {
-                    convertToComposablePasswordToggle7 = defaultColors.p;
+                if (focusedLeadingIconColor == unspecified) {
+                    focusedLeadingIconColor = defaultColors.p;
                 }
-                if (convertToComposablePasswordToggle8 == unspecified) {
-                    convertToComposablePasswordToggle8 = defaultColors.q;
+                if (unfocusedLeadingIconColor == unspecified) {
+                    unfocusedLeadingIconColor = defaultColors.q;
                 }
-                if (convertToComposablePasswordToggle9 == unspecified) {
-                    convertToComposablePasswordToggle9 = defaultColors.r;
+                if (disabledLeadingIconColor == unspecified) {
+                    disabledLeadingIconColor = defaultColors.r;
                 }
-                if (convertToComposablePasswordToggle10 == unspecified) {
-                    convertToComposablePasswordToggle10 = defaultColors.t;
+                if (focusedTrailingIconColor == unspecified) {
+                    focusedTrailingIconColor = defaultColors.t;
                 }
-                if (convertToComposablePasswordToggle11 == unspecified) {
-                    convertToComposablePasswordToggle11 = defaultColors.u;
+                if (unfocusedTrailingIconColor == unspecified) {
+                    unfocusedTrailingIconColor = defaultColors.u;
                 }
-                if (convertToComposablePasswordToggle12 == unspecified) {
-                    convertToComposablePasswordToggle12 = defaultColors.v;
+                if (disabledTrailingIconColor == unspecified) {
+                    disabledTrailingIconColor = defaultColors.v;
                 }
-                if (convertToComposablePasswordToggle13 == unspecified) {
-                    convertToComposablePasswordToggle13 = defaultColors.B;
+                if (focusedPlaceholderColor == unspecified) {
+                    focusedPlaceholderColor = defaultColors.B;
                 }
-                if (convertToComposablePasswordToggle14 == unspecified) {
-                    convertToComposablePasswordToggle14 = defaultColors.C;
+                if (unfocusedPlaceholderColor == unspecified) {
+                    unfocusedPlaceholderColor = defaultColors.C;
                 }
-                if (convertToComposablePasswordToggle15 == unspecified) {
-                    convertToComposablePasswordToggle15 = defaultColors.D;
+                if (disabledPlaceholderColor == unspecified) {
+                    disabledPlaceholderColor = defaultColors.D;
                 }
                 // Every unspecified != unspecified test compares a value with itself and is false,
                 // so each of those slots takes the matching defaultColors entry. Only the fifteen
-                // resolved colors and providedValue differ from the defaults.
-                j1_2 Other = new j1_2(convertToComposablePasswordToggle3, convertToComposablePasswordToggle4, convertToComposablePasswordToggle5, unspecified != unspecified ? unspecified : defaultColors.d, unspecified != unspecified ? unspecified : defaultColors.e, unspecified != unspecified ? unspecified : defaultColors.f, unspecified != unspecified ? unspecified : defaultColors.g, unspecified != unspecified ? unspecified : defaultColors.h, convertToComposablePasswordToggle6, unspecified != unspecified ? unspecified : defaultColors.j, providedValue, unspecified != unspecified ? unspecified : defaultColors.l, unspecified != unspecified ? unspecified : defaultColors.m, unspecified != unspecified ? unspecified : defaultColors.n, unspecified != unspecified ? unspecified : defaultColors.o, convertToComposablePasswordToggle7, convertToComposablePasswordToggle8, convertToComposablePasswordToggle9, unspecified != unspecified ? unspecified : defaultColors.s, convertToComposablePasswordToggle10, convertToComposablePasswordToggle11, convertToComposablePasswordToggle12, unspecified != unspecified ? unspecified : defaultColors.w, unspecified != unspecified ? unspecified : defaultColors.x, unspecified != unspecified ? unspecified : defaultColors.y, unspecified != unspecified ? unspecified : defaultColors.z, unspecified != unspecified ? unspecified : defaultColors.A, convertToComposablePasswordToggle13, convertToComposablePasswordToggle14, convertToComposablePasswordToggle15, unspecified != unspecified ? unspecified : defaultColors.E_3, unspecified != unspecified ? unspecified : defaultColors.F, unspecified != unspecified ? unspecified : defaultColors.G, unspecified != unspecified ? unspecified : defaultColors.H, unspecified != unspecified ? unspecified : defaultColors.I, unspecified != unspecified ? unspecified : defaultColors.J, unspecified != unspecified ? unspecified : defaultColors.K, unspecified != unspecified ? unspecified : defaultColors.L, unspecified != unspecified ? unspecified : defaultColors.M, unspecified != unspecified ? unspecified : defaultColors.N, unspecified != unspecified ? unspecified : defaultColors.O, unspecified != unspecified ? unspecified : defaultColors.P, unspecified != unspecified ? unspecified : defaultColors.Q);
+                // resolved colors and selectionColors differ from the defaults.
+                j1_2 inputFieldColors = new j1_2(focusedTextColor, unfocusedTextColor, disabledTextColor, unspecified != unspecified ? unspecified : defaultColors.d, unspecified != unspecified ? unspecified : defaultColors.e, unspecified != unspecified ? unspecified : defaultColors.f, unspecified != unspecified ? unspecified : defaultColors.g, unspecified != unspecified ? unspecified : defaultColors.h, cursorColor, unspecified != unspecified ? unspecified : defaultColors.j, selectionColors, unspecified != unspecified ? unspecified : defaultColors.l, unspecified != unspecified ? unspecified : defaultColors.m, unspecified != unspecified ? unspecified : defaultColors.n, unspecified != unspecified ? unspecified : defaultColors.o, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, unspecified != unspecified ? unspecified : defaultColors.s, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, unspecified != unspecified ? unspecified : defaultColors.w, unspecified != unspecified ? unspecified : defaultColors.x, unspecified != unspecified ? unspecified : defaultColors.y, unspecified != unspecified ? unspecified : defaultColors.z, unspecified != unspecified ? unspecified : defaultColors.A, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, unspecified != unspecified ? unspecified : defaultColors.E_3, unspecified != unspecified ? unspecified : defaultColors.F, unspecified != unspecified ? unspecified : defaultColors.G, unspecified != unspecified ? unspecified : defaultColors.H, unspecified != unspecified ? unspecified : defaultColors.I, unspecified != unspecified ? unspecified : defaultColors.J, unspecified != unspecified ? unspecified : defaultColors.K, unspecified != unspecified ? unspecified : defaultColors.L, unspecified != unspecified ? unspecified : defaultColors.M, unspecified != unspecified ? unspecified : defaultColors.N, unspecified != unspecified ? unspecified : defaultColors.O, unspecified != unspecified ? unspecified : defaultColors.P, unspecified != unspecified ? unspecified : defaultColors.Q);
                 composer.end(false);
                 composer.end(false);
                 // The two colors from key 35 and D.p_2.a become the first two fields, followed by
                 // the merged color set.
-                snackBarDefaults2 = new O0_2(convertToComposablePasswordToggle, convertToComposablePasswordToggle2, Other);
+                colors2 = new O0_2(containerColor, dividerColor, inputFieldColors);
                 composer.end(false);
                 // The caller's elevation values are overwritten here, so they only matter when the
                 // default path is skipped.
@@ -289,14 +289,14 @@ public abstract class ProgressDefaults {
             }
             composer.end(false);
             // Animates a float that starts at 0.0 with threshold 0.01. Later steps read
-            // animatedFraction for the derived flag, the modifier and the layout block.
+            // animatedFraction for the derived flag, the shape and the layout block.
             E.State animatedFraction = l.g_2.a(0.0F, l.i0_2.a, animationSpec, 0.01F, "FloatAnimation", composer, 0, 0);
             composer.end(false);
             U.FocusManager focusManager = (U.FocusManager) composer.consume(m0.g0_2.f);
             F0.b_2 density = (F0.b_2) composer.consume(m0.g0_2.e);
-            W.Shape defaultModifier = P0_2.a(composer);
+            W.Shape defaultShape = P0_2.a(composer);
             composer.startReplaceableGroup(1665502056);
-            W.Shape expandedModifier = e1_2.a(D.p_2.b, composer);
+            W.Shape expandedShape = e1_2.a(D.p_2.b, composer);
             composer.end(false);
             composer.startReplaceableGroup(851478497);
             Object rememberedState = composer.rememberedValue();
@@ -314,21 +314,21 @@ public abstract class ProgressDefaults {
             composer.end(false);
             boolean booleanValue = (Boolean) derivedState.getValue();
             composer.startReplaceableGroup(851478623);
-            boolean modifierChanged = composer.changed(booleanValue) | composer.changed(modifier2);
-            Object rememberedModifier = composer.rememberedValue();
-            // Three outcomes. If modifier2 equals the default modifier, it is replaced by t.c_2
-            // over density and the fraction. If the derived flag is false, modifier2 is kept.
+            boolean shapeChanged = composer.changed(booleanValue) | composer.changed(shape2);
+            Object rememberedShape = composer.rememberedValue();
+            // Three outcomes. If shape2 equals the default shape, it is replaced by t.c_2
+            // over density and the fraction. If the derived flag is false, shape2 is kept.
             // Otherwise the e1_2.a result from D.p_2.b stays.
-            if (modifierChanged || rememberedModifier == empty) {
-                if (Intrinsics.areEqual(modifier2, defaultModifier)) {
-                    expandedModifier = new t.c_2(new ThreeArgLambdas(density, animatedFraction));
+            if (shapeChanged || rememberedShape == empty) {
+                if (Intrinsics.areEqual(shape2, defaultShape)) {
+                    expandedShape = new t.c_2(new ThreeArgLambdas(density, animatedFraction));
                 } else if (!(Boolean) derivedState.getValue()) {
-                    expandedModifier = modifier2;
+                    expandedShape = shape2;
                 }
-                composer.updateRememberedValue(expandedModifier);
-                rememberedModifier = expandedModifier;
+                composer.updateRememberedValue(expandedShape);
+                rememberedShape = expandedShape;
             }
-            W.Shape currentModifier = (W.Shape) rememberedModifier;
+            W.Shape currentShape = (W.Shape) rememberedShape;
             composer.end(false);
             composer.startReplaceableGroup(851479649);
             Object rememberedPadding = composer.rememberedValue();
@@ -352,7 +352,7 @@ public abstract class ProgressDefaults {
             }
             final E.State layoutDirectionFromCsr = (E.State) rememberedDerived;
             composer.end(false);
-            final long surfaceColor = snackBarDefaults2.a;
+            final long surfaceColor = colors2.a;
             long contentColor = N_2.b(surfaceColor, composer);
             // A z-index element is appended to the caller's base modifier before insets and
             // padding are chained on.
@@ -381,21 +381,21 @@ public abstract class ProgressDefaults {
             }
             Function3 layoutBlock = (Function3) rememberedLayout;
             composer.end(false);
-            i1_2.a(androidx.compose.ui.layout.a_2.b(paddedModifier, layoutBlock), currentModifier, surfaceColor, contentColor,
+            i1_2.a(androidx.compose.ui.layout.a_2.b(paddedModifier, layoutBlock), currentShape, surfaceColor, contentColor,
                     tonalElevation, shadowElevation,
                     M.ComposableLambdaKt.b(composer, 483163116, new T0_2(text, onTextChange, onSearch, enabled, placeholder, leadingIcon,
-                            trailingIcon, snackBarDefaults2, interactionSource2 = interactionSource3, animatedFraction,
+                            trailingIcon, colors2, interactionSource2 = interactionSource3, animatedFraction,
                             layoutDirectionFromCsr)),
                     composer, 12804096, 64);
             // A Boolean is read from the interaction source here. Together with the focus manager,
             // it decides when the effect below is rebuilt.
-            boolean booleanValue2 = (Boolean) H1.ComposeStatics.collectIsFocusedAsState(interactionSource2, composer, 6).getValue();
+            boolean focused = (Boolean) H1.ComposeStatics.collectIsFocusedAsState(interactionSource2, composer, 6).getValue();
             Boolean effectKey = Boolean.FALSE;
             composer.startReplaceableGroup(851482799);
-            boolean z4 = composer.changed(booleanValue2) | composer.changedInstance(focusManager);
+            boolean focusChanged = composer.changed(focused) | composer.changedInstance(focusManager);
             Object rememberedEffect = composer.rememberedValue();
-            if (z4 || rememberedEffect == empty) {
-                rememberedEffect = new U0_2(booleanValue2, focusManager, null);
+            if (focusChanged || rememberedEffect == empty) {
+                rememberedEffect = new U0_2(focused, focusManager, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -420,17 +420,17 @@ public abstract class ProgressDefaults {
             // Stores the resolved values, not the raw arguments, so a restart reuses the defaults
             // computed on this pass, with the same changed bits.
             scope.d = new V0_2(text, onTextChange, onSearch, baseModifier, enabled, placeholder, leadingIcon, trailingIcon,
-                    modifier2, snackBarDefaults2, tonalElevation, shadowElevation, windowInsets2, interactionSource2, changed);
+                    shape2, colors2, tonalElevation, shadowElevation, windowInsets2, interactionSource2, changed);
         }
     }
 
     /**
      * The text field that Indicator content can host. changed and changed1 are two bit words:
      * slots in changed run in order from text through trailingIcon, with a literal false and
-     * fixedOption in between, and changed1 holds Other and interactionSource.
+     * fixedOption in between, and changed1 holds colors and interactionSource.
      */
     public static final void Backdrop(String text, Function1 onTextChange, n.SearchAction onSearch, Q.Modifier baseModifier, boolean enabled,
-            M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, j1_2 Other, o.MutableInteractionSource interactionSource,
+            M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, j1_2 colors, o.MutableInteractionSource interactionSource,
             E.Composer composer, int changed, int changed1) {
         p1.y fixedOption = p1.y.e;
         composer.startRestartGroup(496394889);
@@ -473,7 +473,7 @@ public abstract class ProgressDefaults {
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(Other) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(colors) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -500,23 +500,23 @@ public abstract class ProgressDefaults {
                 rememberedRequester = new U.FocusRequester();
                 composer.updateRememberedValue(rememberedRequester);
             }
-            U.FocusRequester rememberUrlViewHolder = (U.FocusRequester) rememberedRequester;
+            U.FocusRequester focusRequester = (U.FocusRequester) rememberedRequester;
             composer.end(false);
-            String primaryLabel = ButtonKt.stringResource(2131296312, composer);
-            String replyMessageCache = ButtonKt.stringResource(2131296314, composer);
+            String searchLabel = ButtonKt.stringResource(2131296312, composer);
+            String suggestionsLabel = ButtonKt.stringResource(2131296314, composer);
             composer.startReplaceableGroup(462567758);
             E.CompositionLocal styleLocal = TextKt.LocalTextStyle;
-            long replyMessageCache2 = ((t0.x) composer.consume(styleLocal)).b();
-            // The color from the style is kept unless it equals W.Color.f, in which case Other.a
+            long styleColor = ((t0.x) composer.consume(styleLocal)).b();
+            // The color from the style is kept unless it equals W.Color.f, in which case colors.a
             // decides from enabled and interactionSource. The shifts move the enabled slot to bits
-            // 1 to 3, interactionSource to bits 7 to 9 and Other to bits 10 to 12.
-            long textColor = replyMessageCache2 != W.Color.f ? replyMessageCache2
-                    : ((W.Color) Other.a(enabled, interactionSource, composer, dirty >> 18 & 0xe | 0x30 | dirty1 << 3 & 0x380 | dirty1 << 9 & 0x1c00).getValue()).a;
+            // 1 to 3, interactionSource to bits 7 to 9 and colors to bits 10 to 12.
+            long textColor = styleColor != W.Color.f ? styleColor
+                    : ((W.Color) colors.a(enabled, interactionSource, composer, dirty >> 18 & 0xe | 0x30 | dirty1 << 3 & 0x380 | dirty1 << 9 & 0x1c00).getValue()).a;
             composer.end(false);
-            Q.Modifier domain2 = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.heightIn(baseModifier, P0_2.c)
-                    .f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth), rememberUrlViewHolder);
+            Q.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.heightIn(baseModifier, P0_2.c)
+                    .f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth), focusRequester);
             composer.startReplaceableGroup(462568122);
-            // True only when the fixedOption slot holds exactly 16384, meaning h(fixedOption)
+            // True only when the fixedOption slot holds exactly 16384, meaning changedInstance(fixedOption)
             // reported a change.
             int optionChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object rememberedProperties = composer.rememberedValue();
@@ -526,23 +526,23 @@ public abstract class ProgressDefaults {
             }
             Function1 propertiesBlock = (Function1) rememberedProperties;
             composer.end(false);
-            Q.Modifier domain = androidx.compose.ui.focus.a_2.b(domain2, propertiesBlock);
+            Q.Modifier focusPropertiesModifier = androidx.compose.ui.focus.a_2.b(focusModifier, propertiesBlock);
             composer.startReplaceableGroup(462568188);
             // Rebuilt when either string changes or the literal-false slot reads 2048.
-            boolean labelsChanged = composer.changed(primaryLabel) | (dirty & 0x1c00) == 2048 | composer.changed(replyMessageCache);
+            boolean labelsChanged = composer.changed(searchLabel) | (dirty & 0x1c00) == 2048 | composer.changed(suggestionsLabel);
             Object rememberedSemantics = composer.rememberedValue();
             if (labelsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new Y0_2(primaryLabel, replyMessageCache, rememberUrlViewHolder);
+                rememberedSemantics = new Y0_2(searchLabel, suggestionsLabel, focusRequester);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Function1 semanticsBlock = (Function1) rememberedSemantics;
             composer.end(false);
-            Q.Modifier semanticModifier = r0.j_2.a(domain, semanticsBlock);
+            Q.Modifier semanticModifier = r0.j_2.a(focusPropertiesModifier, semanticsBlock);
             // Merges a style that carries only textColor into the style read from TextKt.LocalTextStyle.
             t0.x mergedStyle = ((t0.x) composer.consume(styleLocal)).d(new t0.x(textColor, 0L, null, 0L, 0L, 16777214));
             composer.startReplaceableGroup(-1885422187);
-            long cursorSource = Other.i;
-            // The cursor color comes from Other.i and is read back through a state, so the brush
+            long cursorSource = colors.i;
+            // The cursor color comes from colors.i and is read back through a state, so the brush
             // takes the current value.
             E.State cursorState = E.RuntimeKt.rememberUpdatedState(new W.Color(cursorSource), composer);
             composer.end(false);
@@ -563,14 +563,14 @@ public abstract class ProgressDefaults {
             composer.end(false);
             u.L_2.b(text, onTextChange, semanticModifier, enabled, mergedStyle, keyboardOptions, new u.N_2(searchAction, 47), true, 0, 0,
                     null, null, interactionSource, cursorBrush,
-                    M.ComposableLambdaKt.b(composer, -951844929, new Z0(text, enabled, interactionSource, placeholder, leadingIcon, trailingIcon, Other)),
+                    M.ComposableLambdaKt.b(composer, -951844929, new Z0(text, enabled, interactionSource, placeholder, leadingIcon, trailingIcon, colors)),
                     composer, textDirty | 0x6180000 | dirty & 0x70 | dirty >> 9 & 0x1c00, dirty1 << 6 & 0x1c00 | 0x30000, 7696);
         }
         // Register the restart lambda used for recomposition
         E.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Both raw change words are passed back, so a restart probes the same slots again.
-            scope.d = new a1_2(text, onTextChange, onSearch, baseModifier, enabled, placeholder, leadingIcon, trailingIcon, Other,
+            scope.d = new a1_2(text, onTextChange, onSearch, baseModifier, enabled, placeholder, leadingIcon, trailingIcon, colors,
                     interactionSource, changed, changed1);
         }
     }
