@@ -2,5 +2,5 @@
 package E;
 
 public final class ScopeUpdateScope {
-    public Object d;
+    public Object block;
 }

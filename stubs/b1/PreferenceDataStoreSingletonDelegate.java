@@ -4,13 +4,13 @@ package b1;
 import kotlin.jvm.functions.Function1;
 
 public final class PreferenceDataStoreSingletonDelegate {
-    public final Function1 a;
-    public final O1.CoroutineScope b;
-    public final Object c = new Object();
-    public volatile A0.PreferenceDataStore d;
+    public final Function1 produceMigrations;
+    public final O1.CoroutineScope scope;
+    public final Object lock = new Object();
+    public volatile A0.PreferenceDataStore INSTANCE;
 
-    public PreferenceDataStoreSingletonDelegate(Function1 a, O1.CoroutineScope b) {
-        this.a = a;
-        this.b = b;
+    public PreferenceDataStoreSingletonDelegate(Function1 produceMigrations, O1.CoroutineScope scope) {
+        this.produceMigrations = produceMigrations;
+        this.scope = scope;
     }
 }

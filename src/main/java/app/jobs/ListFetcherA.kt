@@ -6,7 +6,7 @@ import R1.FlowKt
 import java.util.ArrayList
 
 class ListFetcherA(
-    val repository: EventSource,
+    val interactionSource: EventSource,
     val callback: MutableState,
     d: w1.Continuation?
 ) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {
@@ -19,7 +19,7 @@ class ListFetcherA(
             e0.ResultKt.throwOnFailure(o); return Unit
         }
         e0.ResultKt.throwOnFailure(o); val l = ArrayList<Any>()
-        val events = repository.events
+        val events = interactionSource.events
         // Mode 0 is the only difference from ListFetcherB and ListFetcherC, which pass 1 and 2 to
         // EventCollector.
         val collector = EventCollector(l, callback, 0)
@@ -30,5 +30,5 @@ class ListFetcherA(
         return Unit
     }
     override fun invoke(o: Any?, o2: Any?): Any? = (create(o as CoroutineScope, o2 as w1.Continuation) as ListFetcherA).invokeSuspend(Unit)
-    override fun create(o: Any?, d: w1.Continuation): w1.Continuation = ListFetcherA(repository, callback, d)
+    override fun create(o: Any?, d: w1.Continuation): w1.Continuation = ListFetcherA(interactionSource, callback, d)
 }

@@ -6,7 +6,7 @@ import R1.FlowKt
 import java.util.ArrayList
 
 class ListFetcherB(
-    val repository: EventSource,
+    val interactionSource: EventSource,
     val callback: MutableState,
     d: w1.Continuation?
 ) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {
@@ -19,7 +19,7 @@ class ListFetcherB(
             e0.ResultKt.throwOnFailure(o); return Unit
         }
         e0.ResultKt.throwOnFailure(o); val l = ArrayList<Any>()
-        val events = repository.events
+        val events = interactionSource.events
         // Mode 1 is the only difference from ListFetcherA and ListFetcherC, which pass 0 and 2 to
         // EventCollector.
         val collector = EventCollector(l, callback, 1)
@@ -30,5 +30,5 @@ class ListFetcherB(
         return Unit
     }
     override fun invoke(o: Any?, o2: Any?): Any? = (create(o as CoroutineScope, o2 as w1.Continuation) as ListFetcherB).invokeSuspend(Unit)
-    override fun create(o: Any?, d: w1.Continuation): w1.Continuation = ListFetcherB(repository, callback, d)
+    override fun create(o: Any?, d: w1.Continuation): w1.Continuation = ListFetcherB(interactionSource, callback, d)
 }

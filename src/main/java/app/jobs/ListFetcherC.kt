@@ -6,7 +6,7 @@ import R1.FlowKt
 import java.util.ArrayList
 
 class ListFetcherC(
-    val repository: EventSource,
+    val interactionSource: EventSource,
     val callback: MutableState,
     d: w1.Continuation?
 ) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {
@@ -19,7 +19,7 @@ class ListFetcherC(
             e0.ResultKt.throwOnFailure(o); return Unit
         }
         e0.ResultKt.throwOnFailure(o); val l = ArrayList<Any>()
-        val events = repository.events
+        val events = interactionSource.events
         // Mode 2 is the only difference from ListFetcherA and ListFetcherB, which pass 0 and 1 to
         // EventCollector.
         val collector = EventCollector(l, callback, 2)
@@ -30,5 +30,5 @@ class ListFetcherC(
         return Unit
     }
     override fun invoke(o: Any?, o2: Any?): Any? = (create(o as CoroutineScope, o2 as w1.Continuation) as ListFetcherC).invokeSuspend(Unit)
-    override fun create(o: Any?, d: w1.Continuation): w1.Continuation = ListFetcherC(repository, callback, d)
+    override fun create(o: Any?, d: w1.Continuation): w1.Continuation = ListFetcherC(interactionSource, callback, d)
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class supplies seven fixed bodies. `kind` picks the body in j, and every shared instance is
+ * One class supplies seven fixed bodies. `kind` picks the body in invoke, and every shared instance is
  * built with arity 3. Kinds 0 to 5 each have a case; 6, and any other value, falls to the default
  * case.
  */

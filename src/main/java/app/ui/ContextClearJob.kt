@@ -14,12 +14,12 @@ class ContextClearJob(
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED; val state = label
         if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.ResultKt.throwOnFailure(o) }
         else {
-            e0.ResultKt.throwOnFailure(o); val repo = PlacesApp.getDataStore(context)
+            e0.ResultKt.throwOnFailure(o); val dataStore = PlacesApp.getDataStore(context)
             val edit = AddToSetEffect(query, null)
             // Set before the edit call, so a resume after suspension goes straight to clearing
             // resultState.
             label = 1
-            if (repo.updateData(c1.PreferencesEdit(edit, null), this) == suspended) return suspended
+            if (dataStore.updateData(c1.PreferencesEdit(edit, null), this) == suspended) return suspended
         }
         // Reached both when the edit finishes immediately and on resume, so resultState is cleared
         // only after the edit.

@@ -30,7 +30,7 @@ import viewmodel.SearchViewModel;
 
 /**
  * One class serves two navigation destinations, selected by kind. Several fields hold different
- * types depending on which constructor ran, so the casts in g() depend on the kind.
+ * types depending on which constructor ran, so the casts in invoke() depend on the kind.
  */
 public final class HomeScreenContent extends Lambda implements Function4 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
 
     /**
      * This constructor gives kind 1. Here scope is a T1.ContextScope, itemsState must hold a String, and
-     * inputState must be a MutableState, because g() casts them that way.
+     * inputState must be a MutableState, because invoke() casts them that way.
      */
     public HomeScreenContent(app.layout.PaddingValues layoutState, MutableState titleState, MutableState itemsState, T1.ContextScope scope, Context context, MutableState statusState, MutableState inputState) {
         super(4);

@@ -93,17 +93,17 @@ public abstract class PlacesApp {
         Screen currentScreen = Screen.valueOf(route);
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
-        // The coroutine scope is created once and held in E.A, so it keeps its identity across
+        // The coroutine scope is created once and held in E.CompositionScopedCoroutineScopeCanceller, so it keeps its identity across
         // recompositions.
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == empty) {
             T1.ContextScope newScope = E.RuntimeKt.rememberCoroutineScope(composer);
-            E.A scopeHolder = new E.A(newScope);
+            E.CompositionScopedCoroutineScopeCanceller scopeHolder = new E.CompositionScopedCoroutineScopeCanceller(newScope);
             composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
         composer.end(false);
-        T1.ContextScope scope = ((E.A) rememberedScope).d;
+        T1.ContextScope scope = ((E.CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
         composer.end(false);
         MutableState baseUrl = (MutableState) f2.RememberSaveableKt.rememberSaveable(new Object[0], null, StateFactory.baseUrlState, composer, 6);
         composer.startReplaceableGroup(-300522597);
@@ -137,7 +137,7 @@ public abstract class PlacesApp {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             I0.MainScreenRestart restart = new I0.MainScreenRestart(modifier, viewModel, navController, launchInput, changed);
-            restartScope.d = restart;
+            restartScope.block = restart;
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class PlacesApp {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new FocusButtonLambdas(changed, 19, place);
+            restartScope.block = new FocusButtonLambdas(changed, 19, place);
         }
     }
 
@@ -169,20 +169,20 @@ public abstract class PlacesApp {
         KProperty property = delegatedProperties[0];
         holder.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
-        A0.PreferenceDataStore dataStore = holder.d;
+        A0.PreferenceDataStore dataStore = holder.INSTANCE;
         if (dataStore != null) {
             return dataStore;
         }
         // The null check is repeated under the lock, so concurrent first calls still create one
         // store.
-        synchronized (holder.c) {
-            if (holder.d == null) {
+        synchronized (holder.lock) {
+            if (holder.INSTANCE == null) {
                 // The application context is used so the store never holds an activity.
                 Context applicationContext = context.getApplicationContext();
-                Function1 produceMigrations = holder.a;
+                Function1 produceMigrations = holder.produceMigrations;
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 List migrations = (List) produceMigrations.invoke(applicationContext);
-                O1.CoroutineScope coroutineScope = holder.b;
+                O1.CoroutineScope coroutineScope = holder.scope;
                 ZeroArgLambdas produceFile = new ZeroArgLambdas(applicationContext, 3, holder);
                 Intrinsics.checkNotNullParameter(migrations, "migrations");
                 a1.FileStorage storage = new a1.FileStorage(k2.PreferencesSerializer.a_3, new B.a_2(14, produceFile));
@@ -190,9 +190,9 @@ public abstract class PlacesApp {
                 List initTasks = CollectionsKt.listOf(new Y0.DataMigrationInitializer(migrations, null));
                 Y0.SingleProcessDataStore delegate = new Y0.SingleProcessDataStore(storage, initTasks, corruptionHandler, coroutineScope);
                 A0.PreferenceDataStore wrapped = new A0.PreferenceDataStore(21, delegate);
-                holder.d = new A0.PreferenceDataStore(21, wrapped);
+                holder.INSTANCE = new A0.PreferenceDataStore(21, wrapped);
             }
-            dataStore = holder.d;
+            dataStore = holder.INSTANCE;
             Intrinsics.checkNotNull(dataStore);
         }
         return dataStore;

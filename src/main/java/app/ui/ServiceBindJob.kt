@@ -13,14 +13,14 @@ class ServiceBindJob(
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED; val state = label
         if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); e0.ResultKt.throwOnFailure(o) }
         else {
-            e0.ResultKt.throwOnFailure(o); val repo = PlacesApp.getDataStore(context)
+            e0.ResultKt.throwOnFailure(o); val dataStore = PlacesApp.getDataStore(context)
             val edit = PersistValueEffect(callback, null)
             // Set before the edit call, so a resume after suspension only returns the completion
             // value.
             label = 1
             // If the edit completes without suspending, execution falls through and returns at
             // once.
-            if (repo.updateData(c1.PreferencesEdit(edit, null), this) == suspended) return suspended
+            if (dataStore.updateData(c1.PreferencesEdit(edit, null), this) == suspended) return suspended
         }
         return Unit
     }

@@ -19,7 +19,7 @@ final class Driver {
 
     Driver(Intent intent) {
         // The preferences store is made once per process: forget the last test's.
-        PlacesApp.dataStoreHolder.d = null;
+        PlacesApp.dataStoreHolder.INSTANCE = null;
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         idle();
     }

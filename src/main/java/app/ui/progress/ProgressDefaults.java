@@ -419,7 +419,7 @@ public abstract class ProgressDefaults {
         if (scope != null) {
             // Stores the resolved values, not the raw arguments, so a restart reuses the defaults
             // computed on this pass, with the same changed bits.
-            scope.d = new V0_2(text, onTextChange, onSearch, baseModifier, enabled, placeholder, leadingIcon, trailingIcon,
+            scope.block = new V0_2(text, onTextChange, onSearch, baseModifier, enabled, placeholder, leadingIcon, trailingIcon,
                     shape2, colors2, tonalElevation, shadowElevation, windowInsets2, interactionSource2, changed);
         }
     }
@@ -570,7 +570,7 @@ public abstract class ProgressDefaults {
         E.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Both raw change words are passed back, so a restart probes the same slots again.
-            scope.d = new a1_2(text, onTextChange, onSearch, baseModifier, enabled, placeholder, leadingIcon, trailingIcon, colors,
+            scope.block = new a1_2(text, onTextChange, onSearch, baseModifier, enabled, placeholder, leadingIcon, trailingIcon, colors,
                     interactionSource, changed, changed1);
         }
     }
