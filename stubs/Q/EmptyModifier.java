@@ -2,10 +2,10 @@
 package Q;
 
 public final class EmptyModifier implements Modifier {
-    public static final EmptyModifier a = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
-    public Modifier f(Modifier other) {
+    public Modifier then(Modifier other) {
         return other == null ? this : other;
     }
 }

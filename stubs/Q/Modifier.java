@@ -6,9 +6,9 @@ public interface Modifier {
     }
 
     /** This modifier, then other. */
-    default Modifier f(Modifier other) {
+    default Modifier then(Modifier other) {
         Modifier outer = this;
-        if (other == null || other == EmptyModifier.a) {
+        if (other == null || other == EmptyModifier.INSTANCE) {
             return this;
         }
         return new Modifier() {

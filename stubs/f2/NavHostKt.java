@@ -12,7 +12,7 @@ public final class NavHostKt {
         i1.NavBackStackEntry entry = navController.current();
         composer.push(new host.Node("NavHost")).modify(modifier);
         if (entry != null) {
-            composer.startGroup(entry.b.j);
+            composer.startGroup(entry.destination.route);
             navController.destinationContent(entry).invoke(k.AnimatedContentScope.INSTANCE, entry, composer, 0);
             composer.endGroup();
         }

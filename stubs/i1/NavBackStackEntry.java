@@ -2,9 +2,9 @@
 package i1;
 
 public final class NavBackStackEntry {
-    public final NavDestination b;
+    public final NavDestination destination;
 
     public NavBackStackEntry(NavDestination destination) {
-        this.b = destination;
+        this.destination = destination;
     }
 }

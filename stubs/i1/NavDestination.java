@@ -2,11 +2,11 @@
 package i1;
 
 public final class NavDestination {
-    public final String j;
+    public final String route;
     public final M.ComposableLambda content;
 
     public NavDestination(String route, M.ComposableLambda content) {
-        this.j = route;
+        this.route = route;
         this.content = content;
     }
 }

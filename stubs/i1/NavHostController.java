@@ -1,11 +1,11 @@
-// Stand-in for Navigation: the nav controller; E_3 is the flow of the current back stack entry.
+// Stand-in for Navigation: the nav controller; currentBackStackEntryFlow is the flow of the current back stack entry.
 package i1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class NavHostController {
-    public final R1.StateFlowImpl E_3 = new R1.StateFlowImpl(null);
+    public final R1.StateFlowImpl currentBackStackEntryFlow = new R1.StateFlowImpl(null);
     private final List<NavBackStackEntry> backStack = new ArrayList<>();
     private NavGraphBuilder graph;
 
@@ -30,7 +30,7 @@ public final class NavHostController {
             return false;
         }
         backStack.remove(backStack.size() - 1);
-        E_3.updateState(null, current());
+        currentBackStackEntryFlow.updateState(null, current());
         return true;
     }
 
@@ -41,11 +41,11 @@ public final class NavHostController {
 
     /** The content the graph now declares for the entry's route. */
     public M.ComposableLambda destinationContent(NavBackStackEntry entry) {
-        return graph.destinations.get(entry.b.j).content;
+        return graph.destinations.get(entry.destination.route).content;
     }
 
     private void push(NavDestination destination) {
         backStack.add(new NavBackStackEntry(destination));
-        E_3.updateState(null, current());
+        currentBackStackEntryFlow.updateState(null, current());
     }
 }

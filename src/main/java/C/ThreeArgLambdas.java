@@ -48,7 +48,7 @@ public final class ThreeArgLambdas extends Lambda implements Function3 {
                 }
                 Place place = (Place) this.a;
                 Context context = (Context) this.b;
-                Q.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(Q.EmptyModifier.a, 16, 8, 16, 0);
+                Q.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(Q.EmptyModifier.INSTANCE, 16, 8, 16, 0);
                 TextKt.Text(place.name, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 TextKt.Text(place.address, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 TextKt.Text(place.olc, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
@@ -58,7 +58,7 @@ public final class ThreeArgLambdas extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                M.ComposableLambda skippableContent = j0.LayoutKt.i(androidx.compose.foundation.layout.PaddingKt.padding(Q.EmptyModifier.a, 8));
+                M.ComposableLambda skippableContent = j0.LayoutKt.i(androidx.compose.foundation.layout.PaddingKt.padding(Q.EmptyModifier.INSTANCE, 8));
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(l0.ComposeUiNode.Constructor);

@@ -3,6 +3,6 @@ package app.layout;
 
 public final class RowScopeInstance {
     public static Q.Modifier weight() {
-        return Q.EmptyModifier.a;
+        return Q.EmptyModifier.INSTANCE;
     }
 }

@@ -218,11 +218,11 @@ public final class ActionButtons extends Lambda implements Function3 {
                     }
                     // Icon, spacer and label are emitted in this order within one call.
                     IconKt.Icon(codeIcon, "Code icon",
-                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.a, C.w_2.e),
+                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.INSTANCE, C.w_2.e),
                             0L, composer,
                             48, 8);
                     f2.SpacerKt.Spacer(composer,
-                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.a, C.w_2.f));
+                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.INSTANCE, C.w_2.f));
                     TextKt.Text("Source code",
                             null, 0L, 0L,
                             0L, 0L, 0, false,
@@ -277,7 +277,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     e0.ImageKt.Image(H1.ComposeStatics.painterResource((((Configuration) composer.consume(m0.T_2.a)).uiMode & 48) == 32 ?
                                     2130968578 : 2130968579, composer),
                             "Google",
-                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.a, 60),
+                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.INSTANCE, 60),
                             composer, 440);
                     E.LayoutHelpers.endLayout(composer, false, true, false, false);
                 }

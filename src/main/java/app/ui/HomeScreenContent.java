@@ -93,7 +93,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
-                    Q.EmptyModifier modifierCompanion = Q.EmptyModifier.a;
+                    Q.EmptyModifier modifierCompanion = Q.EmptyModifier.INSTANCE;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
                     Q.Modifier columnModifier = a.ModifierKt.then(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, padding), new app.layout.WindowInsetsPaddingElement(3, 8));
                     // Every startReplaceableGroup call in this method is matched later by end or endLayout calls in reverse
@@ -227,7 +227,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                                 0L, 0L, 0L, 0, false, 0, 0, null, composer0, 54, 0, 131068);
                         Z.Painter logo = H1.ComposeStatics.painterResource(2130968588, composer0);
                         Q.Modifier logoModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion,
-                                64).f(fillMaxWidth), zero);
+                                64).then(fillMaxWidth), zero);
                         Context context;
                         // The logo and the link button both use j1.ContextLambdas with the same context, with
                         // kind 1 and kind 2 respectively.

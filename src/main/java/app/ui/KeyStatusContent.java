@@ -72,7 +72,7 @@ public final class KeyStatusContent extends Lambda implements Function4 {
         }
         composer.end(false);
         MutableState selectedKey = (MutableState) remembered;
-        Q.EmptyModifier modifier = Q.EmptyModifier.a;
+        Q.EmptyModifier modifier = Q.EmptyModifier.INSTANCE;
         Q.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8);
         Q.VerticalAlignment verticalAlignment = Q.Alignment.CenterVertically;
         composer.startReplaceableGroup(693286680);

@@ -80,14 +80,14 @@ public abstract class PlacesApp {
         composer.end(false);
         U.FocusRequester focusRequester = (U.FocusRequester) rememberedRequester;
         composer.startReplaceableGroup(-120375203);
-        State backStackEntry = E.RuntimeKt.collectAsState(navController.E_3, null, null, composer, 2);
+        State backStackEntry = E.RuntimeKt.collectAsState(navController.currentBackStackEntryFlow, null, null, composer, 2);
         composer.end(false);
         i1.NavBackStackEntry entry = (i1.NavBackStackEntry) backStackEntry.getValue();
         i1.NavDestination destination;
         String route;
         // Before any destination exists, the app falls back to Start. A route that is not a Screen
         // name makes valueOf throw IllegalArgumentException.
-        if (entry == null || (destination = entry.b) == null || (route = destination.j) == null) {
+        if (entry == null || (destination = entry.destination) == null || (route = destination.route) == null) {
             route = Screen.Start.name();
         }
         Screen currentScreen = Screen.valueOf(route);
@@ -130,7 +130,7 @@ public abstract class PlacesApp {
         // removed.
         E.RuntimeKt.LaunchedEffect(composer, new KeyStatusRefreshEffect(keys, viewModel, keyStatuses, baseUrl, null), (Set) keys.getValue());
         E.RuntimeKt.LaunchedEffect(composer, new LoadKeysEffect(context2, keys, null), unit);
-        M0_2.b(modifier.f(androidx.compose.foundation.layout.SizeKt.fillMaxSize), M.ComposableLambdaKt.b(composer, -1698720077, new C.TopBar(currentScreen, 15, navController)), null, null,
+        M0_2.b(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize), M.ComposableLambdaKt.b(composer, -1698720077, new C.TopBar(currentScreen, 15, navController)), null, null,
                 M.ComposableLambdaKt.b(composer, -278163248, new FocusButtonLambdas(18, focusRequester)), 0, 0L, 0L, null,
                 M.ComposableLambdaKt.b(composer, 217755400, new MainScaffoldContent(navController, focusRequester, queryText, results, viewModel, requestState, context2, baseUrl, keyInput, scope, keys, keyStatuses)), composer, 805330992);
         // On restart, MainScreen is invoked again with the same arguments.
@@ -150,10 +150,10 @@ public abstract class PlacesApp {
         } else {
             Context context = (Context) composer.consume(m0.T_2.b);
             PlaceActionLambda onClick = new PlaceActionLambda(context, place, 0);
-            Q.EmptyModifier modifier = Q.EmptyModifier.a;
+            Q.EmptyModifier modifier = Q.EmptyModifier.INSTANCE;
             float padding = 16;
             C.ButtonKt.Card(onClick,
-                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, padding, padding, 0).f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth),
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, padding, padding, 0).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth),
                     false, null, null, null, null, M.ComposableLambdaKt.b(composer, 1640416797, new ThreeArgLambdas(place, 4, context)), composer, 100663344);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -31,7 +31,7 @@ public final class ResultsContentLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PlacesApp.MainScreen(Q.EmptyModifier.a, state, location, composer, 70);
+                    PlacesApp.MainScreen(Q.EmptyModifier.INSTANCE, state, location, composer, 70);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -53,7 +53,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
     public final Object invoke(Object composerValue, Object changedFlags) {
         // Only cases 6, 8 and 9 use this modifier, and the shared unit is returned by every
         // branch.
-        Q.EmptyModifier modifier = Q.EmptyModifier.a;
+        Q.EmptyModifier modifier = Q.EmptyModifier.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // There is no default case. Index 13 and any unmatched value, negatives included, fall
         // through to the block after the switch.

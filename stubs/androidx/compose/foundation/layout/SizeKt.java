@@ -21,6 +21,6 @@ public final class SizeKt {
 
     /** A fixed width. */
     public static Q.Modifier width(float width) {
-        return Q.EmptyModifier.a;
+        return Q.EmptyModifier.INSTANCE;
     }
 }

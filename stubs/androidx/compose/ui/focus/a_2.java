@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static Q.Modifier a(Q.Modifier modifier, U.FocusRequester requester) {
-        return modifier.f(new Q.Modifier() {
+        return modifier.then(new Q.Modifier() {
             @Override
             public void applyTo(host.Node node) {
                 node.focusRequester = requester;

@@ -356,7 +356,7 @@ public abstract class ProgressDefaults {
             long contentColor = N_2.b(surfaceColor, composer);
             // A z-index element is appended to the caller's base modifier before insets and
             // padding are chained on.
-            Q.Modifier stackedModifier = baseModifier.f(new ZIndexElement());
+            Q.Modifier stackedModifier = baseModifier.then(new ZIndexElement());
             composer.startReplaceableGroup(851480211);
             boolean insetsChanged = composer.changed(windowInsets2);
             Object rememberedInsets = composer.rememberedValue();
@@ -514,7 +514,7 @@ public abstract class ProgressDefaults {
                     : ((W.Color) colors.a(enabled, interactionSource, composer, dirty >> 18 & 0xe | 0x30 | dirty1 << 3 & 0x380 | dirty1 << 9 & 0x1c00).getValue()).a;
             composer.end(false);
             Q.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.heightIn(baseModifier, P0_2.c)
-                    .f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth), focusRequester);
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth), focusRequester);
             composer.startReplaceableGroup(462568122);
             // True only when the fixedOption slot holds exactly 16384, meaning changedInstance(fixedOption)
             // reported a change.
