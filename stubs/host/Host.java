@@ -72,7 +72,7 @@ public final class Host {
         }
         Node next = new Node("Root");
         E.Composer composer = new E.Composer(slots, next);
-        composer.provide(m0.T_2.b, activity, () -> composer.provide(m0.T_2.a,
+        composer.provide(m0.AndroidCompositionLocals.b, activity, () -> composer.provide(m0.AndroidCompositionLocals.a,
                 activity.getResources().getConfiguration(), () -> content.invoke(composer, 0)));
         composer.finish();
         next.linkFocus();

@@ -27,13 +27,13 @@ public final class ListScope {
             M.ComposableLambda content = (M.ComposableLambda) entry[2];
             if (count < 0) {
                 composer.startGroup("item" + index++);
-                content.invoke(b_2.a, composer, 0);
+                content.invoke(LazyItemScope.a, composer, 0);
                 composer.endGroup();
                 continue;
             }
             for (int i = 0; i < count; i++) {
                 composer.startGroup("item" + index++);
-                content.invoke(b_2.a, i, composer, 0);
+                content.invoke(LazyItemScope.a, i, composer, 0);
                 composer.endGroup();
             }
         }

@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class RowKt implements j0.MeasurePolicy {
-    public static j0.MeasurePolicy rowMeasurePolicy(p.e_2 arrangement, Q.VerticalAlignment verticalAlignment, E.Composer composer) {
+    public static j0.MeasurePolicy rowMeasurePolicy(p.HorizontalArrangement arrangement, Q.VerticalAlignment verticalAlignment, E.Composer composer) {
         return new RowKt();
     }
 

@@ -1,9 +1,9 @@
 package app.ui;
 
 import C.IconKt;
-import C.L1_2;
-import C.M1_2;
 import C.TextKt;
+import C.Typography;
+import C.TypographyKt;
 import E.CompositionLocalMap;
 import E.PathBuilder;
 import E.SkippableUpdater;
@@ -218,11 +218,11 @@ public final class ActionButtons extends Lambda implements Function3 {
                     }
                     // Icon, spacer and label are emitted in this order within one call.
                     IconKt.Icon(codeIcon, "Code icon",
-                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.INSTANCE, C.w_2.e),
+                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.INSTANCE, C.ButtonDefaults.e),
                             0L, composer,
                             48, 8);
                     f2.SpacerKt.Spacer(composer,
-                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.INSTANCE, C.w_2.f));
+                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.INSTANCE, C.ButtonDefaults.f));
                     TextKt.Text("Source code",
                             null, 0L, 0L,
                             0L, 0L, 0, false,
@@ -241,7 +241,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     // depend on it.
                     Q.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 16);
                     composer.startReplaceableGroup(693286680);
-                    j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.k_2.a, Q.Alignment.Bottom, composer);
+                    j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.Arrangement.a, Q.Alignment.Bottom, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // Read before the node is started so it can be compared against the stored
                     // value at the check below.
@@ -264,7 +264,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                         E.LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.LayoutHelpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-                    t0.x textStyle = ((L1_2) composer.consume(M1_2.a)).k;
+                    t0.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).k;
                     // The trailing space separates this text from the logo. An 8-unit spacer
                     // follows as well.
                     TextKt.Text("Results from ",
@@ -274,7 +274,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                             0, 0, textStyle, composer, 6, 0, 65532);
                     f2.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                     // Pick the logo variant for night or day mode
-                    e0.ImageKt.Image(H1.ComposeStatics.painterResource((((Configuration) composer.consume(m0.T_2.a)).uiMode & 48) == 32 ?
+                    e0.ImageKt.Image(H1.ComposeStatics.painterResource((((Configuration) composer.consume(m0.AndroidCompositionLocals.a)).uiMode & 48) == 32 ?
                                     2130968578 : 2130968579, composer),
                             "Google",
                             androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.INSTANCE, 60),

@@ -1,7 +1,7 @@
 package app.ui;
 
-import C.A1_2;
-import C.B0_2;
+import C.OutlinedTextFieldKt;
+import C.ProgressIndicatorKt;
 import C.TextKt;
 
 import E.CompositionLocalMap;
@@ -100,8 +100,8 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // order. When adding or removing a container, keep that pairing balanced,
                     // including inside each branch below.
                     composer0.startReplaceableGroup(-483455358);
-                    p.c_2 topArrangement = p.k_2.c;
-                    j0.MeasurePolicy columnPolicy = p.s_2.a(topArrangement, Q.Alignment.Start, composer0);
+                    p.VerticalArrangement topArrangement = p.Arrangement.c;
+                    j0.MeasurePolicy columnPolicy = p.ColumnKt.a(topArrangement, Q.Alignment.Start, composer0);
                     composer0.startReplaceableGroup(-1323940314);
                     int compoundKey = composer0.compoundKeyHash;
                     CompositionLocalMap localMap = composer0.getCurrentCompositionLocalMap();
@@ -131,7 +131,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     String query = (String) title.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
                     float spacing = 16;
-                    Q.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F,
+                    Q.Modifier fieldModifier = androidx.compose.ui.focus.FocusModifierKt.a(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F,
                             2), (U.FocusRequester) scopeObject);
                     composer0.startReplaceableGroup(1157296644);
                     // A new listener is built only when changed(title) reports a change or rememberedValue() returns
@@ -164,7 +164,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         composer0.startReplaceableGroup(-1591980746);
                         Q.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, padding);
                         composer0.startReplaceableGroup(733328855);
-                        j0.MeasurePolicy boxPolicy = p.o_2.b(center, false, composer0);
+                        j0.MeasurePolicy boxPolicy = p.BoxKt.b(center, false, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int boxKey = composer0.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer0.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         float zero = 0;
                         Q.Modifier innerColumnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, zero, zero, zero, 200);
                         composer0.startReplaceableGroup(-483455358);
-                        j0.MeasurePolicy innerColumnPolicy = p.s_2.a(topArrangement, centerHorizontally, composer0);
+                        j0.MeasurePolicy innerColumnPolicy = p.ColumnKt.a(topArrangement, centerHorizontally, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int innerColumnKey = composer0.compoundKeyHash;
                         CompositionLocalMap innerColumnLocals = composer0.getCurrentCompositionLocalMap();
@@ -203,7 +203,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         }
                         E.LayoutHelpers.materialize(0, innerColumnContent, new SkippableUpdater(composer0), composer0, 2058660585);
                         Q.VerticalAlignment centerVertically = Q.Alignment.CenterVertically;
-                        p.d_2 centerArrangement = p.k_2.e;
+                        p.HorizontalOrVertical centerArrangement = p.Arrangement.e;
                         Q.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing, spacing, spacing, spacing);
                         composer0.startReplaceableGroup(693286680);
                         j0.MeasurePolicy rowPolicy = app.layout.RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer0);
@@ -232,7 +232,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         // The logo and the link button both use j1.ContextLambdas with the same context, with
                         // kind 1 and kind 2 respectively.
                         j1.ContextLambdas logoClick = new j1.ContextLambdas(context = this.context, 1);
-                        e0.ImageKt.Image(logo, "Acme logo", a.ModifierKt.then(logoModifier, new j0.r_2(2, logoClick)), composer0, 56);
+                        e0.ImageKt.Image(logo, "Acme logo", a.ModifierKt.then(logoModifier, new j0.ModifierElement(2, logoClick)), composer0, 56);
                         // These closing calls, the two endLayout calls and the final end(false) unwind the
                         // row, inner column, box and branch group in the reverse of their opening
                         // order.
@@ -248,7 +248,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         composer0.startReplaceableGroup(-1591977320);
                         Q.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing, 200);
                         composer0.startReplaceableGroup(733328855);
-                        j0.MeasurePolicy boxPolicy = p.o_2.b(center, false, composer0);
+                        j0.MeasurePolicy boxPolicy = p.BoxKt.b(center, false, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int boxKey = composer0.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer0.getCurrentCompositionLocalMap();
@@ -266,8 +266,8 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         }
                         E.LayoutHelpers.materialize(0, boxContent, new SkippableUpdater(composer0), composer0, 2058660585);
                         Q.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.width(128);
-                        ProvidableCompositionLocal colorScheme = C.N_2.a;
-                        B0_2.a(indicatorModifier, ((C.L_2) composer0.consume(colorScheme)).f, 0.0F, ((C.L_2) composer0.consume(colorScheme)).r, 0, composer0, 6, 20);
+                        ProvidableCompositionLocal colorScheme = C.ColorSchemeKt.a;
+                        ProgressIndicatorKt.a(indicatorModifier, ((C.ColorScheme) composer0.consume(colorScheme)).f, 0.0F, ((C.ColorScheme) composer0.consume(colorScheme)).r, 0, composer0, 6, 20);
                         E.LayoutHelpers.endLayout(composer0, false, true, false, false);
                         composer0.end(false);
                     } else {
@@ -279,7 +279,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             composer0.startReplaceableGroup(-1591976588);
                             Q.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing, spacing, spacing, 200);
                             composer0.startReplaceableGroup(733328855);
-                            j0.MeasurePolicy boxPolicy = p.o_2.b(topStart, false, composer0);
+                            j0.MeasurePolicy boxPolicy = p.BoxKt.b(topStart, false, composer0);
                             composer0.startReplaceableGroup(-1323940314);
                             int boxKey = composer0.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer0.getCurrentCompositionLocalMap();
@@ -306,7 +306,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         } else if (!((List) items.getValue()).isEmpty()) {
                             composer0.startReplaceableGroup(-1591975940);
                             k0.ProvidableModifierLocal listLocal = ConsumedPaddingLocal.key;
-                            Q.Modifier listModifier = a.ModifierKt.then(modifierCompanion, new j0.r_2(4, padding));
+                            Q.Modifier listModifier = a.ModifierKt.then(modifierCompanion, new j0.ModifierElement(4, padding));
                             composer0.startReplaceableGroup(1157296644);
                             // The list content is rebuilt only when f(items) reports a change or
                             // rememberedValue() returns the sentinel. Otherwise the cached content is passed
@@ -327,7 +327,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             composer0.startReplaceableGroup(-1591973948);
                             Q.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing, spacing, spacing, 200);
                             composer0.startReplaceableGroup(733328855);
-                            j0.MeasurePolicy boxPolicy = p.o_2.b(topStart, false, composer0);
+                            j0.MeasurePolicy boxPolicy = p.BoxKt.b(topStart, false, composer0);
                             composer0.startReplaceableGroup(-1323940314);
                             int boxKey = composer0.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer0.getCurrentCompositionLocalMap();
@@ -366,13 +366,13 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     Q.Modifier columnModifier = a.ModifierKt.then(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize,
                             padding), new app.layout.WindowInsetsPaddingElement(3, 8));
-                    p.e_2 topArrangement = p.k_2.a;
+                    p.HorizontalArrangement topArrangement = p.Arrangement.a;
                     float spacing = 16;
                     // This column uses an arrangement built from 16 between children instead of
                     // the plain top arrangement.
-                    p.h_2 spacedArrangement = new p.h_2(spacing);
+                    p.SpacedAligned spacedArrangement = new p.SpacedAligned(spacing);
                     composer1.startReplaceableGroup(-483455358);
-                    j0.MeasurePolicy columnPolicy = p.s_2.a(spacedArrangement, Q.Alignment.Start, composer1);
+                    j0.MeasurePolicy columnPolicy = p.ColumnKt.a(spacedArrangement, Q.Alignment.Start, composer1);
                     composer1.startReplaceableGroup(-1323940314);
                     int compoundKey = composer1.compoundKeyHash;
                     CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
@@ -406,7 +406,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     composer1.end(false);
                     Function1 valueChange = (Function1) onValueChange;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
-                    A1_2.a(value, valueChange, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), false, null, ComposableSingletons.cachedLambda9,
+                    OutlinedTextFieldKt.a(value, valueChange, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), false, null, ComposableSingletons.cachedLambda9,
                             null, null, null, 0, 0, null, null, null, composer1, 1573248);
                     T1.ContextScope coroutineScope;
                     Context context;
@@ -426,7 +426,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         composer1.updateRememberedValue(onEntryChange);
                     }
                     composer1.end(false);
-                    A1_2.a(entryValue, (Function1) onEntryChange, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), false, null,
+                    OutlinedTextFieldKt.a(entryValue, (Function1) onEntryChange, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), false, null,
                             ComposableSingletons.cachedLambda11, null, null, null, 0, 0, null, null, null, composer1, 1573248);
                     // The state-before-context constructor gives kind 1. This button therefore
                     // adds the entry text, skipping blank input.

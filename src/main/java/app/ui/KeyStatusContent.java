@@ -1,9 +1,9 @@
 package app.ui;
 
-import C.B0_2;
-import C.L1_2;
-import C.M1_2;
+import C.ProgressIndicatorKt;
 import C.TextKt;
+import C.Typography;
+import C.TypographyKt;
 import C.ZeroArgLambdas;
 
 import E.CompositionLocalMap;
@@ -44,7 +44,7 @@ public final class KeyStatusContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        q.b_2 itemScope = (q.b_2) obj;
+        q.LazyItemScope itemScope = (q.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         E.Composer composer = (E.Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -76,7 +76,7 @@ public final class KeyStatusContent extends Lambda implements Function4 {
         Q.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8);
         Q.VerticalAlignment verticalAlignment = Q.Alignment.CenterVertically;
         composer.startReplaceableGroup(693286680);
-        j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.k_2.a, verticalAlignment, composer);
+        j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.Arrangement.a, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -98,7 +98,7 @@ public final class KeyStatusContent extends Lambda implements Function4 {
             E.LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
         E.LayoutHelpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-        t0.x textStyle = ((L1_2) composer.consume(M1_2.a)).j;
+        t0.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).j;
         TextKt.Text(key, app.layout.RowScopeInstance.weight(), 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
         KProperty[] delegatedProperties = PlacesApp.delegatedProperties;
         // A missing status shows a spinner and -1 shows an error. Any other value is printed as a
@@ -108,7 +108,7 @@ public final class KeyStatusContent extends Lambda implements Function4 {
             // Each branch opens its own group key and closes it with end(false), so the three
             // variants never share slots.
             composer.startReplaceableGroup(-867917634);
-            B0_2.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, 0.0f, 0L, 0, composer, 6, 30);
+            ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, 0.0f, 0L, 0, composer, 6, 30);
             composer.end(false);
         } else if (status.intValue() == -1) {
             composer.startReplaceableGroup(-867917529);
@@ -143,7 +143,7 @@ public final class KeyStatusContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(onDismiss);
             }
             composer.end(false);
-            C.n_2.a((Function0) onDismiss, M.ComposableLambdaKt.b(composer, -1902513460, new j1.RemoveKeyButton(this.scope, this.context, dialogKey, selectedKey, 2)), null,
+            C.AlertDialogKt.a((Function0) onDismiss, M.ComposableLambdaKt.b(composer, -1902513460, new j1.RemoveKeyButton(this.scope, this.context, dialogKey, selectedKey, 2)), null,
                     M.ComposableLambdaKt.b(composer, 1983965902, new I0.CancelButtonContent(selectedKey, 3)), ComposableSingletons.cachedLambda16, ComposableSingletons.cachedLambda17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772592);
         }

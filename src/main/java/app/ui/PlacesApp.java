@@ -1,7 +1,7 @@
 package app.ui;
 
-import C.M0_2;
-import C.R0_2;
+import C.NavControllerRestore;
+import C.ScaffoldKt;
 import C.ThreeArgLambdas;
 import C.ZeroArgLambdas;
 
@@ -56,11 +56,11 @@ public abstract class PlacesApp {
         composer.startRestartGroup(-1351492105);
         i1.Navigator[] navigators = new i1.Navigator[0];
         composer.startReplaceableGroup(-312215566);
-        ProvidableCompositionLocal localContext = m0.T_2.b;
+        ProvidableCompositionLocal localContext = m0.AndroidCompositionLocals.b;
         Context context = (Context) composer.consume(localContext);
         Object[] inputs = Arrays.copyOf(navigators, 0);
-        j1.q_2 saveAction = j1.q_2.e;
-        R0_2 restoreAction = new R0_2(18, context);
+        j1.NavControllerSave saveAction = j1.NavControllerSave.e;
+        NavControllerRestore restoreAction = new NavControllerRestore(18, context);
         B.Saver defaultSaver = N.SaverKt.a;
         // The nav controller is saved and restored through the saver, keyed on an empty input
         // array.
@@ -130,7 +130,7 @@ public abstract class PlacesApp {
         // removed.
         E.RuntimeKt.LaunchedEffect(composer, new KeyStatusRefreshEffect(keys, viewModel, keyStatuses, baseUrl, null), (Set) keys.getValue());
         E.RuntimeKt.LaunchedEffect(composer, new LoadKeysEffect(context2, keys, null), unit);
-        M0_2.b(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize), M.ComposableLambdaKt.b(composer, -1698720077, new C.TopBar(currentScreen, 15, navController)), null, null,
+        ScaffoldKt.b(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize), M.ComposableLambdaKt.b(composer, -1698720077, new C.TopBar(currentScreen, 15, navController)), null, null,
                 M.ComposableLambdaKt.b(composer, -278163248, new FocusButtonLambdas(18, focusRequester)), 0, 0L, 0L, null,
                 M.ComposableLambdaKt.b(composer, 217755400, new MainScaffoldContent(navController, focusRequester, queryText, results, viewModel, requestState, context2, baseUrl, keyInput, scope, keys, keyStatuses)), composer, 805330992);
         // On restart, MainScreen is invoked again with the same arguments.
@@ -148,7 +148,7 @@ public abstract class PlacesApp {
         if ((((composer.changed(place) ? 4 : 2) | changed) & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(m0.T_2.b);
+            Context context = (Context) composer.consume(m0.AndroidCompositionLocals.b);
             PlaceActionLambda onClick = new PlaceActionLambda(context, place, 0);
             Q.EmptyModifier modifier = Q.EmptyModifier.INSTANCE;
             float padding = 16;
@@ -185,7 +185,7 @@ public abstract class PlacesApp {
                 O1.CoroutineScope coroutineScope = holder.scope;
                 ZeroArgLambdas produceFile = new ZeroArgLambdas(applicationContext, 3, holder);
                 Intrinsics.checkNotNullParameter(migrations, "migrations");
-                a1.FileStorage storage = new a1.FileStorage(k2.PreferencesSerializer.a_3, new B.a_2(14, produceFile));
+                a1.FileStorage storage = new a1.FileStorage(k2.PreferencesSerializer.a_3, new B.PreferencesFileProducer(14, produceFile));
                 B0.ReplaceFileCorruptionHandler corruptionHandler = new B0.ReplaceFileCorruptionHandler(7, false);
                 List initTasks = CollectionsKt.listOf(new Y0.DataMigrationInitializer(migrations, null));
                 Y0.SingleProcessDataStore delegate = new Y0.SingleProcessDataStore(storage, initTasks, corruptionHandler, coroutineScope);
@@ -207,7 +207,7 @@ public abstract class PlacesApp {
         // Failure to start the view intent, for example when no app can show the URI, is only
         // logged. The caller gets no signal.
         try {
-            M0.a_2.b(context, intent, null);
+            M0.ContextCompat.b(context, intent, null);
         } catch (Exception e) {
             Log.e("Adresilo", "Error opening map: " + e);
         }

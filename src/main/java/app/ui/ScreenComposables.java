@@ -262,11 +262,11 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                         imageVector = a0.IconCache.settings = imageVectorBuilder.build();
                     }
-                    composer.consume(m0.T_2.a);
+                    composer.consume(m0.AndroidCompositionLocals.a);
                     // This is the only description read from resources, through the Context taken
                     // from the composer. The cast fails if that lookup yields anything that is not
                     // a Context.
-                    IconKt.Icon(imageVector, ((Context) composer.consume(m0.T_2.b)).getResources().getString(2131296336), null, 0L, composer, 0, 12);
+                    IconKt.Icon(imageVector, ((Context) composer.consume(m0.AndroidCompositionLocals.b)).getResources().getString(2131296336), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }

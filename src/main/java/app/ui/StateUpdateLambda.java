@@ -31,9 +31,9 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
             case 2:
                 // The state must hold an Function1 here, and in kind 3 an Function0. Any other type
                 // throws ClassCastException.
-                return new q.f_2((Function1) this.state.getValue());
+                return new q.LazyListInterval((Function1) this.state.getValue());
             case 3:
-                return (q.m_2) ((Function0) this.state.getValue()).invoke();
+                return (q.LazyLayoutIntervalContent) ((Function0) this.state.getValue()).invoke();
             default:
                 Boolean bool = (Boolean) this.state.getValue();
                 // Throws NullPointerException when the state holds null, so the default kind never

@@ -1,0 +1,43 @@
+// Stand-in for Material 3: the search input field's decoration box: leading icon, placeholder
+// (while the text is empty), trailing icon.
+package C;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class InputFieldDecorationBox extends Lambda implements Function3 {
+    public final String text;
+    public final M.ComposableLambda placeholder;
+    public final M.ComposableLambda leadingIcon;
+    public final M.ComposableLambda trailingIcon;
+
+    public InputFieldDecorationBox(String text, boolean enabled, o.MutableInteractionSource interactionSource, M.ComposableLambda placeholder, M.ComposableLambda leadingIcon,
+            M.ComposableLambda trailingIcon, TextFieldColors colors) {
+        super(3);
+        this.text = text;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+    }
+
+    @Override
+    public Object invoke(Object innerTextField, Object composerArg, Object changed) {
+        E.Composer composer = (E.Composer) composerArg;
+        slot("leading", leadingIcon, composer);
+        if (innerTextField instanceof Function2) {
+            ((Function2) innerTextField).invoke(composer, 0);
+        }
+        slot("placeholder", text.isEmpty() ? placeholder : null, composer);
+        slot("trailing", trailingIcon, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void slot(String key, M.ComposableLambda content, E.Composer composer) {
+        composer.startGroup(key);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endGroup();
+    }
+}

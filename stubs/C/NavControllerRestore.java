@@ -1,0 +1,17 @@
+// Stand-in for Navigation: the nav controller saver's restore step (a new controller).
+package C;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavControllerRestore extends Lambda implements Function1 {
+    public NavControllerRestore(int kind, Context context) {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return new i1.NavHostController();
+    }
+}

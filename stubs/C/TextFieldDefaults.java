@@ -1,0 +1,22 @@
+// Stand-in for Material 3: the text field defaults (d: the default colours for a scheme).
+package C;
+
+public final class TextFieldDefaults {
+    public static final TextFieldDefaults a_3 = new TextFieldDefaults();
+
+    private TextFieldDefaults() {
+    }
+
+    public static TextFieldColors d(ColorScheme scheme, E.Composer composer) {
+        long on = scheme.t;
+        long off = W.Color.b(0.38F, on);
+        long error = 0xFFB3261EL;
+        long box = scheme.s;
+        long main = scheme.a;
+        return new TextFieldColors(on, on, off, on, box, box, box, box, main, error,
+                new w.TextSelectionColors(),
+                main, on, off, error, on, on, off, on, on, on, off, error,
+                main, on, off, error, on, on, off, on, on, on, off, error,
+                on, on, off, on, on, on, off, on);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material 3: the typography local.
+package C;
+
+public final class TypographyKt {
+    public static final E.ProvidableCompositionLocal a = new E.ProvidableCompositionLocal(new Typography());
+}

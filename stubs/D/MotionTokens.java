@@ -1,0 +1,6 @@
+// Stand-in for Material motion tokens: the standard easing (a plain value).
+package D;
+
+public final class MotionTokens {
+    public static final l.Easing b = new l.Easing(0.2F, 0.0F, 1.0F);
+}

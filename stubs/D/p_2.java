@@ -1,7 +1,0 @@
-// Stand-in for Material search bar tokens: the divider colour key (a) and the container shape key (b).
-package D;
-
-public final class p_2 {
-    public static final int a = 35;
-    public static final Object b = 0;
-}

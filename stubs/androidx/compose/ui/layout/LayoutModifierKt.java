@@ -1,0 +1,10 @@
+// Stand-in for Compose UI: the layout modifier; its measure block never runs in the plain tree.
+package androidx.compose.ui.layout;
+
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutModifierKt {
+    public static Q.Modifier b(Q.Modifier modifier, Function3 measure) {
+        return modifier;
+    }
+}

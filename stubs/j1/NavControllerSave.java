@@ -1,0 +1,13 @@
+// Stand-in for Navigation: the nav controller's save function (nothing is saved in the plain host).
+package j1;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NavControllerSave implements Function2 {
+    public static final NavControllerSave e = new NavControllerSave();
+
+    @Override
+    public Object invoke(Object saverScope, Object controller) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose animation: an exit transition (a plain value; nothing animates here).
+package k;
+
+public final class ExitTransition {
+    /** No transition. */
+    public static final ExitTransition b = new ExitTransition(null);
+
+    public ExitTransition(TransitionData data) {
+    }
+
+    /** This transition combined with other (nothing animates, so it stays this one). */
+    public ExitTransition a(ExitTransition other) {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose animation: the two ways a size change clips (plain values).
+package k;
+
+public final class SizeChangeClip {
+    public static final SizeChangeClip k_3 = new SizeChangeClip();
+    public static final SizeChangeClip m = new SizeChangeClip();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation: the float-to-vector converter (a plain value).
+package l;
+
+public final class VectorConverters {
+    public static final VectorConverters a = new VectorConverters();
+}

@@ -1,7 +1,0 @@
-// Stand-in for Compose UI: the configuration (a) and context (b) locals; the host provides them.
-package m0;
-
-public final class T_2 {
-    public static final E.ProvidableCompositionLocal a = new E.ProvidableCompositionLocal(null);
-    public static final E.ProvidableCompositionLocal b = new E.ProvidableCompositionLocal(null);
-}

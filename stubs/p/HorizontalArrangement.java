@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: a horizontal arrangement.
+package p;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation: the basic text field, a "TextField" node with its value, change
+// and keyboard search action, inside which the decoration box is composed.
+package u;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BasicTextFieldKt {
+    public static void b(String value, Function1 onValueChange, Q.Modifier modifier, boolean enabled, t0.TextStyle style,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, o.MutableInteractionSource interactionSource, W.SolidColor cursorBrush,
+            M.ComposableLambda decorationBox, E.Composer composer, int changed, int changed1, int defaults) {
+        composer.startGroup("BasicTextField");
+        host.Node field = composer.push(new host.Node("TextField"));
+        field.value = value;
+        field.onValueChange = onValueChange;
+        field.onSearch = keyboardActions == null ? null : keyboardActions.a;
+        field.modify(modifier);
+        if (field.focusRequester != null && interactionSource != null) {
+            field.focusRequester.attach(interactionSource);
+        }
+        decorationBox.invoke(null, composer, 0);
+        composer.pop();
+        composer.endGroup();
+    }
+}

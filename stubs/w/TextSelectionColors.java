@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation: the text selection colours.
+package w;
+
+public final class TextSelectionColors {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation: the text selection colours local.
+package w;
+
+public final class TextSelectionColorsKt {
+    public static final E.CompositionLocal a = new E.CompositionLocal(new TextSelectionColors());
+}
