@@ -2,6 +2,6 @@
 package C;
 
 public final class ButtonDefaults {
-    public static final float e = 18;
-    public static final float f = 8;
+    public static final float IconSize = 18;
+    public static final float IconSpacing = 8;
 }

@@ -40,6 +40,6 @@ public final class ButtonKt {
     }
 
     public static String stringResource(int id, E.Composer composer) {
-        return ((Context) composer.consume(m0.AndroidCompositionLocals.b)).getString(id);
+        return ((Context) composer.consume(m0.AndroidCompositionLocals.LocalContext)).getString(id);
     }
 }

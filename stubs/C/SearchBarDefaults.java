@@ -2,14 +2,14 @@
 package C;
 
 public final class SearchBarDefaults {
-    public static final float a = 6;
-    public static final float b = 6;
-    public static final float c = 56;
+    public static final float TonalElevation = 6;
+    public static final float ShadowElevation = 6;
+    public static final float InputFieldHeight = 56;
     private static final W.Shape SHAPE = new W.Shape() {
     };
 
     /** The input field's shape. */
-    public static W.Shape a(E.Composer composer) {
+    public static W.Shape inputFieldShape(E.Composer composer) {
         return SHAPE;
     }
 }

@@ -5,7 +5,7 @@ public final class ShapesKt {
     private static final W.Shape SHAPE = new W.Shape() {
     };
 
-    public static W.Shape a(Object token, E.Composer composer) {
+    public static W.Shape getValue(Object token, E.Composer composer) {
         return SHAPE;
     }
 }

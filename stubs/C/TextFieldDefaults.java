@@ -1,15 +1,15 @@
-// Stand-in for Material 3: the text field defaults (d: the default colours for a scheme).
+// Stand-in for Material 3: the text field defaults (the default colours for a scheme).
 package C;
 
 public final class TextFieldDefaults {
-    public static final TextFieldDefaults a_3 = new TextFieldDefaults();
+    public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
     private TextFieldDefaults() {
     }
 
-    public static TextFieldColors d(ColorScheme scheme, E.Composer composer) {
+    public static TextFieldColors getDefaultTextFieldColors(ColorScheme scheme, E.Composer composer) {
         long on = scheme.t;
-        long off = W.Color.b(0.38F, on);
+        long off = W.Color.copy(0.38F, on);
         long error = 0xFFB3261EL;
         long box = scheme.s;
         long main = scheme.a;

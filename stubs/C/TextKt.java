@@ -2,7 +2,7 @@
 package C;
 
 public final class TextKt {
-    public static final E.CompositionLocal LocalTextStyle = new E.CompositionLocal(new t0.TextStyle(W.Color.f, 14, null, 0, 20, 0));
+    public static final E.CompositionLocal LocalTextStyle = new E.CompositionLocal(new t0.TextStyle(W.Color.Unspecified, 14, null, 0, 20, 0));
 
     public static void Text(String text, Q.Modifier modifier, long color, long fontSize, long letterSpacing,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, t0.TextStyle style,

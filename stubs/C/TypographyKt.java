@@ -2,5 +2,5 @@
 package C;
 
 public final class TypographyKt {
-    public static final E.ProvidableCompositionLocal a = new E.ProvidableCompositionLocal(new Typography());
+    public static final E.ProvidableCompositionLocal LocalTypography = new E.ProvidableCompositionLocal(new Typography());
 }

@@ -2,5 +2,5 @@
 package D;
 
 public final class MotionTokens {
-    public static final l.Easing b = new l.Easing(0.2F, 0.0F, 1.0F);
+    public static final l.Easing EasingStandardCubicBezier = new l.Easing(0.2F, 0.0F, 1.0F);
 }

@@ -2,9 +2,9 @@
 package D;
 
 public final class SearchBarTokens {
-    public static final float a = 6.0F;
-    public static final int d = 26;
-    public static final int e = 26;
-    public static final int f = 18;
-    public static final int g = 18;
+    public static final float ContainerElevation = 6.0F;
+    public static final int InputFieldFocusInputTextColor = 26;
+    public static final int InputFieldInputTextColor = 26;
+    public static final int InputFieldLeadingIconColor = 18;
+    public static final int InputFieldTrailingIconColor = 18;
 }

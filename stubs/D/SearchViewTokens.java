@@ -1,7 +1,7 @@
-// Stand-in for Material search bar tokens: the divider colour key (a) and the container shape key (b).
+// Stand-in for Material search bar tokens: the divider colour key and the container shape key.
 package D;
 
 public final class SearchViewTokens {
-    public static final int a = 35;
-    public static final Object b = 0;
+    public static final int DividerColor = 35;
+    public static final Object ContainerShape = 0;
 }

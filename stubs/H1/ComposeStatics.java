@@ -10,7 +10,7 @@ public final class ComposeStatics {
 
     /** A painter for a drawable resource; a missing resource throws. */
     public static Z.Painter painterResource(int resId, E.Composer composer) {
-        ((Context) composer.consume(m0.AndroidCompositionLocals.b)).getDrawable(resId);
+        ((Context) composer.consume(m0.AndroidCompositionLocals.LocalContext)).getDrawable(resId);
         return new Z.Painter();
     }
 

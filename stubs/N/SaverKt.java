@@ -2,5 +2,5 @@
 package N;
 
 public final class SaverKt {
-    public static final B.Saver a = new B.Saver(null, 0, null);
+    public static final B.Saver AutoSaver = new B.Saver(null, 0, null);
 }

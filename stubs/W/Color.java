@@ -3,9 +3,9 @@ package W;
 
 public final class Color {
     /** Black. */
-    public static final long b = 0xFF000000L;
+    public static final long Black = 0xFF000000L;
     /** No colour given: the caller's default applies. */
-    public static final long f = 0x10L;
+    public static final long Unspecified = 0x10L;
     public final long a;
 
     public Color(long colour) {
@@ -13,7 +13,7 @@ public final class Color {
     }
 
     /** The colour with its alpha replaced. */
-    public static long b(float alpha, long colour) {
+    public static long copy(float alpha, long colour) {
         return ((long) (alpha * 255 + 0.5F) << 24) | (colour & 0xFFFFFFL);
     }
 }

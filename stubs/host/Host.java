@@ -72,7 +72,7 @@ public final class Host {
         }
         Node next = new Node("Root");
         E.Composer composer = new E.Composer(slots, next);
-        composer.provide(m0.AndroidCompositionLocals.b, activity, () -> composer.provide(m0.AndroidCompositionLocals.a,
+        composer.provide(m0.AndroidCompositionLocals.LocalContext, activity, () -> composer.provide(m0.AndroidCompositionLocals.LocalConfiguration,
                 activity.getResources().getConfiguration(), () -> content.invoke(composer, 0)));
         composer.finish();
         next.linkFocus();

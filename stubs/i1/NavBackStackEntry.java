@@ -1,4 +1,4 @@
-// Stand-in for Navigation: a back stack entry and its destination (b).
+// Stand-in for Navigation: a back stack entry and its destination.
 package i1;
 
 public final class NavBackStackEntry {

@@ -1,4 +1,4 @@
-// Stand-in for Navigation: a destination, its route (j) and its content.
+// Stand-in for Navigation: a destination, its route and its content.
 package i1;
 
 public final class NavDestination {

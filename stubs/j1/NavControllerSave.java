@@ -4,7 +4,7 @@ package j1;
 import kotlin.jvm.functions.Function2;
 
 public final class NavControllerSave implements Function2 {
-    public static final NavControllerSave e = new NavControllerSave();
+    public static final NavControllerSave INSTANCE = new NavControllerSave();
 
     @Override
     public Object invoke(Object saverScope, Object controller) {

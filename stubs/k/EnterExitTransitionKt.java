@@ -1,12 +1,12 @@
-// Stand-in for Compose animation: fade in (a) and fade out (b) transitions (nothing animates here).
+// Stand-in for Compose animation: fade in and fade out transitions (nothing animates here).
 package k;
 
 public final class EnterExitTransitionKt {
-    public static EnterTransition a(l.AnimationSpec spec) {
+    public static EnterTransition fadeIn(l.AnimationSpec spec) {
         return new EnterTransition(null);
     }
 
-    public static ExitTransition b(l.AnimationSpec spec) {
+    public static ExitTransition fadeOut(l.AnimationSpec spec) {
         return new ExitTransition(null);
     }
 }

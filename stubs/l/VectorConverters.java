@@ -2,5 +2,5 @@
 package l;
 
 public final class VectorConverters {
-    public static final VectorConverters a = new VectorConverters();
+    public static final VectorConverters FloatToVector = new VectorConverters();
 }

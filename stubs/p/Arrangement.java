@@ -3,12 +3,12 @@ package p;
 
 public final class Arrangement {
     /** Start. */
-    public static final HorizontalArrangement a = new HorizontalArrangement() {
+    public static final HorizontalArrangement Start = new HorizontalArrangement() {
     };
     /** Top. */
-    public static final VerticalArrangement c = new VerticalArrangement() {
+    public static final VerticalArrangement Top = new VerticalArrangement() {
     };
     /** Center. */
-    public static final HorizontalOrVertical e = new HorizontalOrVertical() {
+    public static final HorizontalOrVertical Center = new HorizontalOrVertical() {
     };
 }

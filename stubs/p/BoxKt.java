@@ -5,7 +5,7 @@ import app.layout.AlignmentPolicies;
 import app.layout.AlignmentPolicy;
 
 public final class BoxKt {
-    public static j0.MeasurePolicy b(Q.BiasAlignment alignment, boolean propagateMinConstraints, E.Composer composer) {
+    public static j0.MeasurePolicy maybeCachedBoxMeasurePolicy(Q.BiasAlignment alignment, boolean propagateMinConstraints, E.Composer composer) {
         if (alignment.equals(Q.Alignment.TopStart) && !propagateMinConstraints) {
             return AlignmentPolicies.defaultPolicy;
         }

@@ -2,7 +2,7 @@
 package p;
 
 public final class ColumnKt implements j0.MeasurePolicy {
-    public static j0.MeasurePolicy a(VerticalArrangement arrangement, Q.HorizontalAlignment horizontalAlignment, E.Composer composer) {
+    public static j0.MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, Q.HorizontalAlignment horizontalAlignment, E.Composer composer) {
         return new ColumnKt();
     }
 

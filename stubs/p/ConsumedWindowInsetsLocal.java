@@ -2,5 +2,5 @@
 package p;
 
 public final class ConsumedWindowInsetsLocal {
-    public static final k0.ProvidableModifierLocal a = new k0.ProvidableModifierLocal();
+    public static final k0.ProvidableModifierLocal ModifierLocalConsumedWindowInsets = new k0.ProvidableModifierLocal();
 }

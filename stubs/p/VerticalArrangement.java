@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation: a vertical arrangement; also the window insets lookup (e).
+// Stand-in for Compose foundation: a vertical arrangement; also the window insets lookup (current).
 package p;
 
 public interface VerticalArrangement {
     /** The insets holder of the composition. */
-    static WindowInsetsHolder e(E.Composer composer) {
-        return WindowInsetsHolder.u.computeIfAbsent(composer, key -> new WindowInsetsHolder());
+    static WindowInsetsHolder current(E.Composer composer) {
+        return WindowInsetsHolder.viewMap.computeIfAbsent(composer, key -> new WindowInsetsHolder());
     }
 }

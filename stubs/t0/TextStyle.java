@@ -18,6 +18,6 @@ public final class TextStyle {
         if (other == null) {
             return this;
         }
-        return new TextStyle(other.color != W.Color.f ? other.color : color, 0, null, 0, 0, 0);
+        return new TextStyle(other.color != W.Color.Unspecified ? other.color : color, 0, null, 0, 0, 0);
     }
 }

@@ -2,5 +2,5 @@
 package w;
 
 public final class TextSelectionColorsKt {
-    public static final E.CompositionLocal a = new E.CompositionLocal(new TextSelectionColors());
+    public static final E.CompositionLocal LocalTextSelectionColors = new E.CompositionLocal(new TextSelectionColors());
 }

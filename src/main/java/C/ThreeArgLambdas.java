@@ -54,7 +54,7 @@ public final class ThreeArgLambdas extends Lambda implements Function3 {
                 TextKt.Text(place.olc, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 // The three buttons in one row.
                 composer.startReplaceableGroup(693286680);
-                j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.Arrangement.a, Q.Alignment.CenterVertically, composer);
+                j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.Arrangement.Start, Q.Alignment.CenterVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -49,10 +49,10 @@ public final class TopBar extends Lambda implements Function0, Function2 {
             return kotlin.Unit.INSTANCE;
         }
         Screen screen = (Screen) this.a;
-        Context context = (Context) composer.consume(m0.AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(m0.AndroidCompositionLocals.LocalContext);
         // One row: back button, title, settings button.
         composer.startReplaceableGroup(693286680);
-        j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.Arrangement.a, Q.Alignment.CenterVertically, composer);
+        j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.Arrangement.Start, Q.Alignment.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,6 @@ public abstract class Theme {
      * content. There are no dynamic colours here, so dynamic changes nothing.
      */
     public static final void AppTheme(boolean dark, boolean dynamic, M.ComposableLambda content, E.Composer composer, int changed) {
-        composer.provide(C.ColorSchemeKt.a, new C.ColorScheme(dark), () -> composer.provide(C.TypographyKt.a, new C.Typography(), () -> content.invoke(composer, 0)));
+        composer.provide(C.ColorSchemeKt.LocalColorScheme, new C.ColorScheme(dark), () -> composer.provide(C.TypographyKt.LocalTypography, new C.Typography(), () -> content.invoke(composer, 0)));
     }
 }

@@ -123,7 +123,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                                 0L, 0, false,
                                 96);
                         int fillType = a0.PathFillType.a;
-                        W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
+                        W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
                         // The path holds two outlines, each ended by close() before the next begins.
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(8.7F,
@@ -218,11 +218,11 @@ public final class ActionButtons extends Lambda implements Function3 {
                     }
                     // Icon, spacer and label are emitted in this order within one call.
                     IconKt.Icon(codeIcon, "Code icon",
-                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.INSTANCE, C.ButtonDefaults.e),
+                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.INSTANCE, C.ButtonDefaults.IconSize),
                             0L, composer,
                             48, 8);
                     f2.SpacerKt.Spacer(composer,
-                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.INSTANCE, C.ButtonDefaults.f));
+                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.INSTANCE, C.ButtonDefaults.IconSpacing));
                     TextKt.Text("Source code",
                             null, 0L, 0L,
                             0L, 0L, 0, false,
@@ -241,7 +241,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     // depend on it.
                     Q.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 16);
                     composer.startReplaceableGroup(693286680);
-                    j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.Arrangement.a, Q.Alignment.Bottom, composer);
+                    j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.Arrangement.Start, Q.Alignment.Bottom, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // Read before the node is started so it can be compared against the stored
                     // value at the check below.
@@ -264,7 +264,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                         E.LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.LayoutHelpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-                    t0.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).k;
+                    t0.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
                     // The trailing space separates this text from the logo. An 8-unit spacer
                     // follows as well.
                     TextKt.Text("Results from ",
@@ -274,7 +274,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                             0, 0, textStyle, composer, 6, 0, 65532);
                     f2.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                     // Pick the logo variant for night or day mode
-                    e0.ImageKt.Image(H1.ComposeStatics.painterResource((((Configuration) composer.consume(m0.AndroidCompositionLocals.a)).uiMode & 48) == 32 ?
+                    e0.ImageKt.Image(H1.ComposeStatics.painterResource((((Configuration) composer.consume(m0.AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32 ?
                                     2130968578 : 2130968579, composer),
                             "Google",
                             androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.INSTANCE, 60),

@@ -100,8 +100,8 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // order. When adding or removing a container, keep that pairing balanced,
                     // including inside each branch below.
                     composer0.startReplaceableGroup(-483455358);
-                    p.VerticalArrangement topArrangement = p.Arrangement.c;
-                    j0.MeasurePolicy columnPolicy = p.ColumnKt.a(topArrangement, Q.Alignment.Start, composer0);
+                    p.VerticalArrangement topArrangement = p.Arrangement.Top;
+                    j0.MeasurePolicy columnPolicy = p.ColumnKt.columnMeasurePolicy(topArrangement, Q.Alignment.Start, composer0);
                     composer0.startReplaceableGroup(-1323940314);
                     int compoundKey = composer0.compoundKeyHash;
                     CompositionLocalMap localMap = composer0.getCurrentCompositionLocalMap();
@@ -131,7 +131,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     String query = (String) title.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
                     float spacing = 16;
-                    Q.Modifier fieldModifier = androidx.compose.ui.focus.FocusModifierKt.a(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F,
+                    Q.Modifier fieldModifier = androidx.compose.ui.focus.FocusModifierKt.focusRequester(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F,
                             2), (U.FocusRequester) scopeObject);
                     composer0.startReplaceableGroup(1157296644);
                     // A new listener is built only when changed(title) reports a change or rememberedValue() returns
@@ -164,7 +164,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         composer0.startReplaceableGroup(-1591980746);
                         Q.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, padding);
                         composer0.startReplaceableGroup(733328855);
-                        j0.MeasurePolicy boxPolicy = p.BoxKt.b(center, false, composer0);
+                        j0.MeasurePolicy boxPolicy = p.BoxKt.maybeCachedBoxMeasurePolicy(center, false, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int boxKey = composer0.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer0.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         float zero = 0;
                         Q.Modifier innerColumnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, zero, zero, zero, 200);
                         composer0.startReplaceableGroup(-483455358);
-                        j0.MeasurePolicy innerColumnPolicy = p.ColumnKt.a(topArrangement, centerHorizontally, composer0);
+                        j0.MeasurePolicy innerColumnPolicy = p.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int innerColumnKey = composer0.compoundKeyHash;
                         CompositionLocalMap innerColumnLocals = composer0.getCurrentCompositionLocalMap();
@@ -203,7 +203,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         }
                         E.LayoutHelpers.materialize(0, innerColumnContent, new SkippableUpdater(composer0), composer0, 2058660585);
                         Q.VerticalAlignment centerVertically = Q.Alignment.CenterVertically;
-                        p.HorizontalOrVertical centerArrangement = p.Arrangement.e;
+                        p.HorizontalOrVertical centerArrangement = p.Arrangement.Center;
                         Q.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing, spacing, spacing, spacing);
                         composer0.startReplaceableGroup(693286680);
                         j0.MeasurePolicy rowPolicy = app.layout.RowKt.rowMeasurePolicy(centerArrangement, centerVertically, composer0);
@@ -248,7 +248,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         composer0.startReplaceableGroup(-1591977320);
                         Q.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing, 200);
                         composer0.startReplaceableGroup(733328855);
-                        j0.MeasurePolicy boxPolicy = p.BoxKt.b(center, false, composer0);
+                        j0.MeasurePolicy boxPolicy = p.BoxKt.maybeCachedBoxMeasurePolicy(center, false, composer0);
                         composer0.startReplaceableGroup(-1323940314);
                         int boxKey = composer0.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer0.getCurrentCompositionLocalMap();
@@ -266,7 +266,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         }
                         E.LayoutHelpers.materialize(0, boxContent, new SkippableUpdater(composer0), composer0, 2058660585);
                         Q.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.width(128);
-                        ProvidableCompositionLocal colorScheme = C.ColorSchemeKt.a;
+                        ProvidableCompositionLocal colorScheme = C.ColorSchemeKt.LocalColorScheme;
                         ProgressIndicatorKt.a(indicatorModifier, ((C.ColorScheme) composer0.consume(colorScheme)).f, 0.0F, ((C.ColorScheme) composer0.consume(colorScheme)).r, 0, composer0, 6, 20);
                         E.LayoutHelpers.endLayout(composer0, false, true, false, false);
                         composer0.end(false);
@@ -279,7 +279,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             composer0.startReplaceableGroup(-1591976588);
                             Q.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing, spacing, spacing, 200);
                             composer0.startReplaceableGroup(733328855);
-                            j0.MeasurePolicy boxPolicy = p.BoxKt.b(topStart, false, composer0);
+                            j0.MeasurePolicy boxPolicy = p.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false, composer0);
                             composer0.startReplaceableGroup(-1323940314);
                             int boxKey = composer0.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer0.getCurrentCompositionLocalMap();
@@ -327,7 +327,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             composer0.startReplaceableGroup(-1591973948);
                             Q.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, spacing, spacing, spacing, 200);
                             composer0.startReplaceableGroup(733328855);
-                            j0.MeasurePolicy boxPolicy = p.BoxKt.b(topStart, false, composer0);
+                            j0.MeasurePolicy boxPolicy = p.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false, composer0);
                             composer0.startReplaceableGroup(-1323940314);
                             int boxKey = composer0.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer0.getCurrentCompositionLocalMap();
@@ -366,13 +366,13 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     Q.Modifier columnModifier = a.ModifierKt.then(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize,
                             padding), new app.layout.WindowInsetsPaddingElement(3, 8));
-                    p.HorizontalArrangement topArrangement = p.Arrangement.a;
+                    p.HorizontalArrangement topArrangement = p.Arrangement.Start;
                     float spacing = 16;
                     // This column uses an arrangement built from 16 between children instead of
                     // the plain top arrangement.
                     p.SpacedAligned spacedArrangement = new p.SpacedAligned(spacing);
                     composer1.startReplaceableGroup(-483455358);
-                    j0.MeasurePolicy columnPolicy = p.ColumnKt.a(spacedArrangement, Q.Alignment.Start, composer1);
+                    j0.MeasurePolicy columnPolicy = p.ColumnKt.columnMeasurePolicy(spacedArrangement, Q.Alignment.Start, composer1);
                     composer1.startReplaceableGroup(-1323940314);
                     int compoundKey = composer1.compoundKeyHash;
                     CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();

@@ -56,12 +56,12 @@ public abstract class PlacesApp {
         composer.startRestartGroup(-1351492105);
         i1.Navigator[] navigators = new i1.Navigator[0];
         composer.startReplaceableGroup(-312215566);
-        ProvidableCompositionLocal localContext = m0.AndroidCompositionLocals.b;
+        ProvidableCompositionLocal localContext = m0.AndroidCompositionLocals.LocalContext;
         Context context = (Context) composer.consume(localContext);
         Object[] inputs = Arrays.copyOf(navigators, 0);
-        j1.NavControllerSave saveAction = j1.NavControllerSave.e;
+        j1.NavControllerSave saveAction = j1.NavControllerSave.INSTANCE;
         NavControllerRestore restoreAction = new NavControllerRestore(18, context);
-        B.Saver defaultSaver = N.SaverKt.a;
+        B.Saver defaultSaver = N.SaverKt.AutoSaver;
         // The nav controller is saved and restored through the saver, keyed on an empty input
         // array.
         i1.NavHostController navController = (i1.NavHostController) f2.RememberSaveableKt.rememberSaveable(inputs, new B.Saver(saveAction, 1, restoreAction), new j1.ContextLambdas(context, 0), composer, 4);
@@ -148,7 +148,7 @@ public abstract class PlacesApp {
         if ((((composer.changed(place) ? 4 : 2) | changed) & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(m0.AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(m0.AndroidCompositionLocals.LocalContext);
             PlaceActionLambda onClick = new PlaceActionLambda(context, place, 0);
             Q.EmptyModifier modifier = Q.EmptyModifier.INSTANCE;
             float padding = 16;

@@ -73,7 +73,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         // and in case 9. The other icons pass false.
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int vectorDefault = a0.PathFillType.a;
-                        W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
+                        W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(20.0f, 11.0f);
                         pathBuilder.horizontalLineTo(7.83f);
@@ -161,7 +161,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         // and all three go into one builder call below.
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = a0.PathFillType.a;
-                        W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
+                        W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(15.0f, 20.0f);
                         pathBuilder.horizontalLineTo(5.0f);
@@ -211,7 +211,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     if (imageVector == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = a0.PathFillType.a;
-                        W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
+                        W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(19.14f, 12.94f);
                         pathBuilder.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -262,11 +262,11 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                         imageVector = a0.IconCache.settings = imageVectorBuilder.build();
                     }
-                    composer.consume(m0.AndroidCompositionLocals.a);
+                    composer.consume(m0.AndroidCompositionLocals.LocalConfiguration);
                     // This is the only description read from resources, through the Context taken
                     // from the composer. The cast fails if that lookup yields anything that is not
                     // a Context.
-                    IconKt.Icon(imageVector, ((Context) composer.consume(m0.AndroidCompositionLocals.b)).getResources().getString(2131296336), null, 0L, composer, 0, 12);
+                    IconKt.Icon(imageVector, ((Context) composer.consume(m0.AndroidCompositionLocals.LocalContext)).getResources().getString(2131296336), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -279,7 +279,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     if (imageVector == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = a0.PathFillType.a;
-                        W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
+                        W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(18.0f, 16.08f);
                         pathBuilder.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -320,7 +320,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     if (imageVector == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("AutoMirrored.Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int vectorDefault = a0.PathFillType.a;
-                        W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
+                        W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(18.0f, 19.0f);
                         pathBuilder.horizontalLineTo(6.0f);
@@ -375,7 +375,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     if (imageVector == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = a0.PathFillType.a;
-                        W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
+                        W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(20.0f, 5.0f);
                         pathBuilder.lineTo(4.0f, 5.0f);
@@ -484,7 +484,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     if (imageVector == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = a0.PathFillType.a;
-                        W.SolidColor solidBrush = new W.SolidColor(W.Color.b);
+                        W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(15.5f, 14.0f);
                         pathBuilder.horizontalLineToRelative(-0.79f);

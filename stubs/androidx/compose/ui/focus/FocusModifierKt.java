@@ -1,10 +1,10 @@
-// Stand-in for Compose UI: the focus requester (a) and focus properties (b) modifiers.
+// Stand-in for Compose UI: the focus requester and focus properties modifiers.
 package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function1;
 
 public final class FocusModifierKt {
-    public static Q.Modifier a(Q.Modifier modifier, U.FocusRequester requester) {
+    public static Q.Modifier focusRequester(Q.Modifier modifier, U.FocusRequester requester) {
         return modifier.then(new Q.Modifier() {
             @Override
             public void applyTo(host.Node node) {
@@ -13,7 +13,7 @@ public final class FocusModifierKt {
         });
     }
 
-    public static Q.Modifier b(Q.Modifier modifier, Function1 properties) {
+    public static Q.Modifier focusProperties(Q.Modifier modifier, Function1 properties) {
         return modifier;
     }
 }

@@ -49,27 +49,27 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ProgressDefaults {
 
     /**
-     * Plain float constants; halfPadding is half of SearchBarDefaults.c, the same value Backdrop passes to
+     * Plain float constants; halfPadding is half of SearchBarDefaults.InputFieldHeight, the same value Backdrop passes to
      * b_2.b as padding.
      */
     public static final float
-            halfPadding = SearchBarDefaults.c / 2,
+            halfPadding = SearchBarDefaults.InputFieldHeight / 2,
             rotationStart = 360,
             rotationFull = 720,
             strokeWidth = 8,
             strokeGap = 4;
 
     /**
-     * Set once in the static block with timings 350 and 100, and passed to k.EnterExitTransitionKt.b there. Indicator
+     * Set once in the static block with timings 350 and 100, and passed to k.EnterExitTransitionKt.fadeOut there. Indicator
      * reads it as the spec for its float animation.
      */
     public static final l.TweenSpec
             indeterminateSpec;
 
     static {
-        // Two curve objects are shared below: color comes from D.MotionTokens.b, and colorNew is built from
+        // Two curve objects are shared below: color comes from D.MotionTokens.EasingStandardCubicBezier, and colorNew is built from
         // three literal arguments.
-        final l.Easing color = D.MotionTokens.b;
+        final l.Easing color = D.MotionTokens.EasingStandardCubicBezier;
         final l.Easing colorNew = new l.Easing(0.0F, 1.0F, 0.0F);
         // The 600-based specs use color and drive enter; the 350-based specs use colorNew and
         // drive exit, so enter and exit differ in length.
@@ -77,7 +77,7 @@ public abstract class ProgressDefaults {
         indeterminateSpec = new l.TweenSpec(350, 100, colorNew);
         l.TweenSpec enterSizeSpec = new l.TweenSpec(600, 100, color);
         l.TweenSpec exitSizeSpec = new l.TweenSpec(350, 100, colorNew);
-        k.EnterTransition enterTransition = k.EnterExitTransitionKt.a(enterSpec);
+        k.EnterTransition enterTransition = k.EnterExitTransitionKt.fadeIn(enterSpec);
         final Q.VerticalAlignment start = Q.Alignment.Top;
         k.SizeChangeClip enterMode = k.SizeChangeClip.k_3;
         Q.VerticalAlignment end = Q.Alignment.Bottom;
@@ -97,10 +97,10 @@ public abstract class ProgressDefaults {
         // The change object fills the second slot; the other slots are null, with the literal 59
         // passed as the last argument.
         k.TransitionData enterData = new k.TransitionData(null, enterChange, null, null, 59);
-        // The enter data is wrapped in a new k.EnterTransition and passed to the transition from k.EnterExitTransitionKt.a, so the
+        // The enter data is wrapped in a new k.EnterTransition and passed to the transition from k.EnterExitTransitionKt.fadeIn, so the
         // size change joins the enter timing.
         enterTransition.a(new k.EnterTransition(enterData));
-        k.ExitTransition exitTransition = k.EnterExitTransitionKt.b(indeterminateSpec);
+        k.ExitTransition exitTransition = k.EnterExitTransitionKt.fadeOut(indeterminateSpec);
         k.SizeChangeClip exitMode = k.SizeChangeClip.m;
         // Runs the same alignment choice again for exit, but writes it into defaultAlignment, so
         // after this block that variable may no longer hold Q.Alignment.Center.
@@ -129,7 +129,7 @@ public abstract class ProgressDefaults {
         // The same empty marker is compared against every rememberedValue() result below. When rememberedValue() returns it,
         // or a probed input changed, a new object is built, passed to updateRememberedValue and used in place of the
         // old one.
-        M.ComposableLambda emptyContent = p1.EmptyDecoration.a;
+        M.ComposableLambda emptyContent = p1.EmptyDecoration.INSTANCE;
         composer.startRestartGroup(1001512593);
         W.Shape shape2;
         SearchBarColors colors2;
@@ -157,36 +157,36 @@ public abstract class ProgressDefaults {
                 interactionSource3 = interactionSource;
             } else {
                 // Default argument values
-                shape2 = SearchBarDefaults.a(composer);
+                shape2 = SearchBarDefaults.inputFieldShape(composer);
                 composer.startReplaceableGroup(-1216168196);
-                float baseElevation = D.SearchBarTokens.a;
-                long containerColor = ColorSchemeKt.e(35, composer);
-                long dividerColor = ColorSchemeKt.e(D.SearchViewTokens.a, composer);
+                float baseElevation = D.SearchBarTokens.ContainerElevation;
+                long containerColor = ColorSchemeKt.fromToken(35, composer);
+                long dividerColor = ColorSchemeKt.fromToken(D.SearchViewTokens.DividerColor, composer);
                 composer.startReplaceableGroup(-602148837);
-                int firstPairKey = D.SearchBarTokens.d;
-                long focusedTextColor = ColorSchemeKt.e(firstPairKey, composer);
-                long unfocusedTextColor = ColorSchemeKt.e(firstPairKey, composer);
-                // The third color of each group is the value from key 18, passed through W.Color.b
+                int firstPairKey = D.SearchBarTokens.InputFieldFocusInputTextColor;
+                long focusedTextColor = ColorSchemeKt.fromToken(firstPairKey, composer);
+                long unfocusedTextColor = ColorSchemeKt.fromToken(firstPairKey, composer);
+                // The third color of each group is the value from key 18, passed through W.Color.Black
                 // with 0.38.
-                long disabledTextColor = W.Color.b(0.38F, ColorSchemeKt.e(18, composer));
-                long cursorColor = ColorSchemeKt.e(26, composer);
-                w.TextSelectionColors selectionColors = (w.TextSelectionColors) composer.consume(w.TextSelectionColorsKt.a);
-                int secondPairKey = D.SearchBarTokens.e;
-                long focusedLeadingIconColor = ColorSchemeKt.e(secondPairKey, composer);
-                long unfocusedLeadingIconColor = ColorSchemeKt.e(secondPairKey, composer);
-                long disabledLeadingIconColor = W.Color.b(0.38F, ColorSchemeKt.e(18, composer));
-                int thirdPairKey = D.SearchBarTokens.g;
-                long focusedTrailingIconColor = ColorSchemeKt.e(thirdPairKey, composer);
-                long unfocusedTrailingIconColor = ColorSchemeKt.e(thirdPairKey, composer);
-                long disabledTrailingIconColor = W.Color.b(0.38F, ColorSchemeKt.e(18, composer));
-                int fourthPairKey = D.SearchBarTokens.f;
-                long focusedPlaceholderColor = ColorSchemeKt.e(fourthPairKey, composer);
-                long unfocusedPlaceholderColor = ColorSchemeKt.e(fourthPairKey, composer);
-                long disabledPlaceholderColor = W.Color.b(0.38F, ColorSchemeKt.e(18, composer));
-                TextFieldDefaults colorDefaults = TextFieldDefaults.a_3;
+                long disabledTextColor = W.Color.copy(0.38F, ColorSchemeKt.fromToken(18, composer));
+                long cursorColor = ColorSchemeKt.fromToken(26, composer);
+                w.TextSelectionColors selectionColors = (w.TextSelectionColors) composer.consume(w.TextSelectionColorsKt.LocalTextSelectionColors);
+                int secondPairKey = D.SearchBarTokens.InputFieldInputTextColor;
+                long focusedLeadingIconColor = ColorSchemeKt.fromToken(secondPairKey, composer);
+                long unfocusedLeadingIconColor = ColorSchemeKt.fromToken(secondPairKey, composer);
+                long disabledLeadingIconColor = W.Color.copy(0.38F, ColorSchemeKt.fromToken(18, composer));
+                int thirdPairKey = D.SearchBarTokens.InputFieldTrailingIconColor;
+                long focusedTrailingIconColor = ColorSchemeKt.fromToken(thirdPairKey, composer);
+                long unfocusedTrailingIconColor = ColorSchemeKt.fromToken(thirdPairKey, composer);
+                long disabledTrailingIconColor = W.Color.copy(0.38F, ColorSchemeKt.fromToken(18, composer));
+                int fourthPairKey = D.SearchBarTokens.InputFieldLeadingIconColor;
+                long focusedPlaceholderColor = ColorSchemeKt.fromToken(fourthPairKey, composer);
+                long unfocusedPlaceholderColor = ColorSchemeKt.fromToken(fourthPairKey, composer);
+                long disabledPlaceholderColor = W.Color.copy(0.38F, ColorSchemeKt.fromToken(18, composer));
+                TextFieldDefaults colorDefaults = TextFieldDefaults.INSTANCE;
                 composer.startReplaceableGroup(1513344955);
-                final long unspecified = W.Color.f;
-                final TextFieldColors defaultColors = TextFieldDefaults.d((ColorScheme) composer.consume(ColorSchemeKt.a), composer);
+                final long unspecified = W.Color.Unspecified;
+                final TextFieldColors defaultColors = TextFieldDefaults.getDefaultTextFieldColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer);
                 // Unspecified values fall back to the defaults
                 if (focusedTextColor == unspecified) {
                     focusedTextColor = defaultColors.a;
@@ -236,18 +236,18 @@ public abstract class ProgressDefaults {
                 TextFieldColors inputFieldColors = new TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, unspecified != unspecified ? unspecified : defaultColors.d, unspecified != unspecified ? unspecified : defaultColors.e, unspecified != unspecified ? unspecified : defaultColors.f, unspecified != unspecified ? unspecified : defaultColors.g, unspecified != unspecified ? unspecified : defaultColors.h, cursorColor, unspecified != unspecified ? unspecified : defaultColors.j, selectionColors, unspecified != unspecified ? unspecified : defaultColors.l, unspecified != unspecified ? unspecified : defaultColors.m, unspecified != unspecified ? unspecified : defaultColors.n, unspecified != unspecified ? unspecified : defaultColors.o, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, unspecified != unspecified ? unspecified : defaultColors.s, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, unspecified != unspecified ? unspecified : defaultColors.w, unspecified != unspecified ? unspecified : defaultColors.x, unspecified != unspecified ? unspecified : defaultColors.y, unspecified != unspecified ? unspecified : defaultColors.z, unspecified != unspecified ? unspecified : defaultColors.A, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, unspecified != unspecified ? unspecified : defaultColors.E_3, unspecified != unspecified ? unspecified : defaultColors.F, unspecified != unspecified ? unspecified : defaultColors.G, unspecified != unspecified ? unspecified : defaultColors.H, unspecified != unspecified ? unspecified : defaultColors.I, unspecified != unspecified ? unspecified : defaultColors.J, unspecified != unspecified ? unspecified : defaultColors.K, unspecified != unspecified ? unspecified : defaultColors.L, unspecified != unspecified ? unspecified : defaultColors.M, unspecified != unspecified ? unspecified : defaultColors.N, unspecified != unspecified ? unspecified : defaultColors.O, unspecified != unspecified ? unspecified : defaultColors.P, unspecified != unspecified ? unspecified : defaultColors.Q);
                 composer.end(false);
                 composer.end(false);
-                // The two colors from key 35 and D.SearchViewTokens.a become the first two fields, followed by
+                // The two colors from key 35 and D.SearchViewTokens.DividerColor become the first two fields, followed by
                 // the merged color set.
                 colors2 = new SearchBarColors(containerColor, dividerColor, inputFieldColors);
                 composer.end(false);
                 // The caller's elevation values are overwritten here, so they only matter when the
                 // default path is skipped.
-                tonalElevation = SearchBarDefaults.a;
-                shadowElevation = SearchBarDefaults.b;
+                tonalElevation = SearchBarDefaults.TonalElevation;
+                shadowElevation = SearchBarDefaults.ShadowElevation;
                 composer.startReplaceableGroup(2112270157);
                 composer.startReplaceableGroup(-675090670);
-                WeakHashMap insetsCache = p.WindowInsetsHolder.u;
-                p.WindowInsetsHolder insetsHolder = p.VerticalArrangement.e(composer);
+                WeakHashMap insetsCache = p.WindowInsetsHolder.viewMap;
+                p.WindowInsetsHolder insetsHolder = p.VerticalArrangement.current(composer);
                 composer.end(false);
                 composer.end(false);
                 composer.startReplaceableGroup(851477946);
@@ -260,18 +260,18 @@ public abstract class ProgressDefaults {
                 // content lambda and the restart lambda.
                 interactionSource3 = (o.MutableInteractionSource) rememberedSource;
                 composer.end(false);
-                windowInsets2 = insetsHolder.f;
+                windowInsets2 = insetsHolder.statusBars;
                 // enabled is forced to true whenever defaults are computed, even if the caller
                 // passed false.
                 enabled = true;
             }
             composer.endDefaults();
-            l.FiniteAnimationSpec defaultSpringSpec = l.AnimateAsStateKt.a;
+            l.FiniteAnimationSpec defaultSpringSpec = l.AnimateAsStateKt.defaultAnimation;
             composer.startReplaceableGroup(668842840);
-            l.FiniteAnimationSpec springSpecMarker = l.AnimateAsStateKt.a;
+            l.FiniteAnimationSpec springSpecMarker = l.AnimateAsStateKt.defaultAnimation;
             composer.startReplaceableGroup(841393662);
             l.AnimationSpec animationSpec = ProgressDefaults.indeterminateSpec;
-            // The spec is swapped only when indeterminateSpec is the same object as l.AnimateAsStateKt.a. The
+            // The spec is swapped only when indeterminateSpec is the same object as l.AnimateAsStateKt.defaultAnimation. The
             // replacement from l.SpringSpec.l(3, 0.01F) is rebuilt when the 0.01 threshold probe reports
             // a change.
             if (animationSpec == springSpecMarker) {
@@ -290,13 +290,13 @@ public abstract class ProgressDefaults {
             composer.end(false);
             // Animates a float that starts at 0.0 with threshold 0.01. Later steps read
             // animatedFraction for the derived flag, the shape and the layout block.
-            E.State animatedFraction = l.AnimateAsStateKt.a(0.0F, l.VectorConverters.a, animationSpec, 0.01F, "FloatAnimation", composer, 0, 0);
+            E.State animatedFraction = l.AnimateAsStateKt.animateFloatAsState(0.0F, l.VectorConverters.FloatToVector, animationSpec, 0.01F, "FloatAnimation", composer, 0, 0);
             composer.end(false);
-            U.FocusManager focusManager = (U.FocusManager) composer.consume(m0.CompositionLocals.f);
-            F0.Density density = (F0.Density) composer.consume(m0.CompositionLocals.e);
-            W.Shape defaultShape = SearchBarDefaults.a(composer);
+            U.FocusManager focusManager = (U.FocusManager) composer.consume(m0.CompositionLocals.LocalFocusManager);
+            F0.Density density = (F0.Density) composer.consume(m0.CompositionLocals.LocalDensity);
+            W.Shape defaultShape = SearchBarDefaults.inputFieldShape(composer);
             composer.startReplaceableGroup(1665502056);
-            W.Shape expandedShape = ShapesKt.a(D.SearchViewTokens.b, composer);
+            W.Shape expandedShape = ShapesKt.getValue(D.SearchViewTokens.ContainerShape, composer);
             composer.end(false);
             composer.startReplaceableGroup(851478497);
             Object rememberedState = composer.rememberedValue();
@@ -318,7 +318,7 @@ public abstract class ProgressDefaults {
             Object rememberedShape = composer.rememberedValue();
             // Three outcomes. If shape2 equals the default shape, it is replaced by t.GenericShape
             // over density and the fraction. If the derived flag is false, shape2 is kept.
-            // Otherwise the ShapesKt.a result from D.SearchViewTokens.b stays.
+            // Otherwise the ShapesKt.getValue result from D.SearchViewTokens.ContainerShape stays.
             if (shapeChanged || rememberedShape == empty) {
                 if (Intrinsics.areEqual(shape2, defaultShape)) {
                     expandedShape = new t.GenericShape(new ThreeArgLambdas(density, animatedFraction));
@@ -353,7 +353,7 @@ public abstract class ProgressDefaults {
             final E.State layoutDirectionFromCsr = (E.State) rememberedDerived;
             composer.end(false);
             final long surfaceColor = colors2.a;
-            long contentColor = ColorSchemeKt.b(surfaceColor, composer);
+            long contentColor = ColorSchemeKt.contentColorFor(surfaceColor, composer);
             // A z-index element is appended to the caller's base modifier before insets and
             // padding are chained on.
             Q.Modifier stackedModifier = baseModifier.then(new ZIndexElement());
@@ -368,7 +368,7 @@ public abstract class ProgressDefaults {
             }
             Function1 insetsUpdater = (Function1) rememberedInsets;
             composer.end(false);
-            k0.ProvidableModifierLocal insetsLocal = p.ConsumedWindowInsetsLocal.a;
+            k0.ProvidableModifierLocal insetsLocal = p.ConsumedWindowInsetsLocal.ModifierLocalConsumedWindowInsets;
             // The insets updater is applied first, wrapped with 5, and the padding holder second,
             // wrapped with 3; the layout block is added outside both.
             Q.Modifier paddedModifier = a.ModifierKt.then(a.ModifierKt.then(stackedModifier, new j0.ModifierElement(5, insetsUpdater)), new j0.ModifierElement(3, paddingValuesImpl));
@@ -507,13 +507,13 @@ public abstract class ProgressDefaults {
             composer.startReplaceableGroup(462567758);
             E.CompositionLocal styleLocal = TextKt.LocalTextStyle;
             long styleColor = ((t0.TextStyle) composer.consume(styleLocal)).b();
-            // The color from the style is kept unless it equals W.Color.f, in which case colors.a
+            // The color from the style is kept unless it equals W.Color.Unspecified, in which case colors.a
             // decides from enabled and interactionSource. The shifts move the enabled slot to bits
             // 1 to 3, interactionSource to bits 7 to 9 and colors to bits 10 to 12.
-            long textColor = styleColor != W.Color.f ? styleColor
+            long textColor = styleColor != W.Color.Unspecified ? styleColor
                     : ((W.Color) colors.a(enabled, interactionSource, composer, dirty >> 18 & 0xe | 0x30 | dirty1 << 3 & 0x380 | dirty1 << 9 & 0x1c00).getValue()).a;
             composer.end(false);
-            Q.Modifier focusModifier = androidx.compose.ui.focus.FocusModifierKt.a(androidx.compose.foundation.layout.SizeKt.heightIn(baseModifier, SearchBarDefaults.c)
+            Q.Modifier focusModifier = androidx.compose.ui.focus.FocusModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.heightIn(baseModifier, SearchBarDefaults.InputFieldHeight)
                     .then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth), focusRequester);
             composer.startReplaceableGroup(462568122);
             // True only when the fixedOption slot holds exactly 16384, meaning changedInstance(fixedOption)
@@ -526,7 +526,7 @@ public abstract class ProgressDefaults {
             }
             Function1 propertiesBlock = (Function1) rememberedProperties;
             composer.end(false);
-            Q.Modifier focusPropertiesModifier = androidx.compose.ui.focus.FocusModifierKt.b(focusModifier, propertiesBlock);
+            Q.Modifier focusPropertiesModifier = androidx.compose.ui.focus.FocusModifierKt.focusProperties(focusModifier, propertiesBlock);
             composer.startReplaceableGroup(462568188);
             // Rebuilt when either string changes or the literal-false slot reads 2048.
             boolean labelsChanged = composer.changed(searchLabel) | (dirty & 0x1c00) == 2048 | composer.changed(suggestionsLabel);
