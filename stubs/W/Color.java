@@ -6,10 +6,10 @@ public final class Color {
     public static final long Black = 0xFF000000L;
     /** No colour given: the caller's default applies. */
     public static final long Unspecified = 0x10L;
-    public final long a;
+    public final long value;
 
     public Color(long colour) {
-        this.a = colour;
+        this.value = colour;
     }
 
     /** The colour with its alpha replaced. */

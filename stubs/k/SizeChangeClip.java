@@ -2,6 +2,6 @@
 package k;
 
 public final class SizeChangeClip {
-    public static final SizeChangeClip k_3 = new SizeChangeClip();
-    public static final SizeChangeClip m = new SizeChangeClip();
+    public static final SizeChangeClip Expand = new SizeChangeClip();
+    public static final SizeChangeClip Shrink = new SizeChangeClip();
 }

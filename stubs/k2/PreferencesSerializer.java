@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class PreferencesSerializer {
-    public static final PreferencesSerializer a_3 = new PreferencesSerializer();
+    public static final PreferencesSerializer INSTANCE = new PreferencesSerializer();
 
     public c1.MutablePreferences readFrom(InputStream input) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -9,12 +9,12 @@ public final class TextStyle {
     }
 
     /** The colour. */
-    public long b() {
+    public long getColor() {
         return color;
     }
 
     /** This style with what other specifies put over it. */
-    public TextStyle d(TextStyle other) {
+    public TextStyle merge(TextStyle other) {
         if (other == null) {
             return this;
         }

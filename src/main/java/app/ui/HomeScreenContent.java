@@ -318,7 +318,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                                 composer0.updateRememberedValue(listContent);
                             }
                             composer0.end(false);
-                            f2.d_2.d(listModifier, null, null, null, null, null, false, (Function1) listContent, composer0, 0);
+                            f2.LazyDslKt.LazyColumn(listModifier, null, null, null, null, null, false, (Function1) listContent, composer0, 0);
                             composer0.end(false);
                         } else {
                             // Only reached when the state matches none of idle, loading or error
@@ -434,7 +434,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             null, null, null, null, ComposableSingletons.cachedLambda12, composer1, 805306416, 508);
                     // The list content gets the status, the input state, the coroutine scope and
                     // the context, so it can start its own work.
-                    f2.d_2.d(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), null, null, null, null, null,
+                    f2.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), null, null, null, null, null,
                             false, new I0.KeyListContent(this.statusState, (MutableState) input, coroutineScope, context, 4), composer1, 6);
                     E.LayoutHelpers.endLayout(composer1, false, true, false, false);
                     return unit;

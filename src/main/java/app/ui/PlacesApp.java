@@ -185,7 +185,7 @@ public abstract class PlacesApp {
                 O1.CoroutineScope coroutineScope = holder.scope;
                 ZeroArgLambdas produceFile = new ZeroArgLambdas(applicationContext, 3, holder);
                 Intrinsics.checkNotNullParameter(migrations, "migrations");
-                a1.FileStorage storage = new a1.FileStorage(k2.PreferencesSerializer.a_3, new B.PreferencesFileProducer(14, produceFile));
+                a1.FileStorage storage = new a1.FileStorage(k2.PreferencesSerializer.INSTANCE, new B.PreferencesFileProducer(14, produceFile));
                 B0.ReplaceFileCorruptionHandler corruptionHandler = new B0.ReplaceFileCorruptionHandler(7, false);
                 List initTasks = CollectionsKt.listOf(new Y0.DataMigrationInitializer(migrations, null));
                 Y0.SingleProcessDataStore delegate = new Y0.SingleProcessDataStore(storage, initTasks, corruptionHandler, coroutineScope);

@@ -50,7 +50,7 @@ public abstract class ProgressDefaults {
 
     /**
      * Plain float constants; halfPadding is half of SearchBarDefaults.InputFieldHeight, the same value Backdrop passes to
-     * b_2.b as padding.
+     * SizeKt.heightIn as the minimum height.
      */
     public static final float
             halfPadding = SearchBarDefaults.InputFieldHeight / 2,
@@ -79,7 +79,7 @@ public abstract class ProgressDefaults {
         l.TweenSpec exitSizeSpec = new l.TweenSpec(350, 100, colorNew);
         k.EnterTransition enterTransition = k.EnterExitTransitionKt.fadeIn(enterSpec);
         final Q.VerticalAlignment start = Q.Alignment.Top;
-        k.SizeChangeClip enterMode = k.SizeChangeClip.k_3;
+        k.SizeChangeClip enterMode = k.SizeChangeClip.Expand;
         Q.VerticalAlignment end = Q.Alignment.Bottom;
         // Only this comparison and the start-with-itself comparison choose the alignment; the
         // enter and exit branches repeat the same choice.
@@ -101,7 +101,7 @@ public abstract class ProgressDefaults {
         // size change joins the enter timing.
         enterTransition.a(new k.EnterTransition(enterData));
         k.ExitTransition exitTransition = k.EnterExitTransitionKt.fadeOut(indeterminateSpec);
-        k.SizeChangeClip exitMode = k.SizeChangeClip.m;
+        k.SizeChangeClip exitMode = k.SizeChangeClip.Shrink;
         // Runs the same alignment choice again for exit, but writes it into defaultAlignment, so
         // after this block that variable may no longer hold Q.Alignment.Center.
         if (Intrinsics.areEqual(start, end)) {
@@ -109,7 +109,7 @@ public abstract class ProgressDefaults {
         } else if (Intrinsics.areEqual(start, start)) {
             defaultAlignment = sameAlignment;
         }
-        // The exit clip uses mode k.SizeChangeClip.m with 4, while the enter clip used k.SizeChangeClip.k_3 with 2.
+        // The exit clip uses mode k.SizeChangeClip.Shrink with 4, while the enter clip used k.SizeChangeClip.Expand with 2.
         O.TargetSize exitClip = new O.TargetSize(exitMode, 4);
         Object exitNone = k.ExitTransition.b;
         k.ChangeSize exitChange = new k.ChangeSize(defaultAlignment, exitClip, exitSizeSpec);
@@ -189,51 +189,51 @@ public abstract class ProgressDefaults {
                 final TextFieldColors defaultColors = TextFieldDefaults.getDefaultTextFieldColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer);
                 // Unspecified values fall back to the defaults
                 if (focusedTextColor == unspecified) {
-                    focusedTextColor = defaultColors.a;
+                    focusedTextColor = defaultColors.focusedTextColor;
                 }
                 if (unfocusedTextColor == unspecified) {
-                    unfocusedTextColor = defaultColors.b;
+                    unfocusedTextColor = defaultColors.unfocusedTextColor;
                 }
                 if (disabledTextColor == unspecified) {
-                    disabledTextColor = defaultColors.c;
+                    disabledTextColor = defaultColors.disabledTextColor;
                 }
                 if (cursorColor == unspecified) {
-                    cursorColor = defaultColors.i;
+                    cursorColor = defaultColors.cursorColor;
                 }
                 if (selectionColors == null) {
-                    selectionColors = defaultColors.k;
+                    selectionColors = defaultColors.textSelectionColors;
                 }
                 if (focusedLeadingIconColor == unspecified) {
-                    focusedLeadingIconColor = defaultColors.p;
+                    focusedLeadingIconColor = defaultColors.focusedLeadingIconColor;
                 }
                 if (unfocusedLeadingIconColor == unspecified) {
-                    unfocusedLeadingIconColor = defaultColors.q;
+                    unfocusedLeadingIconColor = defaultColors.unfocusedLeadingIconColor;
                 }
                 if (disabledLeadingIconColor == unspecified) {
-                    disabledLeadingIconColor = defaultColors.r;
+                    disabledLeadingIconColor = defaultColors.disabledLeadingIconColor;
                 }
                 if (focusedTrailingIconColor == unspecified) {
-                    focusedTrailingIconColor = defaultColors.t;
+                    focusedTrailingIconColor = defaultColors.focusedTrailingIconColor;
                 }
                 if (unfocusedTrailingIconColor == unspecified) {
-                    unfocusedTrailingIconColor = defaultColors.u;
+                    unfocusedTrailingIconColor = defaultColors.unfocusedTrailingIconColor;
                 }
                 if (disabledTrailingIconColor == unspecified) {
-                    disabledTrailingIconColor = defaultColors.v;
+                    disabledTrailingIconColor = defaultColors.disabledTrailingIconColor;
                 }
                 if (focusedPlaceholderColor == unspecified) {
-                    focusedPlaceholderColor = defaultColors.B;
+                    focusedPlaceholderColor = defaultColors.focusedPlaceholderColor;
                 }
                 if (unfocusedPlaceholderColor == unspecified) {
-                    unfocusedPlaceholderColor = defaultColors.C;
+                    unfocusedPlaceholderColor = defaultColors.unfocusedPlaceholderColor;
                 }
                 if (disabledPlaceholderColor == unspecified) {
-                    disabledPlaceholderColor = defaultColors.D;
+                    disabledPlaceholderColor = defaultColors.disabledPlaceholderColor;
                 }
                 // Every unspecified != unspecified test compares a value with itself and is false,
                 // so each of those slots takes the matching defaultColors entry. Only the fifteen
                 // resolved colors and selectionColors differ from the defaults.
-                TextFieldColors inputFieldColors = new TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, unspecified != unspecified ? unspecified : defaultColors.d, unspecified != unspecified ? unspecified : defaultColors.e, unspecified != unspecified ? unspecified : defaultColors.f, unspecified != unspecified ? unspecified : defaultColors.g, unspecified != unspecified ? unspecified : defaultColors.h, cursorColor, unspecified != unspecified ? unspecified : defaultColors.j, selectionColors, unspecified != unspecified ? unspecified : defaultColors.l, unspecified != unspecified ? unspecified : defaultColors.m, unspecified != unspecified ? unspecified : defaultColors.n, unspecified != unspecified ? unspecified : defaultColors.o, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, unspecified != unspecified ? unspecified : defaultColors.s, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, unspecified != unspecified ? unspecified : defaultColors.w, unspecified != unspecified ? unspecified : defaultColors.x, unspecified != unspecified ? unspecified : defaultColors.y, unspecified != unspecified ? unspecified : defaultColors.z, unspecified != unspecified ? unspecified : defaultColors.A, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, unspecified != unspecified ? unspecified : defaultColors.E_3, unspecified != unspecified ? unspecified : defaultColors.F, unspecified != unspecified ? unspecified : defaultColors.G, unspecified != unspecified ? unspecified : defaultColors.H, unspecified != unspecified ? unspecified : defaultColors.I, unspecified != unspecified ? unspecified : defaultColors.J, unspecified != unspecified ? unspecified : defaultColors.K, unspecified != unspecified ? unspecified : defaultColors.L, unspecified != unspecified ? unspecified : defaultColors.M, unspecified != unspecified ? unspecified : defaultColors.N, unspecified != unspecified ? unspecified : defaultColors.O, unspecified != unspecified ? unspecified : defaultColors.P, unspecified != unspecified ? unspecified : defaultColors.Q);
+                TextFieldColors inputFieldColors = new TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, unspecified != unspecified ? unspecified : defaultColors.errorTextColor, unspecified != unspecified ? unspecified : defaultColors.focusedContainerColor, unspecified != unspecified ? unspecified : defaultColors.unfocusedContainerColor, unspecified != unspecified ? unspecified : defaultColors.disabledContainerColor, unspecified != unspecified ? unspecified : defaultColors.errorContainerColor, cursorColor, unspecified != unspecified ? unspecified : defaultColors.errorCursorColor, selectionColors, unspecified != unspecified ? unspecified : defaultColors.focusedIndicatorColor, unspecified != unspecified ? unspecified : defaultColors.unfocusedIndicatorColor, unspecified != unspecified ? unspecified : defaultColors.disabledIndicatorColor, unspecified != unspecified ? unspecified : defaultColors.errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, unspecified != unspecified ? unspecified : defaultColors.errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, unspecified != unspecified ? unspecified : defaultColors.errorTrailingIconColor, unspecified != unspecified ? unspecified : defaultColors.focusedLabelColor, unspecified != unspecified ? unspecified : defaultColors.unfocusedLabelColor, unspecified != unspecified ? unspecified : defaultColors.disabledLabelColor, unspecified != unspecified ? unspecified : defaultColors.errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, unspecified != unspecified ? unspecified : defaultColors.errorPlaceholderColor, unspecified != unspecified ? unspecified : defaultColors.focusedSupportingTextColor, unspecified != unspecified ? unspecified : defaultColors.unfocusedSupportingTextColor, unspecified != unspecified ? unspecified : defaultColors.disabledSupportingTextColor, unspecified != unspecified ? unspecified : defaultColors.errorSupportingTextColor, unspecified != unspecified ? unspecified : defaultColors.focusedPrefixColor, unspecified != unspecified ? unspecified : defaultColors.unfocusedPrefixColor, unspecified != unspecified ? unspecified : defaultColors.disabledPrefixColor, unspecified != unspecified ? unspecified : defaultColors.errorPrefixColor, unspecified != unspecified ? unspecified : defaultColors.focusedSuffixColor, unspecified != unspecified ? unspecified : defaultColors.unfocusedSuffixColor, unspecified != unspecified ? unspecified : defaultColors.disabledSuffixColor, unspecified != unspecified ? unspecified : defaultColors.errorSuffixColor);
                 composer.end(false);
                 composer.end(false);
                 // The two colors from key 35 and D.SearchViewTokens.DividerColor become the first two fields, followed by
@@ -506,12 +506,12 @@ public abstract class ProgressDefaults {
             String suggestionsLabel = ButtonKt.stringResource(2131296314, composer);
             composer.startReplaceableGroup(462567758);
             E.CompositionLocal styleLocal = TextKt.LocalTextStyle;
-            long styleColor = ((t0.TextStyle) composer.consume(styleLocal)).b();
-            // The color from the style is kept unless it equals W.Color.Unspecified, in which case colors.a
+            long styleColor = ((t0.TextStyle) composer.consume(styleLocal)).getColor();
+            // The color from the style is kept unless it equals W.Color.Unspecified, in which case colors.textColor
             // decides from enabled and interactionSource. The shifts move the enabled slot to bits
             // 1 to 3, interactionSource to bits 7 to 9 and colors to bits 10 to 12.
             long textColor = styleColor != W.Color.Unspecified ? styleColor
-                    : ((W.Color) colors.a(enabled, interactionSource, composer, dirty >> 18 & 0xe | 0x30 | dirty1 << 3 & 0x380 | dirty1 << 9 & 0x1c00).getValue()).a;
+                    : ((W.Color) colors.textColor(enabled, interactionSource, composer, dirty >> 18 & 0xe | 0x30 | dirty1 << 3 & 0x380 | dirty1 << 9 & 0x1c00).getValue()).value;
             composer.end(false);
             Q.Modifier focusModifier = androidx.compose.ui.focus.FocusModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.heightIn(baseModifier, SearchBarDefaults.InputFieldHeight)
                     .then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth), focusRequester);
@@ -539,14 +539,14 @@ public abstract class ProgressDefaults {
             composer.end(false);
             Q.Modifier semanticModifier = r0.SemanticsModifierKt.a(focusPropertiesModifier, semanticsBlock);
             // Merges a style that carries only textColor into the style read from TextKt.LocalTextStyle.
-            t0.TextStyle mergedStyle = ((t0.TextStyle) composer.consume(styleLocal)).d(new t0.TextStyle(textColor, 0L, null, 0L, 0L, 16777214));
+            t0.TextStyle mergedStyle = ((t0.TextStyle) composer.consume(styleLocal)).merge(new t0.TextStyle(textColor, 0L, null, 0L, 0L, 16777214));
             composer.startReplaceableGroup(-1885422187);
-            long cursorSource = colors.i;
-            // The cursor color comes from colors.i and is read back through a state, so the brush
+            long cursorSource = colors.cursorColor;
+            // The cursor color comes from colors.cursorColor and is read back through a state, so the brush
             // takes the current value.
             E.State cursorState = E.RuntimeKt.rememberUpdatedState(new W.Color(cursorSource), composer);
             composer.end(false);
-            final long cursorColor = ((W.Color) cursorState.getValue()).a;
+            final long cursorColor = ((W.Color) cursorState.getValue()).value;
             W.SolidColor cursorBrush = new W.SolidColor(cursorColor);
             u.KeyboardOptions keyboardOptions = new u.KeyboardOptions(23);
             composer.startReplaceableGroup(462568831);

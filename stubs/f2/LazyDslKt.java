@@ -3,8 +3,8 @@ package f2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 {
-    public static void d(Q.Modifier modifier, Object state, Object contentPadding, Object reverse, Object arrangement,
+public final class LazyDslKt {
+    public static void LazyColumn(Q.Modifier modifier, Object state, Object contentPadding, Object reverse, Object arrangement,
             Object alignment, boolean userScrollEnabled, Function1 content, E.Composer composer, int changed) {
         q.ListScope scope = new q.ListScope();
         content.invoke(scope);
