@@ -5,7 +5,7 @@ package C;
 import kotlin.jvm.functions.Function0;
 
 public final class AlertDialogKt {
-    public static void a(Function0 onDismiss, M.ComposableLambda confirmButton, Q.Modifier modifier, M.ComposableLambda dismissButton,
+    public static void AlertDialog(Function0 onDismiss, M.ComposableLambda confirmButton, Q.Modifier modifier, M.ComposableLambda dismissButton,
             M.ComposableLambda icon, M.ComposableLambda title, M.ComposableLambda text, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, Object properties, E.Composer composer, int changed) {
         composer.startGroup("AlertDialog");

@@ -4,7 +4,7 @@ package C;
 import kotlin.jvm.functions.Function1;
 
 public final class OutlinedTextFieldKt {
-    public static void a(String value, Function1 onValueChange, Q.Modifier modifier, boolean enabled, t0.TextStyle style,
+    public static void OutlinedTextField(String value, Function1 onValueChange, Q.Modifier modifier, boolean enabled, t0.TextStyle style,
             M.ComposableLambda label, M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, int changed1, int changed2,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, E.Composer composer,
             int changed) {

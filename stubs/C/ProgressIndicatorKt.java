@@ -2,7 +2,7 @@
 package C;
 
 public final class ProgressIndicatorKt {
-    public static void a(Q.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void CircularProgressIndicator(Q.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             E.Composer composer, int changed, int defaults) {
         composer.emit(new host.Node("Progress")).modify(modifier);
     }

@@ -3,7 +3,7 @@
 package C;
 
 public final class ScaffoldKt {
-    public static void b(Q.Modifier modifier, M.ComposableLambda topBar, M.ComposableLambda bottomBar, M.ComposableLambda snackbarHost,
+    public static void Scaffold(Q.Modifier modifier, M.ComposableLambda topBar, M.ComposableLambda bottomBar, M.ComposableLambda snackbarHost,
             M.ComposableLambda floatingActionButton, int floatingActionButtonPosition, long containerColor,
             long contentColor, Object contentWindowInsets, M.ComposableLambda content, E.Composer composer, int changed) {
         composer.startGroup("Scaffold");

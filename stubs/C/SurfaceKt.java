@@ -2,7 +2,7 @@
 package C;
 
 public final class SurfaceKt {
-    public static void a(Q.Modifier modifier, W.Shape shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(Q.Modifier modifier, W.Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, M.ComposableLambda content, E.Composer composer, int changed, int defaults) {
         composer.startGroup("Surface");
         composer.push(new host.Node("Surface")).modify(modifier);

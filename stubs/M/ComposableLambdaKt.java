@@ -2,7 +2,7 @@
 package M;
 
 public final class ComposableLambdaKt {
-    public static ComposableLambda b(E.Composer composer, int key, Object block) {
+    public static ComposableLambda composableLambda(E.Composer composer, int key, Object block) {
         return new ComposableLambda(key, true, block);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 public final class ContextCompat {
     /** Starts intent; a context that is not an Activity starts it in a new task. */
-    public static void b(Context context, Intent intent, Bundle options) {
+    public static void startActivity(Context context, Intent intent, Bundle options) {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -15,7 +15,7 @@ public final class BiasAlignment {
      * (width) in the high 32 bits and y (height) in the low 32 bits; the layout direction is an
      * android.util.LayoutDirection value, and right to left mirrors the horizontal bias.
      */
-    public long a(long size, long space, Object layoutDirection) {
+    public long align(long size, long space, Object layoutDirection) {
         float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
         float centerY = ((int) space - (int) size) / 2f;
         boolean rtl = Integer.valueOf(android.util.LayoutDirection.RTL).equals(layoutDirection);

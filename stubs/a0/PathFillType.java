@@ -3,5 +3,5 @@ package a0;
 
 public final class PathFillType {
     /** Non-zero fill. */
-    public static final int a = 0;
+    public static final int NonZero = 0;
 }

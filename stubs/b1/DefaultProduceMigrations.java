@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class DefaultProduceMigrations implements Function1 {
-    public static final DefaultProduceMigrations e = new DefaultProduceMigrations();
+    public static final DefaultProduceMigrations INSTANCE = new DefaultProduceMigrations();
 
     @Override
     public Object invoke(Object context) {

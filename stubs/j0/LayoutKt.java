@@ -4,7 +4,7 @@ package j0;
 import kotlin.jvm.functions.Function3;
 
 public final class LayoutKt {
-    public static M.ComposableLambda i(Q.Modifier modifier) {
+    public static M.ComposableLambda modifierMaterializerOf(Q.Modifier modifier) {
         Function3 apply = (updater, composer, changed) -> {
             ((E.SkippableUpdater) updater).composer.currentNode().modify(modifier);
             return kotlin.Unit.INSTANCE;

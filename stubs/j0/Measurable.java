@@ -3,5 +3,5 @@ package j0;
 
 public interface Measurable {
     /** The child's parent data. */
-    Object E();
+    Object getParentData();
 }

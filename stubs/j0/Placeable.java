@@ -1,7 +1,7 @@
-// Stand-in for Compose UI: a measured child, with its size (d by e).
+// Stand-in for Compose UI: a measured child, with its size (width by height).
 package j0;
 
 public class Placeable {
-    public int d;
-    public int e;
+    public int width;
+    public int height;
 }

@@ -3,6 +3,6 @@ package j0;
 
 public class PlacementScope {
     /** Places the child (the plain tree keeps no positions). */
-    public static void f(PlacementScope scope, Placeable placeable, long position) {
+    public static void place(PlacementScope scope, Placeable placeable, long position) {
     }
 }

@@ -3,13 +3,13 @@ package k;
 
 public final class EnterTransition {
     /** No transition. */
-    public static final EnterTransition b = new EnterTransition(null);
+    public static final EnterTransition None = new EnterTransition(null);
 
     public EnterTransition(TransitionData data) {
     }
 
     /** This transition combined with other (nothing animates, so it stays this one). */
-    public EnterTransition a(EnterTransition other) {
+    public EnterTransition plus(EnterTransition other) {
         return this;
     }
 }

@@ -3,13 +3,13 @@ package k;
 
 public final class ExitTransition {
     /** No transition. */
-    public static final ExitTransition b = new ExitTransition(null);
+    public static final ExitTransition None = new ExitTransition(null);
 
     public ExitTransition(TransitionData data) {
     }
 
     /** This transition combined with other (nothing animates, so it stays this one). */
-    public ExitTransition a(ExitTransition other) {
+    public ExitTransition plus(ExitTransition other) {
         return this;
     }
 }

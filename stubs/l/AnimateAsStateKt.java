@@ -3,7 +3,7 @@
 package l;
 
 public final class AnimateAsStateKt {
-    public static final FiniteAnimationSpec defaultAnimation = SpringSpec.l(0, 0.0F);
+    public static final FiniteAnimationSpec defaultAnimation = SpringSpec.spring(0, 0.0F);
 
     public static E.State animateFloatAsState(float target, VectorConverters converter, AnimationSpec spec, float visibilityThreshold, String label,
             E.Composer composer, int changed, int defaults) {

@@ -3,7 +3,7 @@ package l;
 
 public final class SpringSpec implements FiniteAnimationSpec {
     /** A spring with the given visibility threshold; mask tells which arguments were defaulted. */
-    public static FiniteAnimationSpec l(int mask, float visibilityThreshold) {
+    public static FiniteAnimationSpec spring(int mask, float visibilityThreshold) {
         return new SpringSpec();
     }
 }

@@ -2,5 +2,5 @@
 package p1;
 
 public final class TextFieldOption {
-    public static final TextFieldOption e = new TextFieldOption();
+    public static final TextFieldOption Default = new TextFieldOption();
 }

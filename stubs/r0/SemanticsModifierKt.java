@@ -4,7 +4,7 @@ package r0;
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsModifierKt {
-    public static Q.Modifier a(Q.Modifier modifier, Function1 block) {
+    public static Q.Modifier semantics(Q.Modifier modifier, Function1 block) {
         return modifier.then(new Q.Modifier() {
             @Override
             public void applyTo(host.Node node) {

@@ -5,7 +5,7 @@ package u;
 import kotlin.jvm.functions.Function1;
 
 public final class BasicTextFieldKt {
-    public static void b(String value, Function1 onValueChange, Q.Modifier modifier, boolean enabled, t0.TextStyle style,
+    public static void BasicTextField(String value, Function1 onValueChange, Q.Modifier modifier, boolean enabled, t0.TextStyle style,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, o.MutableInteractionSource interactionSource, W.SolidColor cursorBrush,
             M.ComposableLambda decorationBox, E.Composer composer, int changed, int changed1, int defaults) {

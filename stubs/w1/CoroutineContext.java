@@ -11,6 +11,11 @@ public final class CoroutineContext {
         this.job = job;
     }
 
+    /** The context made of a dispatcher and a job. */
+    public static CoroutineContext plus(V1.CoroutineDispatcher dispatcher, O1.JobImpl job) {
+        return new CoroutineContext(dispatcher, job);
+    }
+
     public CoroutineContext plus(V1.CoroutineDispatcher dispatcher) {
         return new CoroutineContext(dispatcher, job);
     }

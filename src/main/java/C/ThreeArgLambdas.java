@@ -58,7 +58,7 @@ public final class ThreeArgLambdas extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                M.ComposableLambda skippableContent = j0.LayoutKt.i(androidx.compose.foundation.layout.PaddingKt.padding(Q.EmptyModifier.INSTANCE, 8));
+                M.ComposableLambda skippableContent = j0.LayoutKt.modifierMaterializerOf(androidx.compose.foundation.layout.PaddingKt.padding(Q.EmptyModifier.INSTANCE, 8));
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(l0.ComposeUiNode.Constructor);

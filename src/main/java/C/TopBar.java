@@ -56,7 +56,7 @@ public final class TopBar extends Lambda implements Function0, Function2 {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        M.ComposableLambda skippableContent = j0.LayoutKt.i(Q.EmptyModifier.INSTANCE);
+        M.ComposableLambda skippableContent = j0.LayoutKt.modifierMaterializerOf(Q.EmptyModifier.INSTANCE);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(l0.ComposeUiNode.Constructor);

@@ -30,7 +30,7 @@ public final class ContextLambdas extends Lambda implements Function0 {
             default:
                 int url = this.kind == 1 ? R.string.credit_url : R.string.source_url;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(url)));
-                M0.ContextCompat.b(this.context, intent, null);
+                M0.ContextCompat.startActivity(this.context, intent, null);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -23,11 +23,11 @@ class PlaceablesLayout(
             val heightValue = heightSpec.element
             val alignmentImpl = alignment.alignment
             val defaultPolicy = AlignmentPolicies.defaultPolicy
-            child.E()
+            child.getParentData()
             // The offset comes from the placeable's own size against widthSpec.element by heightSpec.element
             // and the layout direction.
-            j0.PlacementScope.f(layoutScope, placeable, alignmentImpl.a(
-                H1.ComposeStatics.IntSize(placeable.d, placeable.e),
+            j0.PlacementScope.place(layoutScope, placeable, alignmentImpl.align(
+                H1.ComposeStatics.IntSize(placeable.width, placeable.height),
                 H1.ComposeStatics.IntSize(widthValue, heightValue),
                 layoutDir
             ))

@@ -122,7 +122,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                                 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false,
                                 96);
-                        int fillType = a0.PathFillType.a;
+                        int fillType = a0.PathFillType.NonZero;
                         W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
                         // The path holds two outlines, each ended by close() before the next begins.
                         PathBuilder pathBuilder = new PathBuilder(3);
@@ -248,7 +248,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     l0.NodeConstructor constructor = l0.ComposeUiNode.Constructor;
-                    M.ComposableLambda materialized = j0.LayoutKt.i(rowModifier);
+                    M.ComposableLambda materialized = j0.LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -131,7 +131,7 @@ class AuthorizedSearchJob(
                     // Collections.singleton is always a Collection, so this is savedKeys.size + 1,
                     // e.g. 4 saved keys give 5.
                     val expectedSize = if (size != null) savedKeys.size + size.toInt() else 2 * savedKeys.size
-                    val capacity = t1.x.h(expectedSize)
+                    val capacity = t1.MapsKt.mapCapacity(expectedSize)
                     // Saved keys come first and the fetched key last; a fetched key already saved
                     // is not added twice, and KeyedFetchLoop tries them in this order.
                     val keys = LinkedHashSet<Any?>(capacity)

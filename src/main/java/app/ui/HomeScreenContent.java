@@ -107,7 +107,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     CompositionLocalMap localMap = composer0.getCurrentCompositionLocalMap();
                     l0.ComposeUiNodeCompanion.INSTANCE.getClass();
                     l0.NodeConstructor constructor = l0.ComposeUiNode.Constructor;
-                    M.ComposableLambda content = j0.LayoutKt.i(columnModifier);
+                    M.ComposableLambda content = j0.LayoutKt.modifierMaterializerOf(columnModifier);
                     composer0.startReusableNode();
                     // Which of createNode(constructor) or useNode() runs depends on inserting. The same setup sequence
                     // repeats for every container below and must stay in this order.
@@ -148,7 +148,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // The query field is wired to the focus requester held in scope, so that
                     // object must be a U.FocusRequester in this kind.
                     ProgressDefaults.Indicator(query, (Function1) onQueryChange, new SearchAction(holder = (SearchViewModel) input, 2, title), fieldModifier, false, ComposableSingletons.cachedLambda3,
-                            M.ComposableLambdaKt.b(composer0, -1810776168, new ScreenSlotLambda(holder, title, 0)), M.ComposableLambdaKt.b(composer0, 1473525081, new ScreenSlotLambda(holder, title, 1)), null,
+                            M.ComposableLambdaKt.composableLambda(composer0, -1810776168, new ScreenSlotLambda(holder, title, 0)), M.ComposableLambdaKt.composableLambda(composer0, 1473525081, new ScreenSlotLambda(holder, title, 1)), null,
                             null, 0.0F, 0.0F, null, null, composer0, 918580224);
                     State status = this.statusState;
                     // Branch order matters. Idle with an empty list shows the credit panel,
@@ -168,7 +168,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         composer0.startReplaceableGroup(-1323940314);
                         int boxKey = composer0.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer0.getCurrentCompositionLocalMap();
-                        M.ComposableLambda boxContent = j0.LayoutKt.i(boxModifier);
+                        M.ComposableLambda boxContent = j0.LayoutKt.modifierMaterializerOf(boxModifier);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
                             composer0.createNode(constructor);
@@ -189,7 +189,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         composer0.startReplaceableGroup(-1323940314);
                         int innerColumnKey = composer0.compoundKeyHash;
                         CompositionLocalMap innerColumnLocals = composer0.getCurrentCompositionLocalMap();
-                        M.ComposableLambda innerColumnContent = j0.LayoutKt.i(innerColumnModifier);
+                        M.ComposableLambda innerColumnContent = j0.LayoutKt.modifierMaterializerOf(innerColumnModifier);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
                             composer0.createNode(constructor);
@@ -210,7 +210,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         composer0.startReplaceableGroup(-1323940314);
                         int rowKey = composer0.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer0.getCurrentCompositionLocalMap();
-                        M.ComposableLambda rowContent = j0.LayoutKt.i(rowModifier);
+                        M.ComposableLambda rowContent = j0.LayoutKt.modifierMaterializerOf(rowModifier);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
                             composer0.createNode(constructor);
@@ -252,7 +252,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         composer0.startReplaceableGroup(-1323940314);
                         int boxKey = composer0.compoundKeyHash;
                         CompositionLocalMap boxLocals = composer0.getCurrentCompositionLocalMap();
-                        M.ComposableLambda boxContent = j0.LayoutKt.i(boxModifier);
+                        M.ComposableLambda boxContent = j0.LayoutKt.modifierMaterializerOf(boxModifier);
                         composer0.startReusableNode();
                         if (composer0.inserting) {
                             composer0.createNode(constructor);
@@ -267,7 +267,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         E.LayoutHelpers.materialize(0, boxContent, new SkippableUpdater(composer0), composer0, 2058660585);
                         Q.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.width(128);
                         ProvidableCompositionLocal colorScheme = C.ColorSchemeKt.LocalColorScheme;
-                        ProgressIndicatorKt.a(indicatorModifier, ((C.ColorScheme) composer0.consume(colorScheme)).f, 0.0F, ((C.ColorScheme) composer0.consume(colorScheme)).r, 0, composer0, 6, 20);
+                        ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, ((C.ColorScheme) composer0.consume(colorScheme)).f, 0.0F, ((C.ColorScheme) composer0.consume(colorScheme)).r, 0, composer0, 6, 20);
                         E.LayoutHelpers.endLayout(composer0, false, true, false, false);
                         composer0.end(false);
                     } else {
@@ -283,7 +283,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             composer0.startReplaceableGroup(-1323940314);
                             int boxKey = composer0.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer0.getCurrentCompositionLocalMap();
-                            M.ComposableLambda boxContent = j0.LayoutKt.i(boxModifier);
+                            M.ComposableLambda boxContent = j0.LayoutKt.modifierMaterializerOf(boxModifier);
                             composer0.startReusableNode();
                             if (composer0.inserting) {
                                 composer0.createNode(constructor);
@@ -331,7 +331,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             composer0.startReplaceableGroup(-1323940314);
                             int boxKey = composer0.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer0.getCurrentCompositionLocalMap();
-                            M.ComposableLambda boxContent = j0.LayoutKt.i(boxModifier);
+                            M.ComposableLambda boxContent = j0.LayoutKt.modifierMaterializerOf(boxModifier);
                             composer0.startReusableNode();
                             if (composer0.inserting) {
                                 composer0.createNode(constructor);
@@ -378,7 +378,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
                     l0.ComposeUiNodeCompanion.INSTANCE.getClass();
                     l0.NodeConstructor constructor = l0.ComposeUiNode.Constructor;
-                    M.ComposableLambda content = j0.LayoutKt.i(columnModifier);
+                    M.ComposableLambda content = j0.LayoutKt.modifierMaterializerOf(columnModifier);
                     composer1.startReusableNode();
                     if (composer1.inserting) {
                         composer1.createNode(constructor);
@@ -406,7 +406,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     composer1.end(false);
                     Function1 valueChange = (Function1) onValueChange;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
-                    OutlinedTextFieldKt.a(value, valueChange, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), false, null, ComposableSingletons.cachedLambda9,
+                    OutlinedTextFieldKt.OutlinedTextField(value, valueChange, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), false, null, ComposableSingletons.cachedLambda9,
                             null, null, null, 0, 0, null, null, null, composer1, 1573248);
                     T1.ContextScope coroutineScope;
                     Context context;
@@ -426,7 +426,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         composer1.updateRememberedValue(onEntryChange);
                     }
                     composer1.end(false);
-                    OutlinedTextFieldKt.a(entryValue, (Function1) onEntryChange, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(entryValue, (Function1) onEntryChange, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), false, null,
                             ComposableSingletons.cachedLambda11, null, null, null, 0, 0, null, null, null, composer1, 1573248);
                     // The state-before-context constructor gives kind 1. This button therefore
                     // adds the entry text, skipping blank input.

@@ -82,7 +82,7 @@ public final class KeyStatusContent extends Lambda implements Function4 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         l0.ComposeUiNodeCompanion.INSTANCE.getClass();
         l0.NodeConstructor nodeFactory = l0.ComposeUiNode.Constructor;
-        M.ComposableLambda skippableContent = j0.LayoutKt.i(rowModifier);
+        M.ComposableLambda skippableContent = j0.LayoutKt.modifierMaterializerOf(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -108,7 +108,7 @@ public final class KeyStatusContent extends Lambda implements Function4 {
             // Each branch opens its own group key and closes it with end(false), so the three
             // variants never share slots.
             composer.startReplaceableGroup(-867917634);
-            ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, 0.0f, 0L, 0, composer, 6, 30);
+            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, 0.0f, 0L, 0, composer, 6, 30);
             composer.end(false);
         } else if (status.intValue() == -1) {
             composer.startReplaceableGroup(-867917529);
@@ -143,8 +143,8 @@ public final class KeyStatusContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(onDismiss);
             }
             composer.end(false);
-            C.AlertDialogKt.a((Function0) onDismiss, M.ComposableLambdaKt.b(composer, -1902513460, new j1.RemoveKeyButton(this.scope, this.context, dialogKey, selectedKey, 2)), null,
-                    M.ComposableLambdaKt.b(composer, 1983965902, new I0.CancelButtonContent(selectedKey, 3)), ComposableSingletons.cachedLambda16, ComposableSingletons.cachedLambda17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            C.AlertDialogKt.AlertDialog((Function0) onDismiss, M.ComposableLambdaKt.composableLambda(composer, -1902513460, new j1.RemoveKeyButton(this.scope, this.context, dialogKey, selectedKey, 2)), null,
+                    M.ComposableLambdaKt.composableLambda(composer, 1983965902, new I0.CancelButtonContent(selectedKey, 3)), ComposableSingletons.cachedLambda16, ComposableSingletons.cachedLambda17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772592);
         }
         return kotlin.Unit.INSTANCE;

@@ -41,11 +41,11 @@ public abstract class PlacesApp {
         PropertyReference1Impl property = new PropertyReference1Impl(PlacesApp.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         delegatedProperties = new KProperty[]{Reflection.property1(property)};
-        b1.DefaultProduceMigrations produceMigrations = b1.DefaultProduceMigrations.e;
+        b1.DefaultProduceMigrations produceMigrations = b1.DefaultProduceMigrations.INSTANCE;
         V1.CoroutineDispatcher ioDispatcher = O1.Dispatchers.IO;
         JobImpl job = new JobImpl(null);
         ioDispatcher.getClass();
-        T1.ContextScope scope = O1.BuildersKt.CoroutineScope(t1.x.k(ioDispatcher, job));
+        T1.ContextScope scope = O1.BuildersKt.CoroutineScope(w1.CoroutineContext.plus(ioDispatcher, job));
         dataStoreHolder = new b1.PreferenceDataStoreSingletonDelegate(produceMigrations, scope);
         baseUrlKey = new c1.PreferencesKey("base_url");
         keysKey = new c1.PreferencesKey("keys");
@@ -130,9 +130,9 @@ public abstract class PlacesApp {
         // removed.
         E.RuntimeKt.LaunchedEffect(composer, new KeyStatusRefreshEffect(keys, viewModel, keyStatuses, baseUrl, null), (Set) keys.getValue());
         E.RuntimeKt.LaunchedEffect(composer, new LoadKeysEffect(context2, keys, null), unit);
-        ScaffoldKt.b(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize), M.ComposableLambdaKt.b(composer, -1698720077, new C.TopBar(currentScreen, 15, navController)), null, null,
-                M.ComposableLambdaKt.b(composer, -278163248, new FocusButtonLambdas(18, focusRequester)), 0, 0L, 0L, null,
-                M.ComposableLambdaKt.b(composer, 217755400, new MainScaffoldContent(navController, focusRequester, queryText, results, viewModel, requestState, context2, baseUrl, keyInput, scope, keys, keyStatuses)), composer, 805330992);
+        ScaffoldKt.Scaffold(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize), M.ComposableLambdaKt.composableLambda(composer, -1698720077, new C.TopBar(currentScreen, 15, navController)), null, null,
+                M.ComposableLambdaKt.composableLambda(composer, -278163248, new FocusButtonLambdas(18, focusRequester)), 0, 0L, 0L, null,
+                M.ComposableLambdaKt.composableLambda(composer, 217755400, new MainScaffoldContent(navController, focusRequester, queryText, results, viewModel, requestState, context2, baseUrl, keyInput, scope, keys, keyStatuses)), composer, 805330992);
         // On restart, MainScreen is invoked again with the same arguments.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -154,7 +154,7 @@ public abstract class PlacesApp {
             float padding = 16;
             C.ButtonKt.Card(onClick,
                     androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, padding, padding, 0).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth),
-                    false, null, null, null, null, M.ComposableLambdaKt.b(composer, 1640416797, new ThreeArgLambdas(place, 4, context)), composer, 100663344);
+                    false, null, null, null, null, M.ComposableLambdaKt.composableLambda(composer, 1640416797, new ThreeArgLambdas(place, 4, context)), composer, 100663344);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -207,7 +207,7 @@ public abstract class PlacesApp {
         // Failure to start the view intent, for example when no app can show the URI, is only
         // logged. The caller gets no signal.
         try {
-            M0.ContextCompat.b(context, intent, null);
+            M0.ContextCompat.startActivity(context, intent, null);
         } catch (Exception e) {
             Log.e("Adresilo", "Error opening map: " + e);
         }

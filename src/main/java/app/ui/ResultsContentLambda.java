@@ -42,7 +42,7 @@ public final class ResultsContentLambda extends Lambda implements Function2 {
                 } else {
                     // Nests a kind-0 instance, so the theme content draws the main screen and does
                     // not recurse into this default case.
-                    Theme.AppTheme(false, false, M.ComposableLambdaKt.b(composer, -647253454, new ResultsContentLambda(state,
+                    Theme.AppTheme(false, false, M.ComposableLambdaKt.composableLambda(composer, -647253454, new ResultsContentLambda(state,
                             location,
                             0)), composer, 384);
                 }

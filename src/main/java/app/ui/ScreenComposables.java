@@ -72,7 +72,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         // The boolean before 96 is true only for the two AutoMirrored names, here
                         // and in case 9. The other icons pass false.
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int vectorDefault = a0.PathFillType.a;
+                        int vectorDefault = a0.PathFillType.NonZero;
                         W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(20.0f, 11.0f);
@@ -160,7 +160,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         // Unlike the other icons, this one is drawn from three closed sub-paths,
                         // and all three go into one builder call below.
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = a0.PathFillType.a;
+                        int vectorDefault = a0.PathFillType.NonZero;
                         W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(15.0f, 20.0f);
@@ -210,7 +210,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     a0.ImageVector imageVector = a0.IconCache.settings;
                     if (imageVector == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = a0.PathFillType.a;
+                        int vectorDefault = a0.PathFillType.NonZero;
                         W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(19.14f, 12.94f);
@@ -278,7 +278,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     a0.ImageVector imageVector = a0.IconCache.share;
                     if (imageVector == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = a0.PathFillType.a;
+                        int vectorDefault = a0.PathFillType.NonZero;
                         W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(18.0f, 16.08f);
@@ -319,7 +319,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     a0.ImageVector imageVector = a0.IconCache.openInNew;
                     if (imageVector == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("AutoMirrored.Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int vectorDefault = a0.PathFillType.a;
+                        int vectorDefault = a0.PathFillType.NonZero;
                         W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(18.0f, 19.0f);
@@ -374,7 +374,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     a0.ImageVector imageVector = a0.IconCache.keyboard;
                     if (imageVector == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = a0.PathFillType.a;
+                        int vectorDefault = a0.PathFillType.NonZero;
                         W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(20.0f, 5.0f);
@@ -483,7 +483,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     a0.ImageVector imageVector = a0.IconCache.search;
                     if (imageVector == null) {
                         a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = a0.PathFillType.a;
+                        int vectorDefault = a0.PathFillType.NonZero;
                         W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(15.5f, 14.0f);

@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 import kotlin.jvm.functions.Function3;
 
 public final class LayoutModifierKt {
-    public static Q.Modifier b(Q.Modifier modifier, Function3 measure) {
+    public static Q.Modifier layout(Q.Modifier modifier, Function3 measure) {
         return modifier;
     }
 }

@@ -92,14 +92,14 @@ public abstract class ProgressDefaults {
         // tests are false.
         Q.BiasAlignment alignment = startIsEnd ? endAlignment : Intrinsics.areEqual(start, start) ? sameAlignment : defaultAlignment;
         O.TargetSize enterClip = new O.TargetSize(enterMode, 2);
-        Object enterNone = k.EnterTransition.b;
+        Object enterNone = k.EnterTransition.None;
         k.ChangeSize enterChange = new k.ChangeSize(alignment, enterClip, enterSizeSpec);
         // The change object fills the second slot; the other slots are null, with the literal 59
         // passed as the last argument.
         k.TransitionData enterData = new k.TransitionData(null, enterChange, null, null, 59);
         // The enter data is wrapped in a new k.EnterTransition and passed to the transition from k.EnterExitTransitionKt.fadeIn, so the
         // size change joins the enter timing.
-        enterTransition.a(new k.EnterTransition(enterData));
+        enterTransition.plus(new k.EnterTransition(enterData));
         k.ExitTransition exitTransition = k.EnterExitTransitionKt.fadeOut(indeterminateSpec);
         k.SizeChangeClip exitMode = k.SizeChangeClip.Shrink;
         // Runs the same alignment choice again for exit, but writes it into defaultAlignment, so
@@ -111,10 +111,10 @@ public abstract class ProgressDefaults {
         }
         // The exit clip uses mode k.SizeChangeClip.Shrink with 4, while the enter clip used k.SizeChangeClip.Expand with 2.
         O.TargetSize exitClip = new O.TargetSize(exitMode, 4);
-        Object exitNone = k.ExitTransition.b;
+        Object exitNone = k.ExitTransition.None;
         k.ChangeSize exitChange = new k.ChangeSize(defaultAlignment, exitClip, exitSizeSpec);
         k.TransitionData exitData = new k.TransitionData(null, exitChange, null, null, 59);
-        exitTransition.a(new k.ExitTransition(exitData));
+        exitTransition.plus(new k.ExitTransition(exitData));
     }
 
     /**
@@ -272,7 +272,7 @@ public abstract class ProgressDefaults {
             composer.startReplaceableGroup(841393662);
             l.AnimationSpec animationSpec = ProgressDefaults.indeterminateSpec;
             // The spec is swapped only when indeterminateSpec is the same object as l.AnimateAsStateKt.defaultAnimation. The
-            // replacement from l.SpringSpec.l(3, 0.01F) is rebuilt when the 0.01 threshold probe reports
+            // replacement from l.SpringSpec.spring(3, 0.01F) is rebuilt when the 0.01 threshold probe reports
             // a change.
             if (animationSpec == springSpecMarker) {
                 Float threshold = 0.01F;
@@ -280,7 +280,7 @@ public abstract class ProgressDefaults {
                 boolean thresholdChanged = composer.changed(threshold);
                 Object rememberedSpec = composer.rememberedValue();
                 if (thresholdChanged || rememberedSpec == empty) {
-                    l.FiniteAnimationSpec newSpec = l.SpringSpec.l(3, 0.01F);
+                    l.FiniteAnimationSpec newSpec = l.SpringSpec.spring(3, 0.01F);
                     composer.updateRememberedValue(newSpec);
                     rememberedSpec = newSpec;
                 }
@@ -381,9 +381,9 @@ public abstract class ProgressDefaults {
             }
             Function3 layoutBlock = (Function3) rememberedLayout;
             composer.end(false);
-            SurfaceKt.a(androidx.compose.ui.layout.LayoutModifierKt.b(paddedModifier, layoutBlock), currentShape, surfaceColor, contentColor,
+            SurfaceKt.Surface(androidx.compose.ui.layout.LayoutModifierKt.layout(paddedModifier, layoutBlock), currentShape, surfaceColor, contentColor,
                     tonalElevation, shadowElevation,
-                    M.ComposableLambdaKt.b(composer, 483163116, new SearchBarContent(text, onTextChange, onSearch, enabled, placeholder, leadingIcon,
+                    M.ComposableLambdaKt.composableLambda(composer, 483163116, new SearchBarContent(text, onTextChange, onSearch, enabled, placeholder, leadingIcon,
                             trailingIcon, colors2, interactionSource2 = interactionSource3, animatedFraction,
                             layoutDirectionFromCsr)),
                     composer, 12804096, 64);
@@ -432,7 +432,7 @@ public abstract class ProgressDefaults {
     public static final void Backdrop(String text, Function1 onTextChange, n.SearchAction onSearch, Q.Modifier baseModifier, boolean enabled,
             M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, TextFieldColors colors, o.MutableInteractionSource interactionSource,
             E.Composer composer, int changed, int changed1) {
-        p1.TextFieldOption fixedOption = p1.TextFieldOption.e;
+        p1.TextFieldOption fixedOption = p1.TextFieldOption.Default;
         composer.startRestartGroup(496394889);
         int dirty;
         // A slot is probed only when the caller left its bits zero. Worked case: with changed = 0
@@ -537,7 +537,7 @@ public abstract class ProgressDefaults {
             }
             Function1 semanticsBlock = (Function1) rememberedSemantics;
             composer.end(false);
-            Q.Modifier semanticModifier = r0.SemanticsModifierKt.a(focusPropertiesModifier, semanticsBlock);
+            Q.Modifier semanticModifier = r0.SemanticsModifierKt.semantics(focusPropertiesModifier, semanticsBlock);
             // Merges a style that carries only textColor into the style read from TextKt.LocalTextStyle.
             t0.TextStyle mergedStyle = ((t0.TextStyle) composer.consume(styleLocal)).merge(new t0.TextStyle(textColor, 0L, null, 0L, 0L, 16777214));
             composer.startReplaceableGroup(-1885422187);
@@ -561,9 +561,9 @@ public abstract class ProgressDefaults {
             }
             Function1 searchAction = (Function1) rememberedAction;
             composer.end(false);
-            u.BasicTextFieldKt.b(text, onTextChange, semanticModifier, enabled, mergedStyle, keyboardOptions, new u.KeyboardActions(searchAction, 47), true, 0, 0,
+            u.BasicTextFieldKt.BasicTextField(text, onTextChange, semanticModifier, enabled, mergedStyle, keyboardOptions, new u.KeyboardActions(searchAction, 47), true, 0, 0,
                     null, null, interactionSource, cursorBrush,
-                    M.ComposableLambdaKt.b(composer, -951844929, new InputFieldDecorationBox(text, enabled, interactionSource, placeholder, leadingIcon, trailingIcon, colors)),
+                    M.ComposableLambdaKt.composableLambda(composer, -951844929, new InputFieldDecorationBox(text, enabled, interactionSource, placeholder, leadingIcon, trailingIcon, colors)),
                     composer, textDirty | 0x6180000 | dirty & 0x70 | dirty >> 9 & 0x1c00, dirty1 << 6 & 0x1c00 | 0x30000, 7696);
         }
         // Register the restart lambda used for recomposition
