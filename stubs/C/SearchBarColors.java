@@ -2,11 +2,11 @@
 package C;
 
 public final class SearchBarColors {
-    public final long a;
-    public final TextFieldColors c;
+    public final long containerColor;
+    public final TextFieldColors inputFieldColors;
 
     public SearchBarColors(long container, long divider, TextFieldColors inputField) {
-        this.a = container;
-        this.c = inputField;
+        this.containerColor = container;
+        this.inputFieldColors = inputField;
     }
 }

@@ -34,7 +34,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.progress.ProgressDefaults.Backdrop(text, onTextChange, onSearch, Q.EmptyModifier.INSTANCE, enabled, placeholder,
-                leadingIcon, trailingIcon, colors.c, interactionSource, (E.Composer) composer, 0, 0);
+                leadingIcon, trailingIcon, colors.inputFieldColors, interactionSource, (E.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

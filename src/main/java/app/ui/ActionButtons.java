@@ -264,7 +264,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                         E.LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     E.LayoutHelpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-                    t0.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
+                    t0.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     // The trailing space separates this text from the logo. An 8-unit spacer
                     // follows as well.
                     TextKt.Text("Results from ",

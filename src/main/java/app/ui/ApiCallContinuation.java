@@ -13,7 +13,7 @@ public final class ApiCallContinuation extends y1.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells owner.a that this is a resumption, so it continues on this
+        // Setting the sign bit tells owner.emit that this is a resumption, so it continues on this
         // object instead of creating a new continuation.
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

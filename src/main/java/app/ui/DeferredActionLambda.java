@@ -5,7 +5,6 @@ import E.MutableState;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
 /**
@@ -47,7 +46,6 @@ public final class DeferredActionLambda extends Lambda implements Function0 {
                 O1.BuildersKt.launch(scope, null, new ServiceBindJob(context, textState, null), 3);
                 return unit;
             default:
-                KProperty[] properties = PlacesApp.delegatedProperties;
                 // blank input is not added
                 if (!StringsKt.isBlank((String) textState.getValue())) {
                     O1.BuildersKt.launch(scope, null, new ServiceWarmupJob(context, textState, null), 3);

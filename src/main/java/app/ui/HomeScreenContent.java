@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 import n.SearchAction;
 
 import app.layout.ConsumedPaddingLocal;
@@ -105,7 +104,6 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     composer0.startReplaceableGroup(-1323940314);
                     int compoundKey = composer0.compoundKeyHash;
                     CompositionLocalMap localMap = composer0.getCurrentCompositionLocalMap();
-                    l0.ComposeUiNodeCompanion.INSTANCE.getClass();
                     l0.NodeConstructor constructor = l0.ComposeUiNode.Constructor;
                     M.ComposableLambda content = j0.LayoutKt.modifierMaterializerOf(columnModifier);
                     composer0.startReusableNode();
@@ -127,7 +125,6 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         E.LayoutHelpers.setCompositeKeyHash(compoundKey, composer0, compoundKey, setCompoundKey);
                     }
                     E.LayoutHelpers.materialize(0, content, new SkippableUpdater(composer0), composer0, 2058660585);
-                    KProperty[] properties = PlacesApp.delegatedProperties;
                     String query = (String) title.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
                     float spacing = 16;
@@ -376,7 +373,6 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     composer1.startReplaceableGroup(-1323940314);
                     int compoundKey = composer1.compoundKeyHash;
                     CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
-                    l0.ComposeUiNodeCompanion.INSTANCE.getClass();
                     l0.NodeConstructor constructor = l0.ComposeUiNode.Constructor;
                     M.ComposableLambda content = j0.LayoutKt.modifierMaterializerOf(columnModifier);
                     composer1.startReusableNode();
@@ -392,7 +388,6 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         E.LayoutHelpers.setCompositeKeyHash(compoundKey, composer1, compoundKey, setCompoundKey);
                     }
                     E.LayoutHelpers.materialize(0, content, new SkippableUpdater(composer1), composer1, 2058660585);
-                    KProperty[] properties = PlacesApp.delegatedProperties;
                     String value = (String) title.getValue();
                     composer1.startReplaceableGroup(1157296644);
                     boolean changedValue = composer1.changed(title);

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /**
  * One row of the key list: the key, its remaining queries and a button that
@@ -80,7 +79,6 @@ public final class KeyStatusContent extends Lambda implements Function4 {
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        l0.ComposeUiNodeCompanion.INSTANCE.getClass();
         l0.NodeConstructor nodeFactory = l0.ComposeUiNode.Constructor;
         M.ComposableLambda skippableContent = j0.LayoutKt.modifierMaterializerOf(rowModifier);
         composer.startReusableNode();
@@ -98,9 +96,8 @@ public final class KeyStatusContent extends Lambda implements Function4 {
             E.LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
         E.LayoutHelpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-        t0.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).j;
+        t0.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
         TextKt.Text(key, app.layout.RowScopeInstance.weight(), 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
-        KProperty[] delegatedProperties = PlacesApp.delegatedProperties;
         // A missing status shows a spinner and -1 shows an error. Any other value is printed as a
         // count, so 0 reads "0 queries left".
         Integer status = (Integer) ((Map) this.keyStatuses.getValue()).get(key);

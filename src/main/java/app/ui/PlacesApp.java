@@ -44,7 +44,6 @@ public abstract class PlacesApp {
         b1.DefaultProduceMigrations produceMigrations = b1.DefaultProduceMigrations.INSTANCE;
         V1.CoroutineDispatcher ioDispatcher = O1.Dispatchers.IO;
         JobImpl job = new JobImpl(null);
-        ioDispatcher.getClass();
         T1.ContextScope scope = O1.BuildersKt.CoroutineScope(w1.CoroutineContext.plus(ioDispatcher, job));
         dataStoreHolder = new b1.PreferenceDataStoreSingletonDelegate(produceMigrations, scope);
         baseUrlKey = new c1.PreferencesKey("base_url");
@@ -167,7 +166,6 @@ public abstract class PlacesApp {
         Intrinsics.checkNotNullParameter(context, "<this>");
         b1.PreferenceDataStoreSingletonDelegate holder = dataStoreHolder;
         KProperty property = delegatedProperties[0];
-        holder.getClass();
         Intrinsics.checkNotNullParameter(property, "property");
         A0.PreferenceDataStore dataStore = holder.INSTANCE;
         if (dataStore != null) {

@@ -13,7 +13,7 @@ public final class PreferencesContinuation extends y1.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so owner.a picks up its saved state from this
+        // The sign bit marks a resumption, so owner.emit picks up its saved state from this
         // continuation and does not allocate another one.
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

@@ -13,7 +13,7 @@ public final class ResultWrapper extends y1.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Flag the top bit before handing this wrapper back to delegate.a.
+        // Flag the top bit before handing this wrapper back to delegate.emit.
         this.label |= 0x80000000;
         return delegate.emit(null, this);
     }

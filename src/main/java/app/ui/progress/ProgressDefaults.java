@@ -352,7 +352,7 @@ public abstract class ProgressDefaults {
             }
             final E.State layoutDirectionFromCsr = (E.State) rememberedDerived;
             composer.end(false);
-            final long surfaceColor = colors2.a;
+            final long surfaceColor = colors2.containerColor;
             long contentColor = ColorSchemeKt.contentColorFor(surfaceColor, composer);
             // A z-index element is appended to the caller's base modifier before insets and
             // padding are chained on.
