@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 public final class InputFieldBlocks extends Lambda implements Function1 {
     public final int kind;
     public final String label;
-    public final n.SearchAction onSearch;
+    public final app.ui.SearchAction onSearch;
     public final String text;
 
     public InputFieldBlocks(String label, String stateLabel, U.FocusRequester requester) {
@@ -19,7 +19,7 @@ public final class InputFieldBlocks extends Lambda implements Function1 {
         this.text = null;
     }
 
-    public InputFieldBlocks(n.SearchAction onSearch, String text) {
+    public InputFieldBlocks(app.ui.SearchAction onSearch, String text) {
         super(1);
         this.kind = 1;
         this.label = null;

@@ -5,7 +5,7 @@ package C;
 import kotlin.jvm.functions.Function1;
 
 public final class InputFieldRestart {
-    public InputFieldRestart(String text, Function1 onTextChange, n.SearchAction onSearch, Q.Modifier baseModifier, boolean enabled,
+    public InputFieldRestart(String text, Function1 onTextChange, app.ui.SearchAction onSearch, Q.Modifier baseModifier, boolean enabled,
             M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, TextFieldColors colors, o.MutableInteractionSource interactionSource,
             int changed, int changed1) {
     }

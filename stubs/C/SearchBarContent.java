@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SearchBarContent extends Lambda implements Function2 {
     public final String text;
     public final Function1 onTextChange;
-    public final n.SearchAction onSearch;
+    public final app.ui.SearchAction onSearch;
     public final boolean enabled;
     public final M.ComposableLambda placeholder;
     public final M.ComposableLambda leadingIcon;
@@ -16,7 +16,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
     public final SearchBarColors colors;
     public final o.MutableInteractionSource interactionSource;
 
-    public SearchBarContent(String text, Function1 onTextChange, n.SearchAction onSearch, boolean enabled, M.ComposableLambda placeholder,
+    public SearchBarContent(String text, Function1 onTextChange, app.ui.SearchAction onSearch, boolean enabled, M.ComposableLambda placeholder,
             M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, SearchBarColors colors, o.MutableInteractionSource interactionSource, E.State animatedFraction,
             E.State padding) {
         super(2);

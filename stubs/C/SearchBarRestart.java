@@ -5,7 +5,7 @@ package C;
 import kotlin.jvm.functions.Function1;
 
 public final class SearchBarRestart {
-    public SearchBarRestart(String text, Function1 onTextChange, n.SearchAction onSearch, Q.Modifier baseModifier, boolean enabled,
+    public SearchBarRestart(String text, Function1 onTextChange, app.ui.SearchAction onSearch, Q.Modifier baseModifier, boolean enabled,
             M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, W.Shape modifier, SearchBarColors colors,
             float tonalElevation, float shadowElevation, p.WindowInsets windowInsets, o.MutableInteractionSource interactionSource, int changed) {
     }

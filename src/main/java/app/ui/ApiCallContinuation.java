@@ -3,9 +3,9 @@ package app.ui;
 public final class ApiCallContinuation extends y1.ContinuationImpl {
     public Object result;
     public int label;
-    public final B.ServerUrlCollector owner;
+    public final ServerUrlCollector owner;
 
-    public ApiCallContinuation(B.ServerUrlCollector owner, w1.Continuation continuation) {
+    public ApiCallContinuation(ServerUrlCollector owner, w1.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -45,7 +45,7 @@ class AuthorizedSearchJob(
                                     e0.ResultKt.throwOnFailure(result)
                                     emitter = collector as R1.FlowCollector
                                     val data = (PlacesApp.getDataStore(factory.context as Context).delegate as Y0.DataStore).data
-                                    val baseUrlFlow = R1.ServerUrlFlow(data, 3, factory)
+                                    val baseUrlFlow = ServerUrlFlow(data, 3, factory)
                                     // Before each suspension the emitter and partial results are
                                     // stored in fields, because locals are lost when invokeSuspend returns
                                     // COROUTINE_SUSPENDED.

@@ -15,13 +15,13 @@ public final class FlowTransformer implements R1.Flow {
         // Kind 0 wraps the collector in mode 3. Every other kind falls to default and uses mode 4.
         switch (this.kind) {
             case 0:
-                Y0.SavedSettingCollector mapper = new Y0.SavedSettingCollector(collector, 3);
+                SavedSettingCollector mapper = new SavedSettingCollector(collector, 3);
                 Object result = source.collect(mapper, continuation);
                 // The suspension marker is passed through unchanged. Otherwise Unit is returned
                 // once upstream finishes.
                 return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             default:
-                Y0.SavedSettingCollector mapper2 = new Y0.SavedSettingCollector(collector, 4);
+                SavedSettingCollector mapper2 = new SavedSettingCollector(collector, 4);
                 Object result2 = source.collect(mapper2, continuation);
                 return result2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : kotlin.Unit.INSTANCE;
         }

@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n.SearchAction;
 
 import app.layout.ConsumedPaddingLocal;
 import app.ui.progress.ProgressDefaults;
@@ -137,7 +136,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     boolean changedQuery = composer0.changed(title);
                     Object onQueryChange = composer0.rememberedValue();
                     if (changedQuery || onQueryChange == empty) {
-                        onQueryChange = new m0.TextAndListLambdas(title, 2);
+                        onQueryChange = new TextAndListLambdas(title, 2);
                         composer0.updateRememberedValue(onQueryChange);
                     }
                     composer0.end(false);
@@ -226,9 +225,9 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         Q.Modifier logoModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion,
                                 64).then(fillMaxWidth), zero);
                         Context context;
-                        // The logo and the link button both use j1.ContextLambdas with the same context, with
+                        // The logo and the link button both use ContextLambdas with the same context, with
                         // kind 1 and kind 2 respectively.
-                        j1.ContextLambdas logoClick = new j1.ContextLambdas(context = this.context, 1);
+                        ContextLambdas logoClick = new ContextLambdas(context = this.context, 1);
                         e0.ImageKt.Image(logo, "Acme logo", a.ModifierKt.then(logoModifier, new j0.ModifierElement(2, logoClick)), composer0, 56);
                         // These closing calls, the two endLayout calls and the final end(false) unwind the
                         // row, inner column, box and branch group in the reverse of their opening
@@ -237,7 +236,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         composer0.end(true);
                         composer0.end(false);
                         composer0.end(false);
-                        C.ButtonKt.Button(new j1.ContextLambdas(context, 2), null, false, null, null, null, null, null, ComposableSingletons.cachedLambda7, composer0, 805306368, 510);
+                        C.ButtonKt.Button(new ContextLambdas(context, 2), null, false, null, null, null, null, null, ComposableSingletons.cachedLambda7, composer0, 805306368, 510);
                         E.LayoutHelpers.endLayout(composer0, false, true, false, false);
                         E.LayoutHelpers.endLayout(composer0, false, true, false, false);
                         composer0.end(false);
@@ -311,7 +310,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                             boolean changedItems = composer0.changed(items);
                             Object listContent = composer0.rememberedValue();
                             if (changedItems || listContent == empty) {
-                                listContent = new m0.TextAndListLambdas(items, 3);
+                                listContent = new TextAndListLambdas(items, 3);
                                 composer0.updateRememberedValue(listContent);
                             }
                             composer0.end(false);
@@ -395,7 +394,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // Same caching rule as the other listeners. The callback changes only when
                     // title's state object changes or nothing is stored yet.
                     if (changedValue || onValueChange == empty) {
-                        onValueChange = new m0.TextAndListLambdas(title, 4);
+                        onValueChange = new TextAndListLambdas(title, 4);
                         composer1.updateRememberedValue(onValueChange);
                     }
                     composer1.end(false);
@@ -417,7 +416,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     boolean changedEntry = composer1.changed(items);
                     Object onEntryChange = composer1.rememberedValue();
                     if (changedEntry || onEntryChange == empty) {
-                        onEntryChange = new m0.TextAndListLambdas(items, 5);
+                        onEntryChange = new TextAndListLambdas(items, 5);
                         composer1.updateRememberedValue(onEntryChange);
                     }
                     composer1.end(false);
@@ -430,7 +429,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // The list content gets the status, the input state, the coroutine scope and
                     // the context, so it can start its own work.
                     f2.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), null, null, null, null, null,
-                            false, new I0.KeyListContent(this.statusState, (MutableState) input, coroutineScope, context, 4), composer1, 6);
+                            false, new KeyListContent(this.statusState, (MutableState) input, coroutineScope, context, 4), composer1, 6);
                     E.LayoutHelpers.endLayout(composer1, false, true, false, false);
                     return unit;
                 }

@@ -53,7 +53,7 @@ public final class KeyFetch extends y1.SuspendLambda implements Function2 {
                     break;
                 }
                 this.label = 2;
-                result = R1.FlowKt.first(new R1.ServerUrlFlow(((Y0.DataStore) PlacesApp.getDataStore(context).delegate).getData(), 3, this.apiClient), this);
+                result = R1.FlowKt.first(new ServerUrlFlow(((Y0.DataStore) PlacesApp.getDataStore(context).delegate).getData(), 3, this.apiClient), this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -4,7 +4,6 @@ import C.ProgressIndicatorKt;
 import C.TextKt;
 import C.Typography;
 import C.TypographyKt;
-import C.ZeroArgLambdas;
 
 import E.CompositionLocalMap;
 import E.MutableState;
@@ -140,8 +139,8 @@ public final class KeyStatusContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(onDismiss);
             }
             composer.end(false);
-            C.AlertDialogKt.AlertDialog((Function0) onDismiss, M.ComposableLambdaKt.composableLambda(composer, -1902513460, new j1.RemoveKeyButton(this.scope, this.context, dialogKey, selectedKey, 2)), null,
-                    M.ComposableLambdaKt.composableLambda(composer, 1983965902, new I0.CancelButtonContent(selectedKey, 3)), ComposableSingletons.cachedLambda16, ComposableSingletons.cachedLambda17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            C.AlertDialogKt.AlertDialog((Function0) onDismiss, M.ComposableLambdaKt.composableLambda(composer, -1902513460, new RemoveKeyButton(this.scope, this.context, dialogKey, selectedKey, 2)), null,
+                    M.ComposableLambdaKt.composableLambda(composer, 1983965902, new CancelButtonContent(selectedKey, 3)), ComposableSingletons.cachedLambda16, ComposableSingletons.cachedLambda17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772592);
         }
         return kotlin.Unit.INSTANCE;

@@ -2,10 +2,7 @@ package app.ui;
 
 import C.NavControllerRestore;
 import C.ScaffoldKt;
-import C.ThreeArgLambdas;
-import C.ZeroArgLambdas;
 
-import E.FocusButtonLambdas;
 import E.MutableState;
 import E.ProvidableCompositionLocal;
 import E.ScopeUpdateScope;
@@ -63,7 +60,7 @@ public abstract class PlacesApp {
         B.Saver defaultSaver = N.SaverKt.AutoSaver;
         // The nav controller is saved and restored through the saver, keyed on an empty input
         // array.
-        i1.NavHostController navController = (i1.NavHostController) f2.RememberSaveableKt.rememberSaveable(inputs, new B.Saver(saveAction, 1, restoreAction), new j1.ContextLambdas(context, 0), composer, 4);
+        i1.NavHostController navController = (i1.NavHostController) f2.RememberSaveableKt.rememberSaveable(inputs, new B.Saver(saveAction, 1, restoreAction), new ContextLambdas(context, 0), composer, 4);
         composer.end(false);
         Context context2 = (Context) composer.consume(localContext);
         MutableState queryText = (MutableState) f2.RememberSaveableKt.rememberSaveable(new Object[0], null, StateFactory.queryTextState, composer, 6);
@@ -129,13 +126,13 @@ public abstract class PlacesApp {
         // removed.
         E.RuntimeKt.LaunchedEffect(composer, new KeyStatusRefreshEffect(keys, viewModel, keyStatuses, baseUrl, null), (Set) keys.getValue());
         E.RuntimeKt.LaunchedEffect(composer, new LoadKeysEffect(context2, keys, null), unit);
-        ScaffoldKt.Scaffold(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize), M.ComposableLambdaKt.composableLambda(composer, -1698720077, new C.TopBar(currentScreen, 15, navController)), null, null,
+        ScaffoldKt.Scaffold(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize), M.ComposableLambdaKt.composableLambda(composer, -1698720077, new TopBar(currentScreen, 15, navController)), null, null,
                 M.ComposableLambdaKt.composableLambda(composer, -278163248, new FocusButtonLambdas(18, focusRequester)), 0, 0L, 0L, null,
                 M.ComposableLambdaKt.composableLambda(composer, 217755400, new MainScaffoldContent(navController, focusRequester, queryText, results, viewModel, requestState, context2, baseUrl, keyInput, scope, keys, keyStatuses)), composer, 805330992);
         // On restart, MainScreen is invoked again with the same arguments.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            I0.MainScreenRestart restart = new I0.MainScreenRestart(modifier, viewModel, navController, launchInput, changed);
+            MainScreenRestart restart = new MainScreenRestart(modifier, viewModel, navController, launchInput, changed);
             restartScope.block = restart;
         }
     }

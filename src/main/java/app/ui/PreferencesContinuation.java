@@ -3,9 +3,9 @@ package app.ui;
 public final class PreferencesContinuation extends y1.ContinuationImpl {
     public Object result;
     public int label;
-    public final Y0.SavedSettingCollector owner;
+    public final SavedSettingCollector owner;
 
-    public PreferencesContinuation(Y0.SavedSettingCollector owner, w1.Continuation continuation) {
+    public PreferencesContinuation(SavedSettingCollector owner, w1.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

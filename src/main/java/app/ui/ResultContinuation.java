@@ -3,9 +3,9 @@ package app.ui;
 public final class ResultContinuation extends y1.ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final Y0.SavedSettingCollector target;
+    public final SavedSettingCollector target;
 
-    public ResultContinuation(Y0.SavedSettingCollector target, w1.Continuation continuation) {
+    public ResultContinuation(SavedSettingCollector target, w1.Continuation continuation) {
         super(continuation);
         this.target = target;
     }

@@ -3,9 +3,9 @@ package app.ui;
 public final class ResultWrapper extends y1.ContinuationImpl {
     public Object result;
     public int label;
-    public final Y0.SavedSettingCollector delegate;
+    public final SavedSettingCollector delegate;
 
-    public ResultWrapper(Y0.SavedSettingCollector delegate, w1.Continuation completion) {
+    public ResultWrapper(SavedSettingCollector delegate, w1.Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -3,9 +3,9 @@ package app.ui;
 public final class SuspendingCall extends y1.ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final B.ServerUrlCollector delegate;
+    public final ServerUrlCollector delegate;
 
-    public SuspendingCall(B.ServerUrlCollector delegate, w1.Continuation completion) {
+    public SuspendingCall(ServerUrlCollector delegate, w1.Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -35,8 +35,8 @@ import C.SurfaceKt;
 import C.TextFieldColors;
 import C.TextFieldDefaults;
 import C.TextKt;
-import C.ThreeArgLambdas;
-import C.ZeroArgLambdas;
+import app.ui.ThreeArgLambdas;
+import app.ui.ZeroArgLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -122,7 +122,7 @@ public abstract class ProgressDefaults {
      * interactionSource have defaults, and those are filled only on the default path. The last
      * argument, changed, packs three bits per parameter, starting at bit 1, plus a flag in bit 0.
      */
-    public static final void Indicator(String text, Function1 onTextChange, n.SearchAction onSearch, Q.Modifier baseModifier, boolean enabled,
+    public static final void Indicator(String text, Function1 onTextChange, app.ui.SearchAction onSearch, Q.Modifier baseModifier, boolean enabled,
             M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, W.Shape shape, SearchBarColors colors,
             float tonalElevation, float shadowElevation, p.WindowInsets windowInsets, o.MutableInteractionSource interactionSource, E.Composer composer,
             int changed) {
@@ -429,7 +429,7 @@ public abstract class ProgressDefaults {
      * slots in changed run in order from text through trailingIcon, with a literal false and
      * fixedOption in between, and changed1 holds colors and interactionSource.
      */
-    public static final void Backdrop(String text, Function1 onTextChange, n.SearchAction onSearch, Q.Modifier baseModifier, boolean enabled,
+    public static final void Backdrop(String text, Function1 onTextChange, app.ui.SearchAction onSearch, Q.Modifier baseModifier, boolean enabled,
             M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, TextFieldColors colors, o.MutableInteractionSource interactionSource,
             E.Composer composer, int changed, int changed1) {
         p1.TextFieldOption fixedOption = p1.TextFieldOption.Default;

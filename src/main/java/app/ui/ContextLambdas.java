@@ -1,10 +1,9 @@
-package j1;
+package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ui.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,7 +1,5 @@
-package I0;
+package app.ui;
 
-import app.ui.GeoLocation;
-import app.ui.PlacesApp;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,9 +1,7 @@
-package I0;
+package app.ui;
 
 import E.MutableState;
 
-import app.ui.ComposableSingletons;
-import app.ui.StateUpdateLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

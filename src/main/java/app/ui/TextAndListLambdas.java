@@ -1,11 +1,7 @@
-package m0;
+package app.ui;
 
 import E.MutableState;
 
-import app.ui.ComposableSingletons;
-import app.ui.ItemAccessLambda;
-import app.ui.Place;
-import app.ui.PlacesApp;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;

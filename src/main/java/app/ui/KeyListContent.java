@@ -1,11 +1,9 @@
-package I0;
+package app.ui;
 
 import E.MutableState;
 
 import android.content.Context;
 
-import app.ui.ItemAccessLambda;
-import app.ui.KeyStatusContent;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,6 @@
-package E;
+package app.ui;
 
-import app.ui.ComposableSingletons;
-import app.ui.Place;
-import app.ui.PlacesApp;
+import E.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

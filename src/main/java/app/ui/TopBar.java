@@ -1,12 +1,12 @@
-package C;
+package app.ui;
 
+import C.ButtonKt;
+import C.TextKt;
 import E.CompositionLocalMap;
 import E.SkippableUpdater;
 
 import android.content.Context;
 
-import app.ui.ComposableSingletons;
-import app.ui.Screen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

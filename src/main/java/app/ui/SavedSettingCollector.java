@@ -1,8 +1,5 @@
-package Y0;
+package app.ui;
 
-import app.ui.PlacesApp;
-import app.ui.PreferencesContinuation;
-import app.ui.ResultContinuation;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 

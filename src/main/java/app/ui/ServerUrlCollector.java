@@ -1,11 +1,9 @@
-package B;
+package app.ui;
 
-import app.ui.ApiCallContinuation;
-import app.ui.PlacesApp;
 import kotlin.ResultKt;
 
 /**
- * Collector of R1.ServerUrlFlow: maps each preferences value to the saved server URL, or "" when none is
+ * Collector of ServerUrlFlow: maps each preferences value to the saved server URL, or "" when none is
  * saved, and emits it downstream.
  */
 public final class ServerUrlCollector implements R1.FlowCollector {

@@ -1,13 +1,12 @@
-package C;
+package app.ui;
 
+import C.ButtonKt;
+import C.TextKt;
 import E.CompositionLocalMap;
 import E.SkippableUpdater;
 
 import android.content.Context;
 
-import app.ui.ComposableSingletons;
-import app.ui.Place;
-import app.ui.PlaceActionLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

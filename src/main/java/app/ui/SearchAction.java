@@ -1,4 +1,4 @@
-package n;
+package app.ui;
 
 import E.MutableState;
 

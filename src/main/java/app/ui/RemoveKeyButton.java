@@ -1,11 +1,9 @@
-package j1;
+package app.ui;
 
 import E.MutableState;
 
 import android.content.Context;
 
-import app.ui.ComposableSingletons;
-import app.ui.ContextClearJob;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,4 +1,7 @@
-package R1;
+package app.ui;
+
+import R1.Flow;
+import R1.FlowCollector;
 
 /**
  * Flow over the preferences data that emits the server URL of each value (kind 3). The saved
@@ -13,7 +16,7 @@ public final class ServerUrlFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, w1.Continuation continuation) {
-        Object result = this.data.collect(new B.ServerUrlCollector(collector), continuation);
+        Object result = this.data.collect(new ServerUrlCollector(collector), continuation);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package C;
+package app.ui;
 
 import android.content.Context;
 
