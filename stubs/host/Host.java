@@ -8,7 +8,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -71,8 +72,8 @@ public final class Host {
             }
         }
         Node next = new Node("Root");
-        E.Composer composer = new E.Composer(slots, next);
-        composer.provide(m0.AndroidCompositionLocals.LocalContext, activity, () -> composer.provide(m0.AndroidCompositionLocals.LocalConfiguration,
+        Composer composer = new Composer(slots, next);
+        composer.provide(AndroidCompositionLocals.LocalContext, activity, () -> composer.provide(AndroidCompositionLocals.LocalConfiguration,
                 activity.getResources().getConfiguration(), () -> content.invoke(composer, 0)));
         composer.finish();
         next.linkFocus();
@@ -86,7 +87,7 @@ public final class Host {
             disposed = true;
         }
         active.remove(this);
-        E.Composer.forgetAll(slots);
+        Composer.forgetAll(slots);
     }
 
     public String tree() {

@@ -2,6 +2,8 @@
 // builds on each pass, with what a user can see and do on it.
 package host;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +19,7 @@ public final class Node {
     public Function1 onValueChange;
     /** The keyboard's search action of a text field. */
     public Function1 onSearch;
-    public U.FocusRequester focusRequester;
+    public FocusRequester focusRequester;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
@@ -36,7 +38,7 @@ public final class Node {
     }
 
     /** Applies a modifier chain (click, focus requester, semantics) to this node. */
-    public void modify(Q.Modifier modifier) {
+    public void modify(Modifier modifier) {
         if (modifier != null) {
             modifier.applyTo(this);
         }

@@ -3,15 +3,23 @@ package viewmodel;
 import app.api.ApiClient;
 import app.ui.Place;
 import app.ui.RequestState;
-
 import com.google.openlocationcode.OpenLocationCode;
+import continuations.Continuation;
+import continuations.CoroutineContext;
+import continuations.SuspendLambda;
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.internal.ContextScope;
+import okhttp.Request;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,11 +31,11 @@ import org.json.JSONObject;
 public final class SearchViewModel {
     public final ApiClient apiClient;
     /** The places found, a List of Place; starts empty. */
-    public final R1.StateFlowImpl results = new R1.StateFlowImpl(CollectionsKt.emptyList());
+    public final StateFlowImpl results = new StateFlowImpl(CollectionsKt.emptyList());
     /** The RequestState of the last search; starts idle. */
-    public final R1.StateFlowImpl status = new R1.StateFlowImpl(requestState("idle", null));
+    public final StateFlowImpl status = new StateFlowImpl(requestState("idle", null));
     /** Searches run on the main thread and send their blocking work off it. */
-    public final T1.ContextScope scope = new T1.ContextScope(new w1.CoroutineContext(O1.Dispatchers.Main, new O1.JobImpl(null)));
+    public final ContextScope scope = new ContextScope(new CoroutineContext(Dispatchers.Main, new JobImpl(null)));
 
     public SearchViewModel(ApiClient apiClient) {
         this.apiClient = apiClient;
@@ -36,7 +44,7 @@ public final class SearchViewModel {
     /** Shows loading, then the places the server finds for text, or the error that stopped it. */
     public final void search(String text) {
         this.status.updateState(null, requestState("loading", null));
-        O1.BuildersKt.launch(this.scope, null, new SearchJob(this, text, 0, null), 3);
+        BuildersKt.launch(this.scope, null, new SearchJob(this, text, 0, null), 3);
     }
 
     static RequestState requestState(String state, String message) {
@@ -50,14 +58,14 @@ public final class SearchViewModel {
      * Kind 0 is the search on the main thread: it builds the authorized request and then has kind 1
      * execute it, each off the main thread. Kind 1 executes its request and parses the places.
      */
-    static final class SearchJob extends y1.SuspendLambda implements Function2 {
+    static final class SearchJob extends SuspendLambda implements Function2 {
         final SearchViewModel viewModel;
-        // The search text for kind 0, the request (an X1.Request) for kind 1.
+        // The search text for kind 0, the request (an Request) for kind 1.
         final Object input;
         final int kind;
         int label;
 
-        SearchJob(SearchViewModel viewModel, Object input, int kind, w1.Continuation completion) {
+        SearchJob(SearchViewModel viewModel, Object input, int kind, Continuation completion) {
             super(2, completion);
             this.viewModel = viewModel;
             this.input = input;
@@ -65,13 +73,13 @@ public final class SearchViewModel {
         }
 
         @Override
-        public final w1.Continuation create(Object scope, w1.Continuation completion) {
+        public final Continuation create(Object scope, Continuation completion) {
             return new SearchJob(this.viewModel, this.input, this.kind, completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((SearchJob) create((O1.CoroutineScope) scope, (w1.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((SearchJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
@@ -81,7 +89,7 @@ public final class SearchViewModel {
                     return search(result);
                 default:
                     ResultKt.throwOnFailure(result);
-                    return places(this.viewModel.apiClient.execute((X1.Request) this.input));
+                    return places(this.viewModel.apiClient.execute((Request) this.input));
             }
         }
 
@@ -93,7 +101,7 @@ public final class SearchViewModel {
                     case 0:
                         ResultKt.throwOnFailure(result);
                         this.label = 1;
-                        result = O1.BuildersKt.withContext(O1.Dispatchers.IO, new app.ui.SearchJobStarter(viewModel.apiClient, (String) this.input, null), this);
+                        result = BuildersKt.withContext(Dispatchers.IO, new app.ui.SearchJobStarter(viewModel.apiClient, (String) this.input, null), this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -101,7 +109,7 @@ public final class SearchViewModel {
                     case 1:
                         ResultKt.throwOnFailure(result);
                         this.label = 2;
-                        result = O1.BuildersKt.withContext(O1.Dispatchers.IO, new SearchJob(viewModel, result, 1, null), this);
+                        result = BuildersKt.withContext(Dispatchers.IO, new SearchJob(viewModel, result, 1, null), this);
                         if (result == suspended) {
                             return suspended;
                         }

@@ -2,6 +2,11 @@ package app.api;
 
 import android.content.Context;
 import kotlin.text.StringsKt;
+import okhttp.OkHttpClient;
+import okhttp.RealCall;
+import okhttp.Request;
+import okhttp.Response;
+import okhttp.ResponseBody;
 
 /**
  * What the search code needs to reach its server: the context whose data store holds the saved
@@ -20,10 +25,10 @@ public final class ApiClient {
      * trimmed body of a 2xx response; any other code throws, with the code and the body in the
      * message, e.g. "HTTP 403: Key refused: no queries left".
      */
-    public final String execute(X1.Request request) {
-        X1.Response response = new b2.RealCall(new X1.OkHttpClient(), request).getResponseWithInterceptorChain();
+    public final String execute(Request request) {
+        Response response = new RealCall(new OkHttpClient(), request).getResponseWithInterceptorChain();
         int code = response.code;
-        X1.ResponseBody body = response.body;
+        ResponseBody body = response.body;
         String text = body == null ? "" : StringsKt.trim(body.string()).toString();
         if (code < 200 || code >= 300) {
             throw new IllegalStateException("HTTP " + code + ": " + text);

@@ -1,6 +1,8 @@
 package app.jobs;
 
+import kotlinx.coroutines.flow.Flow;
+
 /** A source of interactions (focus, press, hover): events is the flow of their begins and ends. */
 public interface EventSource {
-    R1.Flow getEvents();
+    Flow getEvents();
 }

@@ -1,24 +1,27 @@
 package app.jobs
 
-import E.MutableState
-import O1.CoroutineScope
-import R1.FlowKt
+import androidx.compose.runtime.MutableState
+import continuations.Continuation
+import continuations.ResultKt
+import continuations.SuspendLambda
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowKt
 
 class ListFetcherB(
     val interactionSource: EventSource,
     val callback: MutableState,
-    d: w1.Continuation?
-) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {
+    d: Continuation?
+) : SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0
     override fun invokeSuspend(o: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            e0.ResultKt.throwOnFailure(o); return Unit
+            ResultKt.throwOnFailure(o); return Unit
         }
-        e0.ResultKt.throwOnFailure(o); val l = ArrayList<Any>()
+        ResultKt.throwOnFailure(o); val l = ArrayList<Any>()
         val events = interactionSource.events
         // Mode 1 is the only difference from ListFetcherA and ListFetcherC, which pass 0 and 2 to
         // EventCollector.
@@ -29,6 +32,6 @@ class ListFetcherB(
         if (FlowKt.collect(events, collector, this) === suspended) return suspended
         return Unit
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as CoroutineScope, o2 as w1.Continuation) as ListFetcherB).invokeSuspend(Unit)
-    override fun create(o: Any?, d: w1.Continuation): w1.Continuation = ListFetcherB(interactionSource, callback, d)
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as CoroutineScope, o2 as Continuation) as ListFetcherB).invokeSuspend(Unit)
+    override fun create(o: Any?, d: Continuation): Continuation = ListFetcherB(interactionSource, callback, d)
 }

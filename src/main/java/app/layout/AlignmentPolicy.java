@@ -2,10 +2,13 @@
 // PlaceablesLayout places each child by its alignment.
 package app.layout;
 
-public final class AlignmentPolicy implements j0.MeasurePolicy {
-    public final Q.BiasAlignment alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-    public AlignmentPolicy(Q.BiasAlignment alignment) {
+public final class AlignmentPolicy implements MeasurePolicy {
+    public final BiasAlignment alignment;
+
+    public AlignmentPolicy(BiasAlignment alignment) {
         this.alignment = alignment;
     }
 

@@ -1,8 +1,13 @@
 // Stand-in for Compose foundation: the row measure policy; it names its node "Row".
 package app.layout;
 
-public final class RowKt implements j0.MeasurePolicy {
-    public static j0.MeasurePolicy rowMeasurePolicy(p.HorizontalArrangement arrangement, Q.VerticalAlignment verticalAlignment, E.Composer composer) {
+import androidx.compose.foundation.layout.HorizontalArrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.VerticalAlignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowKt implements MeasurePolicy {
+    public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment verticalAlignment, Composer composer) {
         return new RowKt();
     }
 

@@ -1,8 +1,11 @@
 // Stand-in for Compose foundation: a row child's weight modifier (no effect on the plain tree).
 package app.layout;
 
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
+
 public final class RowScopeInstance {
-    public static Q.Modifier weight() {
-        return Q.EmptyModifier.INSTANCE;
+    public static Modifier weight() {
+        return EmptyModifier.INSTANCE;
     }
 }

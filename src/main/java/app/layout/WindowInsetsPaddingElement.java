@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation: a window insets padding element (no effect on the plain tree).
 package app.layout;
 
-public final class WindowInsetsPaddingElement implements Q.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class WindowInsetsPaddingElement implements Modifier {
     public WindowInsetsPaddingElement(int sides, int kind) {
     }
 }

@@ -1,16 +1,39 @@
 package app.ui;
 
-import C.IconKt;
-import C.TextKt;
-import C.Typography;
-import C.TypographyKt;
-import E.CompositionLocalMap;
-import E.PathBuilder;
-import E.SkippableUpdater;
-
 import android.content.res.Configuration;
-
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.material.icons.IconCache;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.LayoutHelpers;
+import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposeStatics;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathFillType;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeConstructor;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +66,7 @@ public final class ActionButtons extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // 81 is 64 + 16 + 1, so the test passes only when bit 16 is set and bits 1 and 64
                 // are clear. Every case repeats this same check before emitting anything.
                 int changed = ((Number) changedArg).intValue();
@@ -61,7 +84,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -74,7 +97,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -87,7 +110,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -100,7 +123,7 @@ public final class ActionButtons extends Lambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -108,22 +131,22 @@ public final class ActionButtons extends Lambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // a0.IconCache.code keeps the icon across calls. Once it is non-null, the path below is
+                    // IconCache.code keeps the icon across calls. Once it is non-null, the path below is
                     // never rebuilt and every caller gets the same instance.
-                    a0.ImageVector codeIcon = a0.IconCache.code;
+                    ImageVector codeIcon = IconCache.code;
                     // Build the icon once and cache it
                     if (codeIcon == null) {
-                        a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Code",
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Code",
                                 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false,
                                 96);
-                        int fillType = a0.PathFillType.NonZero;
-                        W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
+                        int fillType = PathFillType.NonZero;
+                        SolidColor solidBrush = new SolidColor(Color.Black);
                         // The path holds two outlines, each ended by close() before the next begins.
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(8.7F,
@@ -212,17 +235,17 @@ public final class ActionButtons extends Lambda implements Function3 {
                         pathBuilder.close();
                         // Both outlines are added as one path drawn with the single solid brush
                         // made above.
-                        a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                         codeIcon = imageVectorBuilder.build();
-                        a0.IconCache.code = codeIcon;
+                        IconCache.code = codeIcon;
                     }
                     // Icon, spacer and label are emitted in this order within one call.
                     IconKt.Icon(codeIcon, "Code icon",
-                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.INSTANCE, C.ButtonDefaults.IconSize),
+                            androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, ButtonDefaults.IconSize),
                             0L, composer,
                             48, 8);
-                    f2.SpacerKt.Spacer(composer,
-                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.INSTANCE, C.ButtonDefaults.IconSpacing));
+                    SpacerKt.Spacer(composer,
+                            androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, ButtonDefaults.IconSpacing));
                     TextKt.Text("Source code",
                             null, 0L, 0L,
                             0L, 0L, 0, false,
@@ -231,40 +254,40 @@ public final class ActionButtons extends Lambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                E.Composer composer = (E.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    f2.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.fillMaxHeight);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.fillMaxHeight);
                     // The row modifier is built before measurePolicy and materialized, which both
                     // depend on it.
-                    Q.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 16);
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, 16);
                     composer.startReplaceableGroup(693286680);
-                    j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.Arrangement.Start, Q.Alignment.Bottom, composer);
+                    MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Bottom, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // Read before the node is started so it can be compared against the stored
                     // value at the check below.
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    l0.NodeConstructor constructor = l0.ComposeUiNode.Constructor;
-                    M.ComposableLambda materialized = j0.LayoutKt.modifierMaterializerOf(rowModifier);
+                    NodeConstructor constructor = ComposeUiNode.Constructor;
+                    ComposableLambda materialized = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    E.RuntimeKt.set(composer, l0.ComposeUiNode.SetMeasurePolicy, measurePolicy);
-                    E.RuntimeKt.set(composer, l0.ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalMap);
-                    l0.NodeSetter setCompositeKeyHash = l0.ComposeUiNode.SetCompositeKeyHash;
+                    RuntimeKt.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    RuntimeKt.set(composer, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalMap);
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The hash is written when inserting is set or when Intrinsics.areEqual(rememberedValue(), compositeKeyHash)
                     // is false, so an unchanged hash is not written again.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        E.LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        LayoutHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    E.LayoutHelpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-                    t0.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                    LayoutHelpers.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     // The trailing space separates this text from the logo. An 8-unit spacer
                     // follows as well.
                     TextKt.Text("Results from ",
@@ -272,14 +295,14 @@ public final class ActionButtons extends Lambda implements Function3 {
                             0L, 0L,
                             0L, 0L, 0, false,
                             0, 0, textStyle, composer, 6, 0, 65532);
-                    f2.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                     // Pick the logo variant for night or day mode
-                    e0.ImageKt.Image(H1.ComposeStatics.painterResource((((Configuration) composer.consume(m0.AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32 ?
+                    ImageKt.Image(ComposeStatics.painterResource((((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32 ?
                                     2130968578 : 2130968579, composer),
                             "Google",
-                            androidx.compose.foundation.layout.SizeKt.size(Q.EmptyModifier.INSTANCE, 60),
+                            androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 60),
                             composer, 440);
-                    E.LayoutHelpers.endLayout(composer, false, true, false, false);
+                    LayoutHelpers.endLayout(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
             }

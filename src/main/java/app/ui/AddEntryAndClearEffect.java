@@ -1,23 +1,26 @@
 package app.ui;
 
-import E.MutableState;
-
+import androidx.compose.runtime.MutableState;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKey;
+import continuations.Continuation;
+import continuations.SuspendLambda;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class AddEntryAndClearEffect extends y1.SuspendLambda implements Function2 {
+public final class AddEntryAndClearEffect extends SuspendLambda implements Function2 {
     public Object receiver;
     public final MutableState inputState;
 
-    public AddEntryAndClearEffect(MutableState inputState, w1.Continuation completion) {
+    public AddEntryAndClearEffect(MutableState inputState, Continuation completion) {
         super(2, completion);
         this.inputState = inputState;
     }
 
     @Override
-    public final w1.Continuation create(Object receiver, w1.Continuation completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         AddEntryAndClearEffect effect = new AddEntryAndClearEffect(this.inputState, completion);
         effect.receiver = receiver;
         return effect;
@@ -25,7 +28,7 @@ public final class AddEntryAndClearEffect extends y1.SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        AddEntryAndClearEffect effect = (AddEntryAndClearEffect) create((c1.MutablePreferences) preferences, (w1.Continuation) completion);
+        AddEntryAndClearEffect effect = (AddEntryAndClearEffect) create((MutablePreferences) preferences, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -34,8 +37,8 @@ public final class AddEntryAndClearEffect extends y1.SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        c1.MutablePreferences preferences = (c1.MutablePreferences) this.receiver;
-        c1.PreferencesKey key = PlacesApp.keysKey;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
+        PreferencesKey key = PlacesApp.keysKey;
         // A missing set is treated as SetsKt.emptySet(), so the first entry is added without a null check
         // downstream.
         Set current = (Set) preferences.get(key);

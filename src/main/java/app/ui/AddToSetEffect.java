@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKey;
+import continuations.Continuation;
+import continuations.SuspendLambda;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
@@ -9,17 +13,17 @@ import kotlin.jvm.functions.Function2;
  * Removes a fixed string from the set under PlacesApp.keysKey. Unlike AddEntryAndClearEffect, it
  * leaves any input state untouched.
  */
-public final class AddToSetEffect extends y1.SuspendLambda implements Function2 {
+public final class AddToSetEffect extends SuspendLambda implements Function2 {
     public Object receiver;
     public final String item;
 
-    public AddToSetEffect(String item, w1.Continuation completion) {
+    public AddToSetEffect(String item, Continuation completion) {
         super(2, completion);
         this.item = item;
     }
 
     @Override
-    public final w1.Continuation create(Object receiver, w1.Continuation completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         AddToSetEffect effect = new AddToSetEffect(this.item, completion);
         effect.receiver = receiver;
         return effect;
@@ -27,7 +31,7 @@ public final class AddToSetEffect extends y1.SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        AddToSetEffect effect = (AddToSetEffect) create((c1.MutablePreferences) preferences, (w1.Continuation) completion);
+        AddToSetEffect effect = (AddToSetEffect) create((MutablePreferences) preferences, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -36,8 +40,8 @@ public final class AddToSetEffect extends y1.SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        c1.MutablePreferences preferences = (c1.MutablePreferences) this.receiver;
-        c1.PreferencesKey key = PlacesApp.keysKey;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
+        PreferencesKey key = PlacesApp.keysKey;
         Set keys = (Set) preferences.get(key);
         // A missing set counts as SetsKt.emptySet(), so removing from it stores an empty set.
         if (keys == null) {

@@ -1,11 +1,14 @@
 package app.ui;
 
-public final class ApiCallContinuation extends y1.ContinuationImpl {
+import continuations.Continuation;
+import continuations.ContinuationImpl;
+
+public final class ApiCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ServerUrlCollector owner;
 
-    public ApiCallContinuation(ServerUrlCollector owner, w1.Continuation continuation) {
+    public ApiCallContinuation(ServerUrlCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,20 +1,32 @@
 package app.ui
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import app.api.ApiClient
+import collections.MapsKt
+import continuations.Continuation
+import continuations.ResultKt
+import continuations.SuspendLambda
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashSet
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.SafeFlow
+import okhttp.HttpUrl
+import okhttp.HttpUrlBuilder
+import okhttp.HttpUrlCompanion
+import okhttp.RequestBuilder
 
 class AuthorizedSearchJob(
     val fetchFactory: ApiClient,
     val token: String?,
-    d: w1.Continuation?
-) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {
+    d: Continuation?
+) : SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var collector: Any? = null
     var label = 0
     var context: ApiClient? = null
-    var baseUrl: X1.HttpUrl? = null
+    var baseUrl: HttpUrl? = null
     var resultSet: Set<*>? = null
     var label2: Any? = null
 
@@ -24,12 +36,12 @@ class AuthorizedSearchJob(
         var result = o
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
-        var urlCompanion: X1.HttpUrlCompanion = X1.HttpUrl.Companion
+        var urlCompanion: HttpUrlCompanion = HttpUrl.Companion
         val factory = fetchFactory
-        lateinit var url: X1.HttpUrl
-        lateinit var emitter: R1.FlowCollector
+        lateinit var url: HttpUrl
+        lateinit var emitter: FlowCollector
         lateinit var savedKeys: Set<*>
-        lateinit var parsedUrl: X1.HttpUrl
+        lateinit var parsedUrl: HttpUrl
         lateinit var client: ApiClient
         var bearer: String? = null
         // The nested labelled runs let each resume state skip steps already done: state 2 resumes
@@ -42,9 +54,9 @@ class AuthorizedSearchJob(
                         run savedKeysLoaded@{
                             when (state) {
                                 0 -> {
-                                    e0.ResultKt.throwOnFailure(result)
-                                    emitter = collector as R1.FlowCollector
-                                    val data = (PlacesApp.getDataStore(factory.context as Context).delegate as Y0.DataStore).data
+                                    ResultKt.throwOnFailure(result)
+                                    emitter = collector as FlowCollector
+                                    val data = (PlacesApp.getDataStore(factory.context as Context).delegate as DataStore).data
                                     val baseUrlFlow = ServerUrlFlow(data, 3, factory)
                                     // Before each suspension the emitter and partial results are
                                     // stored in fields, because locals are lost when invokeSuspend returns
@@ -52,66 +64,66 @@ class AuthorizedSearchJob(
                                     collector = emitter
                                     label2 = urlCompanion
                                     label = 1
-                                    result = R1.FlowKt.first(baseUrlFlow, this)
+                                    result = FlowKt.first(baseUrlFlow, this)
                                     if (result == suspended) return suspended
                                 }
                                 1 -> {
-                                    urlCompanion = label2 as X1.HttpUrlCompanion
-                                    emitter = collector as R1.FlowCollector
-                                    e0.ResultKt.throwOnFailure(result)
+                                    urlCompanion = label2 as HttpUrlCompanion
+                                    emitter = collector as FlowCollector
+                                    ResultKt.throwOnFailure(result)
                                 }
                                 2 -> {
-                                    parsedUrl = label2 as X1.HttpUrl
-                                    emitter = collector as R1.FlowCollector
-                                    e0.ResultKt.throwOnFailure(result)
+                                    parsedUrl = label2 as HttpUrl
+                                    emitter = collector as FlowCollector
+                                    ResultKt.throwOnFailure(result)
                                     return@savedKeysLoaded
                                 }
                                 3 -> {
                                     savedKeys = resultSet as Set<*>
                                     parsedUrl = baseUrl!!
                                     client = context!!
-                                    url = label2 as X1.HttpUrl
-                                    emitter = collector as R1.FlowCollector
-                                    e0.ResultKt.throwOnFailure(result)
+                                    url = label2 as HttpUrl
+                                    emitter = collector as FlowCollector
+                                    ResultKt.throwOnFailure(result)
                                     return@keyFetched
                                 }
                                 4 -> {
-                                    url = label2 as X1.HttpUrl
-                                    emitter = collector as R1.FlowCollector
-                                    e0.ResultKt.throwOnFailure(result)
+                                    url = label2 as HttpUrl
+                                    emitter = collector as FlowCollector
+                                    ResultKt.throwOnFailure(result)
                                     return@lookupDone
                                 }
                                 5 -> {
-                                    url = label2 as X1.HttpUrl
-                                    emitter = collector as R1.FlowCollector
-                                    e0.ResultKt.throwOnFailure(result)
+                                    url = label2 as HttpUrl
+                                    emitter = collector as FlowCollector
+                                    ResultKt.throwOnFailure(result)
                                     return@tokenFetched
                                 }
                                 6 -> {
-                                    e0.ResultKt.throwOnFailure(result)
+                                    ResultKt.throwOnFailure(result)
                                     return Unit
                                 }
                                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
-                            // The stored base URL text must be a String; it is parsed with X1.HttpUrlBuilder
+                            // The stored base URL text must be a String; it is parsed with HttpUrlBuilder
                             // into the URL the search path is built on.
                             val urlText = result as String
-                            val urlBuilder = X1.HttpUrlBuilder()
+                            val urlBuilder = HttpUrlBuilder()
                             urlBuilder.parse(null, urlText)
                             parsedUrl = urlBuilder.build()
-                            val data = (PlacesApp.getDataStore(factory.context as Context).delegate as Y0.DataStore).data
+                            val data = (PlacesApp.getDataStore(factory.context as Context).delegate as DataStore).data
                             val savedKeysFlow = FlowTransformer(data, 0)
                             collector = emitter
                             label2 = parsedUrl
                             label = 2
-                            val loaded = R1.FlowKt.first(savedKeysFlow, this)
+                            val loaded = FlowKt.first(savedKeysFlow, this)
                             if (loaded == suspended) return suspended
                             result = loaded
                         }
                         val stored = result as Set<*>?
                         savedKeys = stored ?: emptySet<Any?>()
                         val keyTask = KeyFetch(factory, null)
-                        val keyFlow = R1.SafeFlow(keyTask)
+                        val keyFlow = SafeFlow(keyTask)
                         collector = emitter
                         label2 = parsedUrl
                         // context, baseUrl and resultSet carry the client, parsed URL and saved
@@ -120,7 +132,7 @@ class AuthorizedSearchJob(
                         baseUrl = parsedUrl
                         resultSet = savedKeys
                         label = 3
-                        result = R1.FlowKt.first(keyFlow, this)
+                        result = FlowKt.first(keyFlow, this)
                         if (result == suspended) return suspended
                         url = parsedUrl
                         client = factory
@@ -131,21 +143,21 @@ class AuthorizedSearchJob(
                     // Collections.singleton is always a Collection, so this is savedKeys.size + 1,
                     // e.g. 4 saved keys give 5.
                     val expectedSize = if (size != null) savedKeys.size + size.toInt() else 2 * savedKeys.size
-                    val capacity = t1.MapsKt.mapCapacity(expectedSize)
+                    val capacity = MapsKt.mapCapacity(expectedSize)
                     // Saved keys come first and the fetched key last; a fetched key already saved
                     // is not added twice, and KeyedFetchLoop tries them in this order.
                     val keys = LinkedHashSet<Any?>(capacity)
                     keys.addAll(savedKeys)
                     keys.addAll(iterable)
                     val loop = KeyedFetchLoop(keys, client, parsedUrl, null)
-                    val loopFlow = R1.SafeFlow(loop)
+                    val loopFlow = SafeFlow(loop)
                     collector = emitter
                     label2 = url
                     context = null
                     baseUrl = null
                     resultSet = null
                     label = 4
-                    result = R1.FlowKt.firstOrNull(loopFlow, this)
+                    result = FlowKt.firstOrNull(loopFlow, this)
                     if (result == suspended) return suspended
                 }
                 // Null means no key passed the check, so one more key is fetched and used without
@@ -153,16 +165,16 @@ class AuthorizedSearchJob(
                 bearer = result as String?
                 if (bearer != null) return@tokenReady
                 val retryTask = KeyFetch(factory, null)
-                val retryFlow = R1.SafeFlow(retryTask)
+                val retryFlow = SafeFlow(retryTask)
                 collector = emitter
                 label2 = url
                 label = 5
-                result = R1.FlowKt.first(retryFlow, this)
+                result = FlowKt.first(retryFlow, this)
                 if (result == suspended) return suspended
             }
             bearer = result as String?
         }
-        val request = R0.RequestBuilder()
+        val request = RequestBuilder()
         val searchUrl = url.newBuilder()
         searchUrl.push("search", 0, 6, false, false)
         if (searchUrl.encodedQueryNamesAndValues == null) {
@@ -171,11 +183,11 @@ class AuthorizedSearchJob(
         // Names and values share the list encodedQueryNamesAndValues in alternating slots, so "q" must be added before its
         // value.
         val names = searchUrl.encodedQueryNamesAndValues
-        names!!.add(X1.HttpUrlCompanion.canonicalize(0, 0, 219, "q", " !\"#\$&'(),/:;<=>?@[]\\^`{|}~", false))
+        names!!.add(HttpUrlCompanion.canonicalize(0, 0, 219, "q", " !\"#\$&'(),/:;<=>?@[]\\^`{|}~", false))
         val values = searchUrl.encodedQueryNamesAndValues
         val query = this.token
         // token is the search text; a null token still adds q, with no value.
-        values!!.add(if (query != null) X1.HttpUrlCompanion.canonicalize(0, 0, 219, query, " !\"#\$&'(),/:;<=>?@[]\\^`{|}~", false) else null)
+        values!!.add(if (query != null) HttpUrlCompanion.canonicalize(0, 0, 219, query, " !\"#\$&'(),/:;<=>?@[]\\^`{|}~", false) else null)
         request.url = searchUrl.build()
         request.header("Authorization", "Bearer $bearer")
         request.method("GET", null)
@@ -189,8 +201,8 @@ class AuthorizedSearchJob(
         if (emitter.emit(built, this) == suspended) return suspended
         return Unit
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as R1.FlowCollector, o2 as w1.Continuation) as AuthorizedSearchJob).invokeSuspend(Unit)
-    override fun create(o: Any?, d: w1.Continuation): w1.Continuation {
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as FlowCollector, o2 as Continuation) as AuthorizedSearchJob).invokeSuspend(Unit)
+    override fun create(o: Any?, d: Continuation): Continuation {
         val instance = AuthorizedSearchJob(fetchFactory, token, d)
         instance.collector = o
         return instance

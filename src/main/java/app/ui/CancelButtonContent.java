@@ -1,7 +1,8 @@
 package app.ui;
 
-import E.MutableState;
-
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,11 +17,11 @@ public final class CancelButtonContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E.Composer composer = (E.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            C.ButtonKt.Button(new StateUpdateLambda(this.selectedKey, 1), null, false, null, null, null, null, null, ComposableSingletons.cachedLambda15, composer, 805306368, 510);
+            ButtonKt.Button(new StateUpdateLambda(this.selectedKey, 1), null, false, null, null, null, null, null, ComposableSingletons.cachedLambda15, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

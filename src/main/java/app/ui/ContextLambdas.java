@@ -3,7 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
+import androidx.core.content.ContextCompat;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,11 +26,11 @@ public final class ContextLambdas extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new i1.NavHostController();
+                return new NavHostController();
             default:
                 int url = this.kind == 1 ? R.string.credit_url : R.string.source_url;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(url)));
-                M0.ContextCompat.startActivity(this.context, intent, null);
+                ContextCompat.startActivity(this.context, intent, null);
                 return kotlin.Unit.INSTANCE;
         }
     }

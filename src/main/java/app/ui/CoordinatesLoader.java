@@ -1,21 +1,23 @@
 package app.ui;
 
-import E.MutableState;
+import androidx.compose.runtime.MutableState;
 import com.google.openlocationcode.OpenLocationCode;
+import continuations.Continuation;
+import continuations.SuspendLambda;
+import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlowImpl;
 import viewmodel.SearchViewModel;
 
-import java.util.List;
-
-public final class CoordinatesLoader extends y1.SuspendLambda implements Function2 {
+public final class CoordinatesLoader extends SuspendLambda implements Function2 {
     public final GeoLocation location;
     public final SearchViewModel state;
     public final MutableState text;
 
-    public CoordinatesLoader(GeoLocation location, SearchViewModel state, MutableState text, w1.Continuation completion) {
+    public CoordinatesLoader(GeoLocation location, SearchViewModel state, MutableState text, Continuation completion) {
         super(2, completion);
         this.location = location;
         this.state = state;
@@ -27,7 +29,7 @@ public final class CoordinatesLoader extends y1.SuspendLambda implements Functio
      * changes.
      */
     @Override
-    public final w1.Continuation create(Object value, w1.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         SearchViewModel state = this.state;
         MutableState text = this.text;
         return new CoordinatesLoader(this.location, state, text, completion);
@@ -35,7 +37,7 @@ public final class CoordinatesLoader extends y1.SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoordinatesLoader loader = (CoordinatesLoader) this.create(scope, (w1.Continuation) completion);
+        CoordinatesLoader loader = (CoordinatesLoader) this.create(scope, (Continuation) completion);
         loader.invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
@@ -63,14 +65,14 @@ public final class CoordinatesLoader extends y1.SuspendLambda implements Functio
                     RequestState error = new RequestState();
                     error.state = "error";
                     error.message = "No coordinates or query provided.";
-                    R1.StateFlowImpl status = (R1.StateFlowImpl) state.status;
+                    StateFlowImpl status = (StateFlowImpl) state.status;
                     status.updateState(null, error);
                 }
             }
         } else {
             String code = new OpenLocationCode(latitude, longitude).getCode();
             boolean blank = StringsKt.isBlank(query);
-            R1.StateFlowImpl results = (R1.StateFlowImpl) state.results;
+            StateFlowImpl results = (StateFlowImpl) state.results;
             // A blank query gives the fixed title "Coordinates from another app" and a geo URI
             // without "?q=".
             if (!blank) {

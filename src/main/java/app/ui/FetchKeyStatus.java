@@ -1,37 +1,50 @@
 package app.ui;
 
+import continuations.Continuation;
+import continuations.SuspendLambda;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp.Dispatcher;
+import okhttp.HttpUrl;
+import okhttp.HttpUrlBuilder;
+import okhttp.OkHttpClient;
+import okhttp.Platform;
+import okhttp.RealCall;
+import okhttp.Request;
+import okhttp.RequestBuilder;
+import okhttp.Response;
+import okhttp.ResponseBody;
 
 /** Asks the server how many queries a key has left; yields 0 when the answer is missing or unusable. */
-public final class FetchKeyStatus extends y1.SuspendLambda implements Function2 {
-    public final X1.HttpUrl baseUrl;
+public final class FetchKeyStatus extends SuspendLambda implements Function2 {
+    public final HttpUrl baseUrl;
     public final String key;
 
-    public FetchKeyStatus(X1.HttpUrl baseUrl, String key, w1.Continuation continuation) {
+    public FetchKeyStatus(HttpUrl baseUrl, String key, Continuation continuation) {
         super(2, continuation);
         this.baseUrl = baseUrl;
         this.key = key;
     }
 
     @Override
-    public final w1.Continuation create(Object obj, w1.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchKeyStatus(this.baseUrl, this.key, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchKeyStatus) create((O1.CoroutineScope) obj, (w1.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((FetchKeyStatus) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        X1.OkHttpClient client = new X1.OkHttpClient();
-        R0.RequestBuilder requestBuilder = new R0.RequestBuilder();
-        X1.HttpUrlBuilder urlBuilder = this.baseUrl.newBuilder();
+        OkHttpClient client = new OkHttpClient();
+        RequestBuilder requestBuilder = new RequestBuilder();
+        HttpUrlBuilder urlBuilder = this.baseUrl.newBuilder();
         // Appends the "key-status" path segment to the base URL.
         urlBuilder.push("key-status", 0, 10, false, false);
         requestBuilder.url = urlBuilder.build();
@@ -39,8 +52,8 @@ public final class FetchKeyStatus extends y1.SuspendLambda implements Function2 
         requestBuilder.header("Authorization", "Bearer " + this.key);
         requestBuilder.method("GET", null);
         // The request is executed synchronously, so this must run off the Android main thread.
-        X1.Request request = requestBuilder.build();
-        b2.RealCall call = new b2.RealCall(client, request);
+        Request request = requestBuilder.build();
+        RealCall call = new RealCall(client, request);
         AtomicBoolean executed = call.executed;
         int queriesLeft = 0;
         // A call can execute only once; a second attempt throws.
@@ -48,10 +61,10 @@ public final class FetchKeyStatus extends y1.SuspendLambda implements Function2 
             throw new IllegalStateException("Already Executed");
         }
         call.timeout.enter();
-        call.callStackTrace = f2.Platform.INSTANCE.getStackTraceForCloseable();
-        X1.Response response;
+        call.callStackTrace = Platform.INSTANCE.getStackTraceForCloseable();
+        Response response;
         try {
-            R0.Dispatcher dispatcher = client.dispatcher;
+            Dispatcher dispatcher = client.dispatcher;
             // The call is added to the dispatcher's running queue before it executes. It is
             // removed on both the failure and success paths, so it never stays counted as running.
             synchronized (dispatcher) {
@@ -59,17 +72,17 @@ public final class FetchKeyStatus extends y1.SuspendLambda implements Function2 
             }
             response = call.getResponseWithInterceptorChain();
         } catch (Throwable th) {
-            R0.Dispatcher dispatcher = call.client.dispatcher;
+            Dispatcher dispatcher = call.client.dispatcher;
             dispatcher.finished(dispatcher.runningSyncCalls, call);
             throw th;
         }
-        R0.Dispatcher dispatcher = client.dispatcher;
+        Dispatcher dispatcher = client.dispatcher;
         dispatcher.finished(dispatcher.runningSyncCalls, call);
         int code = response.code;
         // A non-2xx code, a missing body or text that is not an integer all give 0. A failed fetch
         // therefore looks the same as a key with no queries left.
         if (200 <= code && code < 300) {
-            X1.ResponseBody body = response.body;
+            ResponseBody body = response.body;
             if (body != null) {
                 String text = StringsKt.trim(body.string()).toString();
                 if (text != null) {

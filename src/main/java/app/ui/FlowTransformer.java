@@ -1,17 +1,21 @@
 package app.ui;
 
-public final class FlowTransformer implements R1.Flow {
-    public final int kind;
-    public final R1.Flow upstream;
+import continuations.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public FlowTransformer(R1.Flow upstream, int kind) {
+public final class FlowTransformer implements Flow {
+    public final int kind;
+    public final Flow upstream;
+
+    public FlowTransformer(Flow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(R1.FlowCollector collector, w1.Continuation continuation) {
-        R1.Flow source = this.upstream;
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Flow source = this.upstream;
         // Kind 0 wraps the collector in mode 3. Every other kind falls to default and uses mode 4.
         switch (this.kind) {
             case 0:

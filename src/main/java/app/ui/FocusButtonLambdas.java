@@ -1,6 +1,8 @@
 package app.ui;
 
-import E.Composer;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +16,7 @@ public final class FocusButtonLambdas extends Lambda implements Function0, Funct
     public final int kind;
     public final Object a;
 
-    public FocusButtonLambdas(int kind, U.FocusRequester focusRequester) {
+    public FocusButtonLambdas(int kind, FocusRequester focusRequester) {
         super(kind == 18 ? 2 : 0);
         this.changed = 0;
         this.kind = kind;
@@ -30,7 +32,7 @@ public final class FocusButtonLambdas extends Lambda implements Function0, Funct
 
     @Override
     public final Object invoke() {
-        ((U.FocusRequester) this.a).requestFocus();
+        ((FocusRequester) this.a).requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 
@@ -42,7 +44,7 @@ public final class FocusButtonLambdas extends Lambda implements Function0, Funct
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    C.ButtonKt.IconButton(new FocusButtonLambdas(20, (U.FocusRequester) this.a), null, false, null, null, ComposableSingletons.cachedLambda2, composer, 196608);
+                    ButtonKt.IconButton(new FocusButtonLambdas(20, (FocusRequester) this.a), null, false, null, null, ComposableSingletons.cachedLambda2, composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -1,23 +1,41 @@
 package app.ui;
 
-import C.ProgressIndicatorKt;
-import C.TextKt;
-import C.Typography;
-import C.TypographyKt;
-
-import E.CompositionLocalMap;
-import E.MutableState;
-import E.SkippableUpdater;
-import E.SnapshotMutationPolicy;
-
 import android.content.Context;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.LayoutHelpers;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.VerticalAlignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.NodeConstructor;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * One row of the key list: the key, its remaining queries and a button that
@@ -29,10 +47,10 @@ public final class KeyStatusContent extends Lambda implements Function4 {
      */
     public final List keys;
     public final MutableState keyStatuses;
-    public final T1.ContextScope scope;
+    public final ContextScope scope;
     public final Context context;
 
-    public KeyStatusContent(List list, MutableState keyStatuses, T1.ContextScope scope, Context context) {
+    public KeyStatusContent(List list, MutableState keyStatuses, ContextScope scope, Context context) {
         super(4);
         this.keys = list;
         this.keyStatuses = keyStatuses;
@@ -42,9 +60,9 @@ public final class KeyStatusContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        q.LazyItemScope itemScope = (q.LazyItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        E.Composer composer = (E.Composer) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // With no change flags from the caller for the item scope, the composer is asked: 4 means
         // changed, 2 means unchanged.
@@ -61,41 +79,41 @@ public final class KeyStatusContent extends Lambda implements Function4 {
         String key = (String) this.keys.get(index);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        SnapshotMutationPolicy empty = E.ComposerCompanion.Empty;
+        SnapshotMutationPolicy empty = ComposerCompanion.Empty;
         // The selected-key state is created once per row and then kept across recompositions. It
         // starts as null, so no dialog shows at first.
         if (remembered == empty) {
-            remembered = E.RuntimeKt.mutableStateOf(null, SnapshotMutationPolicy.structuralEqualityPolicy);
+            remembered = RuntimeKt.mutableStateOf(null, SnapshotMutationPolicy.structuralEqualityPolicy);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
         MutableState selectedKey = (MutableState) remembered;
-        Q.EmptyModifier modifier = Q.EmptyModifier.INSTANCE;
-        Q.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8);
-        Q.VerticalAlignment verticalAlignment = Q.Alignment.CenterVertically;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 8);
+        VerticalAlignment verticalAlignment = Alignment.CenterVertically;
         composer.startReplaceableGroup(693286680);
-        j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.Arrangement.Start, verticalAlignment, composer);
+        MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        l0.NodeConstructor nodeFactory = l0.ComposeUiNode.Constructor;
-        M.ComposableLambda skippableContent = j0.LayoutKt.modifierMaterializerOf(rowModifier);
+        NodeConstructor nodeFactory = ComposeUiNode.Constructor;
+        ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        E.RuntimeKt.set(composer, l0.ComposeUiNode.SetMeasurePolicy, measurePolicy);
-        E.RuntimeKt.set(composer, l0.ComposeUiNode.SetCompositionLocalMap, localMap);
-        l0.NodeSetter setKeyHash = l0.ComposeUiNode.SetCompositeKeyHash;
+        RuntimeKt.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+        RuntimeKt.set(composer, ComposeUiNode.SetCompositionLocalMap, localMap);
+        NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written on first insert, or when it differs from the stored value, so
         // unchanged rows skip the write.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-            E.LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
-        E.LayoutHelpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-        t0.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+        LayoutHelpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
         TextKt.Text(key, app.layout.RowScopeInstance.weight(), 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
         // A missing status shows a spinner and -1 shows an error. Any other value is printed as a
         // count, so 0 reads "0 queries left".
@@ -125,8 +143,8 @@ public final class KeyStatusContent extends Lambda implements Function4 {
             composer.updateRememberedValue(onClick);
         }
         composer.end(false);
-        C.ButtonKt.IconButton((Function0) onClick, null, false, null, null, ComposableSingletons.cachedLambda13, composer, 196608);
-        E.LayoutHelpers.endLayout(composer, false, true, false, false);
+        ButtonKt.IconButton((Function0) onClick, null, false, null, null, ComposableSingletons.cachedLambda13, composer, 196608);
+        LayoutHelpers.endLayout(composer, false, true, false, false);
         String dialogKey = (String) selectedKey.getValue();
         // The dialog is shown only while this row's selected key is non-null. Dismissing it is
         // what clears it.
@@ -139,8 +157,8 @@ public final class KeyStatusContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(onDismiss);
             }
             composer.end(false);
-            C.AlertDialogKt.AlertDialog((Function0) onDismiss, M.ComposableLambdaKt.composableLambda(composer, -1902513460, new RemoveKeyButton(this.scope, this.context, dialogKey, selectedKey, 2)), null,
-                    M.ComposableLambdaKt.composableLambda(composer, 1983965902, new CancelButtonContent(selectedKey, 3)), ComposableSingletons.cachedLambda16, ComposableSingletons.cachedLambda17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            AlertDialogKt.AlertDialog((Function0) onDismiss, ComposableLambdaKt.composableLambda(composer, -1902513460, new RemoveKeyButton(this.scope, this.context, dialogKey, selectedKey, 2)), null,
+                    ComposableLambdaKt.composableLambda(composer, 1983965902, new CancelButtonContent(selectedKey, 3)), ComposableSingletons.cachedLambda16, ComposableSingletons.cachedLambda17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772592);
         }
         return kotlin.Unit.INSTANCE;

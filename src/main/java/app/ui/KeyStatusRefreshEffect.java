@@ -1,30 +1,36 @@
 package app.ui;
 
-import E.MutableState;
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
-import viewmodel.SearchViewModel;
-
+import androidx.compose.runtime.MutableState;
+import continuations.Continuation;
+import continuations.SuspendLambda;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import okhttp.HttpUrl;
+import okhttp.HttpUrlBuilder;
+import viewmodel.SearchViewModel;
 
 /**
  * Asks the server for the queries left on each saved key, one after the other off the main thread,
  * and then puts the key-to-count map into keyStatuses; -1 marks a key whose fetch failed.
  */
-public final class KeyStatusRefreshEffect extends y1.SuspendLambda implements Function2 {
+public final class KeyStatusRefreshEffect extends SuspendLambda implements Function2 {
     public final MutableState keys;
     public final MutableState keyStatuses;
     public final MutableState baseUrl;
     public LinkedHashMap statuses;
     public Iterator keyIterator;
-    public X1.HttpUrl url;
+    public HttpUrl url;
     public String currentKey;
     public int label;
 
-    public KeyStatusRefreshEffect(MutableState keys, SearchViewModel viewModel, MutableState keyStatuses, MutableState baseUrl, w1.Continuation completion) {
+    public KeyStatusRefreshEffect(MutableState keys, SearchViewModel viewModel, MutableState keyStatuses, MutableState baseUrl, Continuation completion) {
         super(2, completion);
         this.keys = keys;
         this.keyStatuses = keyStatuses;
@@ -32,13 +38,13 @@ public final class KeyStatusRefreshEffect extends y1.SuspendLambda implements Fu
     }
 
     @Override
-    public final w1.Continuation create(Object scope, w1.Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new KeyStatusRefreshEffect(this.keys, null, this.keyStatuses, this.baseUrl, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((KeyStatusRefreshEffect) create((O1.CoroutineScope) scope, (w1.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((KeyStatusRefreshEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +56,7 @@ public final class KeyStatusRefreshEffect extends y1.SuspendLambda implements Fu
                 this.keyIterator = ((Set) this.keys.getValue()).iterator();
                 // A server URL that does not parse fails every key.
                 try {
-                    X1.HttpUrlBuilder urlBuilder = new X1.HttpUrlBuilder();
+                    HttpUrlBuilder urlBuilder = new HttpUrlBuilder();
                     urlBuilder.parse(null, (String) this.baseUrl.getValue());
                     this.url = urlBuilder.build();
                 } catch (IllegalArgumentException e) {
@@ -73,7 +79,7 @@ public final class KeyStatusRefreshEffect extends y1.SuspendLambda implements Fu
             this.currentKey = key;
             this.label = 1;
             // Resumes here on the main thread with the count, or with the failure.
-            Object count = O1.BuildersKt.withContext(O1.Dispatchers.IO, new FetchKeyStatus(this.url, key, null), this);
+            Object count = BuildersKt.withContext(Dispatchers.IO, new FetchKeyStatus(this.url, key, null), this);
             if (count == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }

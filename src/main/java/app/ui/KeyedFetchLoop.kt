@@ -1,7 +1,14 @@
 package app.ui
 
 import app.api.ApiClient
+import continuations.Continuation
+import continuations.ResultKt
+import continuations.SuspendLambda
 import java.util.LinkedHashSet
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.SafeFlow
+import okhttp.HttpUrl
 
 /**
  * Tries keys in insertion order and emits the first whose fetched value passes QueriesLeftCheck;
@@ -10,9 +17,9 @@ import java.util.LinkedHashSet
 class KeyedFetchLoop(
     val keys: LinkedHashSet<*>,
     val fetchFactory: ApiClient,
-    val baseUrl: X1.HttpUrl,
-    d: w1.Continuation?
-) : y1.SuspendLambda(2, d), (Any?, Any?) -> Any? {
+    val baseUrl: HttpUrl,
+    d: Continuation?
+) : SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var keyIterator: Iterator<*>? = null
     var currentKey: String? = null
     var label = 0
@@ -23,25 +30,25 @@ class KeyedFetchLoop(
         val state = label
         val unitResult = Unit
         var key: String? = null
-        val emitter: R1.FlowCollector
+        val emitter: FlowCollector
         val iter: Iterator<*>
         var found = false
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                e0.ResultKt.throwOnFailure(o)
+                ResultKt.throwOnFailure(o)
                 return unitResult
             }
             key = currentKey
             iter = keyIterator!!
-            emitter = collector as R1.FlowCollector
-            e0.ResultKt.throwOnFailure(o)
+            emitter = collector as FlowCollector
+            ResultKt.throwOnFailure(o)
             // On resume o is the predicate result; null means this key failed, so the loop moves
             // to the next one.
             found = o != null
         } else {
-            e0.ResultKt.throwOnFailure(o)
-            emitter = collector as R1.FlowCollector
+            ResultKt.throwOnFailure(o)
+            emitter = collector as FlowCollector
             iter = keys.iterator()
         }
         // Emits the first key for which the fetched value passes the predicate
@@ -51,7 +58,7 @@ class KeyedFetchLoop(
                 if (!iter.hasNext()) return unitResult
                 key = iter.next() as String
                 val fetch = FetchIntValue(baseUrl, key, null)
-                val flow = R1.SafeFlow(fetch)
+                val flow = SafeFlow(fetch)
                 val predicate = QueriesLeftCheck(2, null)
                 // Emitter, iterator and key go into fields because locals are lost when invokeSuspend returns
                 // COROUTINE_SUSPENDED.
@@ -59,7 +66,7 @@ class KeyedFetchLoop(
                 keyIterator = iter
                 currentKey = key
                 label = 1
-                result = R1.FlowKt.firstOrNull(flow, predicate, this)
+                result = FlowKt.firstOrNull(flow, predicate, this)
                 if (result == coroutineSuspend) return coroutineSuspend
             } while (result == null)
         }
@@ -72,8 +79,8 @@ class KeyedFetchLoop(
         if (emitter.emit(key, this) == coroutineSuspend) return coroutineSuspend
         return unitResult
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as R1.FlowCollector, o2 as w1.Continuation) as KeyedFetchLoop).invokeSuspend(Unit)
-    override fun create(o: Any?, d: w1.Continuation): w1.Continuation {
+    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as FlowCollector, o2 as Continuation) as KeyedFetchLoop).invokeSuspend(Unit)
+    override fun create(o: Any?, d: Continuation): Continuation {
         val instance = KeyedFetchLoop(keys, fetchFactory, baseUrl, d)
         instance.collector = o
         return instance

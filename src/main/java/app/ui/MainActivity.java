@@ -4,11 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-
+import app.api.ApiClient;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-
-import app.api.ApiClient;
 import viewmodel.SearchViewModel;
 
 /** The start: shows the main screen, with the location of a geo: link when one opened the app. */

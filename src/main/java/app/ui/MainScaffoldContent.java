@@ -1,20 +1,22 @@
 package app.ui;
 
-import E.MutableState;
-
+import android.content.Context;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.internal.ContextScope;
 import viewmodel.SearchViewModel;
-
-import android.content.Context;
-
-import androidx.compose.foundation.layout.FillElement;
 
 /** Scaffold body: hosts the navigation graph inside the scaffold's padding. */
 public final class MainScaffoldContent extends Lambda implements Function3 {
-    public final i1.NavHostController navController;
-    public final U.FocusRequester focusRequester;
+    public final NavHostController navController;
+    public final FocusRequester focusRequester;
     public final MutableState queryText;
     public final MutableState results;
     public final SearchViewModel viewModel;
@@ -22,11 +24,11 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
     public final Context context;
     public final MutableState baseUrl;
     public final MutableState keyInput;
-    public final T1.ContextScope scope;
+    public final ContextScope scope;
     public final MutableState keys;
     public final MutableState keyStatuses;
 
-    public MainScaffoldContent(i1.NavHostController navController, U.FocusRequester focusRequester, MutableState queryText, MutableState results, SearchViewModel viewModel, MutableState requestState, Context context, MutableState baseUrl, MutableState keyInput, T1.ContextScope scope, MutableState keys, MutableState keyStatuses) {
+    public MainScaffoldContent(NavHostController navController, FocusRequester focusRequester, MutableState queryText, MutableState results, SearchViewModel viewModel, MutableState requestState, Context context, MutableState baseUrl, MutableState keyInput, ContextScope scope, MutableState keys, MutableState keyStatuses) {
         super(3);
         this.navController = navController;
         this.focusRequester = focusRequester;
@@ -45,7 +47,7 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         app.layout.PaddingValues innerPadding = (app.layout.PaddingValues) obj;
-        E.Composer composer = (E.Composer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Recomposition is skipped when innerPadding is unchanged and the composer allows
@@ -59,7 +61,7 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
         // padding.
         NavGraphContent graphContent = new NavGraphContent(innerPadding, this.focusRequester, this.queryText, this.results, this.viewModel, this.requestState, this.context, this.baseUrl, this.keyInput, this.scope, this.keys, this.keyStatuses);
         // The nav host fills all the space left inside the scaffold padding.
-        f2.NavHostKt.NavHost(this.navController, fillMaxSize, graphContent, composer, 392);
+        NavHostKt.NavHost(this.navController, fillMaxSize, graphContent, composer, 392);
         return kotlin.Unit.INSTANCE;
     }
 }

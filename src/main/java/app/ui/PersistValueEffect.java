@@ -1,6 +1,10 @@
 package app.ui;
 
-import E.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKey;
+import continuations.Continuation;
+import continuations.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes the current text under PlacesApp.baseUrlKey into the preferences it is bound to.
  */
-public final class PersistValueEffect extends y1.SuspendLambda implements Function2 {
+public final class PersistValueEffect extends SuspendLambda implements Function2 {
     public Object receiver;
     public final MutableState valueState;
 
-    public PersistValueEffect(MutableState valueState, w1.Continuation completion) {
+    public PersistValueEffect(MutableState valueState, Continuation completion) {
         super(2, completion);
         this.valueState = valueState;
     }
 
     @Override
-    public final w1.Continuation create(Object receiver, w1.Continuation completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         PersistValueEffect effect = new PersistValueEffect(this.valueState, completion);
         effect.receiver = receiver;
         return effect;
@@ -28,7 +32,7 @@ public final class PersistValueEffect extends y1.SuspendLambda implements Functi
     public final Object invoke(Object preferences, Object completion) {
         // Binds a fresh copy to the preferences and runs invokeSuspend on it directly. The receiver of this
         // instance is never used.
-        PersistValueEffect effect = (PersistValueEffect) create((c1.MutablePreferences) preferences, (w1.Continuation) completion);
+        PersistValueEffect effect = (PersistValueEffect) create((MutablePreferences) preferences, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -37,8 +41,8 @@ public final class PersistValueEffect extends y1.SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        c1.MutablePreferences preferences = (c1.MutablePreferences) this.receiver;
-        c1.PreferencesKey key = PlacesApp.baseUrlKey;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
+        PreferencesKey key = PlacesApp.baseUrlKey;
         // The value is read when invokeSuspend runs, not when the effect is built, so the latest text is what
         // gets saved.
         String value = (String) this.valueState.getValue();

@@ -1,11 +1,14 @@
 package app.ui;
 
-public final class PreferencesContinuation extends y1.ContinuationImpl {
+import continuations.Continuation;
+import continuations.ContinuationImpl;
+
+public final class PreferencesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SavedSettingCollector owner;
 
-    public PreferencesContinuation(SavedSettingCollector owner, w1.Continuation continuation) {
+    public PreferencesContinuation(SavedSettingCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

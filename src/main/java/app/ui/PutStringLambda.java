@@ -1,12 +1,15 @@
 package app.ui;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import continuations.Continuation;
+import continuations.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
-public final class PutStringLambda extends y1.SuspendLambda implements Function2 {
+public final class PutStringLambda extends SuspendLambda implements Function2 {
     public Object scope;
 
-    public PutStringLambda(String value, w1.Continuation completion) {
+    public PutStringLambda(String value, Continuation completion) {
         super(2, completion);
         this.value = value;
     }
@@ -14,7 +17,7 @@ public final class PutStringLambda extends y1.SuspendLambda implements Function2
     public final String value;
 
     @Override
-    public final w1.Continuation create(Object scope, w1.Continuation completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // A fresh copy per call keeps scope off this instance, so repeated runs share no state.
         PutStringLambda copy = new PutStringLambda(value, completion);
         copy.scope = scope;
@@ -23,8 +26,8 @@ public final class PutStringLambda extends y1.SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // Scope must be a c1.MutablePreferences, or this cast fails.
-        PutStringLambda copy = (PutStringLambda) create((c1.MutablePreferences) object, (w1.Continuation) object2);
+        // Scope must be a MutablePreferences, or this cast fails.
+        PutStringLambda copy = (PutStringLambda) create((MutablePreferences) object, (Continuation) object2);
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         copy.invokeSuspend(result);
         return result;
@@ -34,7 +37,7 @@ public final class PutStringLambda extends y1.SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        c1.MutablePreferences scope = (c1.MutablePreferences) this.scope;
+        MutablePreferences scope = (MutablePreferences) this.scope;
         scope.set(PlacesApp.trialKeyKey, value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,18 +1,20 @@
 package app.ui;
 
+import continuations.Continuation;
+import continuations.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend predicate: true while a key still has queries left. */
-public final class QueriesLeftCheck extends y1.SuspendLambda implements Function2 {
+public final class QueriesLeftCheck extends SuspendLambda implements Function2 {
     public int queriesLeft;
 
-    public QueriesLeftCheck(int arity, w1.Continuation continuation) {
+    public QueriesLeftCheck(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final w1.Continuation create(Object obj, w1.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance holding its own count.
         QueriesLeftCheck queriesLeftCheck = new QueriesLeftCheck(2, continuation);
         queriesLeftCheck.queriesLeft = ((Number) obj).intValue();
@@ -22,7 +24,7 @@ public final class QueriesLeftCheck extends y1.SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int count = ((Number) obj).intValue();
-        w1.Continuation continuation = (w1.Continuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         return ((QueriesLeftCheck) create(count, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -1,10 +1,11 @@
 package app.ui;
 
-import E.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.StateFlowImpl;
 import viewmodel.SearchViewModel;
 
 public final class ResetLambda extends Lambda implements Function0 {
@@ -31,12 +32,12 @@ public final class ResetLambda extends Lambda implements Function0 {
                 // Clear the query, the results and the request state
                 text.setValue("");
                 List empty = CollectionsKt.emptyList();
-                R1.StateFlowImpl results = (R1.StateFlowImpl) state.results;
+                StateFlowImpl results = (StateFlowImpl) state.results;
                 results.updateState(null, empty);
                 RequestState idle = new RequestState();
                 idle.state = "idle";
                 idle.message = null;
-                R1.StateFlowImpl status = (R1.StateFlowImpl) state.status;
+                StateFlowImpl status = (StateFlowImpl) state.status;
                 status.updateState(null, idle);
                 return kotlin.Unit.INSTANCE;
         }

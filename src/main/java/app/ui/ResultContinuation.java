@@ -1,11 +1,14 @@
 package app.ui;
 
-public final class ResultContinuation extends y1.ContinuationImpl {
+import continuations.Continuation;
+import continuations.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final SavedSettingCollector target;
 
-    public ResultContinuation(SavedSettingCollector target, w1.Continuation continuation) {
+    public ResultContinuation(SavedSettingCollector target, Continuation continuation) {
         super(continuation);
         this.target = target;
     }

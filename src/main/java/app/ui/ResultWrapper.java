@@ -1,11 +1,14 @@
 package app.ui;
 
-public final class ResultWrapper extends y1.ContinuationImpl {
+import continuations.Continuation;
+import continuations.ContinuationImpl;
+
+public final class ResultWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final SavedSettingCollector delegate;
 
-    public ResultWrapper(SavedSettingCollector delegate, w1.Continuation completion) {
+    public ResultWrapper(SavedSettingCollector delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,23 +1,26 @@
 package app.ui;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import continuations.Continuation;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that maps each preferences value to one saved setting and emits it downstream. Mode 3
  * emits the saved key set (empty when none is saved), mode 4 the saved server URL ("" when none).
  */
-public final class SavedSettingCollector implements R1.FlowCollector {
-    public final R1.FlowCollector downstream;
+public final class SavedSettingCollector implements FlowCollector {
+    public final FlowCollector downstream;
     public final int mode;
 
-    public SavedSettingCollector(R1.FlowCollector downstream, int mode) {
+    public SavedSettingCollector(FlowCollector downstream, int mode) {
         this.downstream = downstream;
         this.mode = mode;
     }
 
     @Override
-    public final Object emit(Object value, w1.Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.mode) {
             case 3:
                 return emitKeys(value, continuation);
@@ -26,7 +29,7 @@ public final class SavedSettingCollector implements R1.FlowCollector {
         }
     }
 
-    private Object emitKeys(Object value, w1.Continuation continuation) {
+    private Object emitKeys(Object value, Continuation continuation) {
         PreferencesContinuation state = continuation instanceof PreferencesContinuation ? (PreferencesContinuation) continuation : null;
         // The sign bit is set only by a resumption of this same call, which continues on its own
         // continuation.
@@ -39,7 +42,7 @@ public final class SavedSettingCollector implements R1.FlowCollector {
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                Object keys = ((c1.MutablePreferences) value).get(PlacesApp.keysKey);
+                Object keys = ((MutablePreferences) value).get(PlacesApp.keysKey);
                 state.label = 1;
                 if (this.downstream.emit(keys == null ? SetsKt.emptySet() : keys, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -54,7 +57,7 @@ public final class SavedSettingCollector implements R1.FlowCollector {
         return kotlin.Unit.INSTANCE;
     }
 
-    private Object emitBaseUrl(Object value, w1.Continuation continuation) {
+    private Object emitBaseUrl(Object value, Continuation continuation) {
         ResultContinuation state = continuation instanceof ResultContinuation ? (ResultContinuation) continuation : null;
         if (state != null && (state.labelBits & Integer.MIN_VALUE) != 0) {
             state.labelBits -= Integer.MIN_VALUE;
@@ -65,7 +68,7 @@ public final class SavedSettingCollector implements R1.FlowCollector {
         switch (state.labelBits) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                Object baseUrl = ((c1.MutablePreferences) value).get(PlacesApp.baseUrlKey);
+                Object baseUrl = ((MutablePreferences) value).get(PlacesApp.baseUrlKey);
                 state.labelBits = 1;
                 if (this.downstream.emit(baseUrl == null ? "" : baseUrl, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -1,11 +1,19 @@
 package app.ui;
 
-import C.IconKt;
-import C.TextKt;
-
-import E.PathBuilder;
-
 import android.content.Context;
+import androidx.compose.material.icons.IconCache;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposeStatics;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathFillType;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -45,7 +53,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
     }
 
     /**
-     * The first argument must be an E.Composer and the second a Number, or the casts throw
+     * The first argument must be an Composer and the second a Number, or the casts throw
      * ClassCastException. Each branch either takes the skip path or renders exactly one icon or
      * text.
      */
@@ -53,27 +61,27 @@ public final class ScreenComposables extends Lambda implements Function2 {
     public final Object invoke(Object composerValue, Object changedFlags) {
         // Only cases 6, 8 and 9 use this modifier, and the shared unit is returned by every
         // branch.
-        Q.EmptyModifier modifier = Q.EmptyModifier.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // There is no default case. Index 13 and any unmatched value, negatives included, fall
         // through to the block after the switch.
         switch (this.index) {
             case 0: {
-                E.Composer composer = (E.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 // skip when nothing changed and the composer allows skipping
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // build the icon once and cache it
-                    a0.ImageVector imageVector = a0.IconCache.arrowBack;
+                    ImageVector imageVector = IconCache.arrowBack;
                     // The field is assigned only after the whole vector is built. Later calls that
                     // find it set reuse it and skip the path steps below.
                     if (imageVector == null) {
                         // The boolean before 96 is true only for the two AutoMirrored names, here
                         // and in case 9. The other icons pass false.
-                        a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int vectorDefault = a0.PathFillType.NonZero;
-                        W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int vectorDefault = PathFillType.NonZero;
+                        SolidColor solidBrush = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(20.0f, 11.0f);
                         pathBuilder.horizontalLineTo(7.83f);
@@ -88,10 +96,10 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.close();
                         // The path is handed over only after its last step, so the built vector
                         // carries the complete outline.
-                        a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                         // The field is assigned and the local is updated in one step, so this call
                         // renders the same instance that later calls will read.
-                        imageVector = a0.IconCache.arrowBack = imageVectorBuilder.build();
+                        imageVector = IconCache.arrowBack = imageVectorBuilder.build();
                     }
                     // This call passes a null modifier with 48 and 12, as in cases 3, 10 and 12
                     // and the final block.
@@ -100,7 +108,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                E.Composer composer = (E.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -111,7 +119,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 2: {
-                E.Composer composer = (E.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -120,18 +128,18 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 3: {
-                E.Composer composer = (E.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This case and the final block render the same H1.ComposeStatics.getClose() icon. Only the
+                    // This case and the final block render the same ComposeStatics.getClose() icon. Only the
                     // description string tells them apart.
-                    IconKt.Icon(H1.ComposeStatics.getClose(), "Remove key", null, 0L, composer, 48, 12);
+                    IconKt.Icon(ComposeStatics.getClose(), "Remove key", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
             case 4: {
-                E.Composer composer = (E.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -140,7 +148,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 5: {
-                E.Composer composer = (E.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -151,17 +159,17 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 6: {
-                E.Composer composer = (E.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.ImageVector imageVector = a0.IconCache.contentCopy;
+                    ImageVector imageVector = IconCache.contentCopy;
                     if (imageVector == null) {
                         // Unlike the other icons, this one is drawn from three closed sub-paths,
                         // and all three go into one builder call below.
-                        a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = a0.PathFillType.NonZero;
-                        W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = PathFillType.NonZero;
+                        SolidColor solidBrush = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(15.0f, 20.0f);
                         pathBuilder.horizontalLineTo(5.0f);
@@ -192,8 +200,8 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.horizontalLineToRelative(9.0f);
                         pathBuilder.verticalLineTo(16.0f);
                         pathBuilder.close();
-                        a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
-                        imageVector = a0.IconCache.contentCopy = imageVectorBuilder.build();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
+                        imageVector = IconCache.contentCopy = imageVectorBuilder.build();
                     }
                     // Cases 6, 8 and 9 differ from the rest in both the modifier argument and the
                     // last two numbers (432, 8 against 48, 12). Move them together when copying a
@@ -203,15 +211,15 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 7: {
-                E.Composer composer = (E.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.ImageVector imageVector = a0.IconCache.settings;
+                    ImageVector imageVector = IconCache.settings;
                     if (imageVector == null) {
-                        a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = a0.PathFillType.NonZero;
-                        W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = PathFillType.NonZero;
+                        SolidColor solidBrush = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(19.14f, 12.94f);
                         pathBuilder.curveToRelative(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -259,27 +267,27 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.reflectiveCurveToRelative(3.6f, 1.62f, 3.6f, 3.6f);
                         pathBuilder.reflectiveCurveTo(13.98f, 15.6f, 12.0f, 15.6f);
                         pathBuilder.close();
-                        a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
-                        imageVector = a0.IconCache.settings = imageVectorBuilder.build();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
+                        imageVector = IconCache.settings = imageVectorBuilder.build();
                     }
-                    composer.consume(m0.AndroidCompositionLocals.LocalConfiguration);
+                    composer.consume(AndroidCompositionLocals.LocalConfiguration);
                     // This is the only description read from resources, through the Context taken
                     // from the composer. The cast fails if that lookup yields anything that is not
                     // a Context.
-                    IconKt.Icon(imageVector, ((Context) composer.consume(m0.AndroidCompositionLocals.LocalContext)).getResources().getString(2131296336), null, 0L, composer, 0, 12);
+                    IconKt.Icon(imageVector, ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getResources().getString(2131296336), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
             case 8: {
-                E.Composer composer = (E.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.ImageVector imageVector = a0.IconCache.share;
+                    ImageVector imageVector = IconCache.share;
                     if (imageVector == null) {
-                        a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = a0.PathFillType.NonZero;
-                        W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = PathFillType.NonZero;
+                        SolidColor solidBrush = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(18.0f, 16.08f);
                         pathBuilder.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -303,8 +311,8 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.reflectiveCurveToRelative(2.92f, -1.31f, 2.92f, -2.92f);
                         pathBuilder.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
                         pathBuilder.close();
-                        a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
-                        imageVector = a0.IconCache.share = imageVectorBuilder.build();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
+                        imageVector = IconCache.share = imageVectorBuilder.build();
                     }
                     // This uses the same modifier, size and trailing numbers as case 6.
                     IconKt.Icon(imageVector, "Share location", androidx.compose.foundation.layout.SizeKt.size(modifier, 24), 0L, composer, 432, 8);
@@ -312,15 +320,15 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 9: {
-                E.Composer composer = (E.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.ImageVector imageVector = a0.IconCache.openInNew;
+                    ImageVector imageVector = IconCache.openInNew;
                     if (imageVector == null) {
-                        a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("AutoMirrored.Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int vectorDefault = a0.PathFillType.NonZero;
-                        W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int vectorDefault = PathFillType.NonZero;
+                        SolidColor solidBrush = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(18.0f, 19.0f);
                         pathBuilder.horizontalLineTo(6.0f);
@@ -357,8 +365,8 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.horizontalLineToRelative(-5.0f);
                         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                         pathBuilder.close();
-                        a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
-                        imageVector = a0.IconCache.openInNew = imageVectorBuilder.build();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
+                        imageVector = IconCache.openInNew = imageVectorBuilder.build();
                     }
                     // This uses the same modifier, size and trailing numbers as case 6. Its
                     // builder also sets the AutoMirrored flag, like case 0.
@@ -367,15 +375,15 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 10: {
-                E.Composer composer = (E.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.ImageVector imageVector = a0.IconCache.keyboard;
+                    ImageVector imageVector = IconCache.keyboard;
                     if (imageVector == null) {
-                        a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = a0.PathFillType.NonZero;
-                        W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = PathFillType.NonZero;
+                        SolidColor solidBrush = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(20.0f, 5.0f);
                         pathBuilder.lineTo(4.0f, 5.0f);
@@ -455,8 +463,8 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
-                        imageVector = a0.IconCache.keyboard = imageVectorBuilder.build();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
+                        imageVector = IconCache.keyboard = imageVectorBuilder.build();
                     }
                     // This uses a null modifier with 48 and 12, so it takes the default sizing
                     // path like case 0.
@@ -465,7 +473,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 11: {
-                E.Composer composer = (E.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -474,17 +482,17 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return unit;
             }
             case 12: {
-                E.Composer composer = (E.Composer) composerValue;
+                Composer composer = (Composer) composerValue;
                 if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The cache field is checked before any builder work, so the path below runs
                     // only while the field is still null.
-                    a0.ImageVector imageVector = a0.IconCache.search;
+                    ImageVector imageVector = IconCache.search;
                     if (imageVector == null) {
-                        a0.ImageVectorBuilder imageVectorBuilder = new a0.ImageVectorBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = a0.PathFillType.NonZero;
-                        W.SolidColor solidBrush = new W.SolidColor(W.Color.Black);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = PathFillType.NonZero;
+                        SolidColor solidBrush = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.moveTo(15.5f, 14.0f);
                         pathBuilder.horizontalLineToRelative(-0.79f);
@@ -507,8 +515,8 @@ public final class ScreenComposables extends Lambda implements Function2 {
                         pathBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder.close();
-                        a0.ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
-                        imageVector = a0.IconCache.search = imageVectorBuilder.build();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
+                        imageVector = IconCache.search = imageVectorBuilder.build();
                     }
                     // Its description differs from the label text in case 11 by the missing
                     // ellipsis. Keep the two in step if either changes.
@@ -519,11 +527,11 @@ public final class ScreenComposables extends Lambda implements Function2 {
         }
         // This is reached for index 13 and for any index not matched above. It repeats the same
         // skip check as each case.
-        E.Composer composer = (E.Composer) composerValue;
+        Composer composer = (Composer) composerValue;
         if ((((Number) changedFlags).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon(H1.ComposeStatics.getClose(), "Clear search field and results", null, 0L, composer, 48, 12);
+            IconKt.Icon(ComposeStatics.getClose(), "Clear search field and results", null, 0L, composer, 48, 12);
         }
         return unit;
     }

@@ -1,6 +1,8 @@
 package app.ui;
 
-import E.MutableState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import viewmodel.SearchViewModel;
@@ -25,21 +27,21 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object num) {
         switch (this.kind) {
             case 0:
-                E.Composer composer2 = (E.Composer) composer;
+                Composer composer2 = (Composer) composer;
                 // skipToGroupEnd() replaces the button only when the changed flag masked with 11 is exactly 2
                 // and getSkipping() holds. For example, 2 or 6 give 2, but 3 gives 3.
                 if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    C.ButtonKt.IconButton(new ResetLambda(this.stateHolder, this.valueState, 0), null, false, null, null, ComposableSingletons.cachedLambda4, composer2, 196608);
+                    ButtonKt.IconButton(new ResetLambda(this.stateHolder, this.valueState, 0), null, false, null, null, ComposableSingletons.cachedLambda4, composer2, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                E.Composer composer3 = (E.Composer) composer;
+                Composer composer3 = (Composer) composer;
                 if ((((Number) num).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    C.ButtonKt.IconButton(new ResetLambda(this.stateHolder, this.valueState, 1), null, false, null, null, ComposableSingletons.cachedLambda5, composer3, 196608);
+                    ButtonKt.IconButton(new ResetLambda(this.stateHolder, this.valueState, 1), null, false, null, null, ComposableSingletons.cachedLambda5, composer3, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
         }

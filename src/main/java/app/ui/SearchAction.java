@@ -1,7 +1,6 @@
 package app.ui;
 
-import E.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import viewmodel.SearchViewModel;

@@ -1,20 +1,23 @@
 package app.ui;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import continuations.Continuation;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector of ServerUrlFlow: maps each preferences value to the saved server URL, or "" when none is
  * saved, and emits it downstream.
  */
-public final class ServerUrlCollector implements R1.FlowCollector {
-    public final R1.FlowCollector downstream;
+public final class ServerUrlCollector implements FlowCollector {
+    public final FlowCollector downstream;
 
-    public ServerUrlCollector(R1.FlowCollector downstream) {
+    public ServerUrlCollector(FlowCollector downstream) {
         this.downstream = downstream;
     }
 
     @Override
-    public final Object emit(Object value, w1.Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         ApiCallContinuation state = continuation instanceof ApiCallContinuation ? (ApiCallContinuation) continuation : null;
         // The sign bit is set only by a resumption of this same call, which continues on its own
         // continuation.
@@ -27,7 +30,7 @@ public final class ServerUrlCollector implements R1.FlowCollector {
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                Object baseUrl = ((c1.MutablePreferences) value).get(PlacesApp.baseUrlKey);
+                Object baseUrl = ((MutablePreferences) value).get(PlacesApp.baseUrlKey);
                 state.label = 1;
                 if (this.downstream.emit(baseUrl == null ? "" : baseUrl, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

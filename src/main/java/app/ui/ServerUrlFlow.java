@@ -1,7 +1,8 @@
 package app.ui;
 
-import R1.Flow;
-import R1.FlowCollector;
+import continuations.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow over the preferences data that emits the server URL of each value (kind 3). The saved
@@ -15,7 +16,7 @@ public final class ServerUrlFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, w1.Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object result = this.data.collect(new ServerUrlCollector(collector), continuation);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import E.SnapshotMutationPolicy;
+import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,13 +26,13 @@ public final class StateFactory extends Lambda implements Function0 {
         // state.
         switch (this.kind) {
             case 0:
-                return E.RuntimeKt.mutableStateOf("", SnapshotMutationPolicy.structuralEqualityPolicy);
+                return RuntimeKt.mutableStateOf("", SnapshotMutationPolicy.structuralEqualityPolicy);
             case 1:
-                return E.RuntimeKt.mutableStateOf(SetsKt.emptySet(), SnapshotMutationPolicy.structuralEqualityPolicy);
+                return RuntimeKt.mutableStateOf(SetsKt.emptySet(), SnapshotMutationPolicy.structuralEqualityPolicy);
             case 2:
-                return E.RuntimeKt.mutableStateOf("", SnapshotMutationPolicy.structuralEqualityPolicy);
+                return RuntimeKt.mutableStateOf("", SnapshotMutationPolicy.structuralEqualityPolicy);
             default:
-                return E.RuntimeKt.mutableStateOf("", SnapshotMutationPolicy.structuralEqualityPolicy);
+                return RuntimeKt.mutableStateOf("", SnapshotMutationPolicy.structuralEqualityPolicy);
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
-import E.MutableState;
+import androidx.compose.runtime.MutableState;
+import continuations.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards each collected value into target unchanged. Both kinds do the same thing.
  */
-public final class StateSetter implements R1.FlowCollector {
+public final class StateSetter implements FlowCollector {
     public final int kind;
     public final MutableState target;
 
@@ -15,7 +17,7 @@ public final class StateSetter implements R1.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, w1.Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Collected value is a string

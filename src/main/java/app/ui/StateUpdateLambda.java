@@ -1,6 +1,8 @@
 package app.ui;
 
-import E.MutableState;
+import androidx.compose.foundation.lazy.LazyLayoutIntervalContent;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -31,9 +33,9 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
             case 2:
                 // The state must hold an Function1 here, and in kind 3 an Function0. Any other type
                 // throws ClassCastException.
-                return new q.LazyListInterval((Function1) this.state.getValue());
+                return new LazyListInterval((Function1) this.state.getValue());
             case 3:
-                return (q.LazyLayoutIntervalContent) ((Function0) this.state.getValue()).invoke();
+                return (LazyLayoutIntervalContent) ((Function0) this.state.getValue()).invoke();
             default:
                 Boolean bool = (Boolean) this.state.getValue();
                 // Throws NullPointerException when the state holds null, so the default kind never

@@ -1,11 +1,14 @@
 package app.ui;
 
-public final class SuspendingCall extends y1.ContinuationImpl {
+import continuations.Continuation;
+import continuations.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ServerUrlCollector delegate;
 
-    public SuspendingCall(ServerUrlCollector delegate, w1.Continuation completion) {
+    public SuspendingCall(ServerUrlCollector delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

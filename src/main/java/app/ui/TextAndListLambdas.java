@@ -1,8 +1,9 @@
 package app.ui;
 
-import E.MutableState;
-
-
+import androidx.compose.foundation.lazy.ListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -27,10 +28,10 @@ public final class TextAndListLambdas extends Lambda implements Function1, Funct
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 3: {
-                q.ListScope scope = (q.ListScope) value;
+                ListScope scope = (ListScope) value;
                 List places = (List) ((MutableState) this.a).getValue();
                 scope.item(null, null, ComposableSingletons.cachedLambda8);
-                scope.items(places.size(), null, new ItemAccessLambda(0, places), new M.ComposableLambda(-632812321, true, new TextAndListLambdas(places, 6)));
+                scope.items(places.size(), null, new ItemAccessLambda(0, places), new ComposableLambda(-632812321, true, new TextAndListLambdas(places, 6)));
                 return kotlin.Unit.INSTANCE;
             }
             default:
@@ -41,7 +42,7 @@ public final class TextAndListLambdas extends Lambda implements Function1, Funct
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
-        E.Composer composer = (E.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         PlacesApp.PlaceItem((Place) ((List) this.a).get(((Number) index).intValue()), composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,23 @@
 package app.ui;
 
-import C.ButtonKt;
-import C.TextKt;
-import E.CompositionLocalMap;
-import E.SkippableUpdater;
-
 import android.content.Context;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.LayoutHelpers;
+import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +40,7 @@ public final class ThreeArgLambdas extends Lambda implements Function3 {
         this.b = b;
     }
 
-    public ThreeArgLambdas(F0.Density density, E.State fraction) {
+    public ThreeArgLambdas(Density density, State fraction) {
         this(density, 1, fraction);
     }
 
@@ -40,40 +51,40 @@ public final class ThreeArgLambdas extends Lambda implements Function3 {
                 // Measures nothing itself: what it is given passes through.
                 return third;
             case 4: {
-                E.Composer composer = (E.Composer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
                 Place place = (Place) this.a;
                 Context context = (Context) this.b;
-                Q.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(Q.EmptyModifier.INSTANCE, 16, 8, 16, 0);
+                Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16, 8, 16, 0);
                 TextKt.Text(place.name, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 TextKt.Text(place.address, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 TextKt.Text(place.olc, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 // The three buttons in one row.
                 composer.startReplaceableGroup(693286680);
-                j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.Arrangement.Start, Q.Alignment.CenterVertically, composer);
+                MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                M.ComposableLambda skippableContent = j0.LayoutKt.modifierMaterializerOf(androidx.compose.foundation.layout.PaddingKt.padding(Q.EmptyModifier.INSTANCE, 8));
+                ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 8));
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(l0.ComposeUiNode.Constructor);
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                E.RuntimeKt.set(composer, l0.ComposeUiNode.SetMeasurePolicy, measurePolicy);
-                E.RuntimeKt.set(composer, l0.ComposeUiNode.SetCompositionLocalMap, localMap);
+                RuntimeKt.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                RuntimeKt.set(composer, ComposeUiNode.SetCompositionLocalMap, localMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                    E.LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, l0.ComposeUiNode.SetCompositeKeyHash);
+                    LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, ComposeUiNode.SetCompositeKeyHash);
                 }
-                E.LayoutHelpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+                LayoutHelpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                 ButtonKt.IconButton(new PlaceActionLambda(context, place, 1), null, false, null, null, ComposableSingletons.cachedLambda18, composer, 196608);
                 ButtonKt.IconButton(new PlaceActionLambda(context, place, 2), null, false, null, null, ComposableSingletons.cachedLambda19, composer, 196608);
                 ButtonKt.IconButton(new PlaceActionLambda(context, place, 3), null, false, null, null, ComposableSingletons.cachedLambda20, composer, 196608);
-                E.LayoutHelpers.endLayout(composer, false, true, false, false);
+                LayoutHelpers.endLayout(composer, false, true, false, false);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -1,12 +1,22 @@
 package app.ui;
 
-import C.ButtonKt;
-import C.TextKt;
-import E.CompositionLocalMap;
-import E.SkippableUpdater;
-
 import android.content.Context;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.LayoutHelpers;
+import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,9 +30,9 @@ import kotlin.jvm.internal.Lambda;
 public final class TopBar extends Lambda implements Function0, Function2 {
     public final Object a;
     public final int kind;
-    public final i1.NavHostController navController;
+    public final NavHostController navController;
 
-    public TopBar(Object a, int kind, i1.NavHostController navController) {
+    public TopBar(Object a, int kind, NavHostController navController) {
         super(kind == 15 ? 2 : 0);
         this.a = a;
         this.kind = kind;
@@ -43,32 +53,32 @@ public final class TopBar extends Lambda implements Function0, Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        E.Composer composer = (E.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         Screen screen = (Screen) this.a;
-        Context context = (Context) composer.consume(m0.AndroidCompositionLocals.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         // One row: back button, title, settings button.
         composer.startReplaceableGroup(693286680);
-        j0.MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(p.Arrangement.Start, Q.Alignment.CenterVertically, composer);
+        MeasurePolicy measurePolicy = app.layout.RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        M.ComposableLambda skippableContent = j0.LayoutKt.modifierMaterializerOf(Q.EmptyModifier.INSTANCE);
+        ComposableLambda skippableContent = LayoutKt.modifierMaterializerOf(EmptyModifier.INSTANCE);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(l0.ComposeUiNode.Constructor);
+            composer.createNode(ComposeUiNode.Constructor);
         } else {
             composer.useNode();
         }
-        E.RuntimeKt.set(composer, l0.ComposeUiNode.SetMeasurePolicy, measurePolicy);
-        E.RuntimeKt.set(composer, l0.ComposeUiNode.SetCompositionLocalMap, localMap);
+        RuntimeKt.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+        RuntimeKt.set(composer, ComposeUiNode.SetCompositionLocalMap, localMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-            E.LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, l0.ComposeUiNode.SetCompositeKeyHash);
+            LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, ComposeUiNode.SetCompositeKeyHash);
         }
-        E.LayoutHelpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
+        LayoutHelpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
         // The back button has its own group, so the buttons after it keep their slots whether or
         // not it shows.
         composer.startReplaceableGroup(-1431472306);
@@ -78,7 +88,7 @@ public final class TopBar extends Lambda implements Function0, Function2 {
         composer.end(false);
         TextKt.Text(context.getString(screen.titleRes), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         ButtonKt.IconButton(new TopBar(null, 1, this.navController), null, false, null, null, ComposableSingletons.cachedLambda1, composer, 196608);
-        E.LayoutHelpers.endLayout(composer, false, true, false, false);
+        LayoutHelpers.endLayout(composer, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ public final class ZeroArgLambdas extends Lambda implements Function0 {
                 // first write.
                 return new File(((Context) this.a).getFilesDir(), "datastore/settings.preferences_pb");
             default:
-                ((E.MutableState) this.b).setValue(this.a);
+                ((MutableState) this.b).setValue(this.a);
                 return kotlin.Unit.INSTANCE;
         }
     }

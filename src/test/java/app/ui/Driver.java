@@ -1,17 +1,13 @@
 package app.ui;
 
-import static org.junit.Assert.fail;
-
 import android.content.Intent;
 import android.os.Looper;
-
+import host.Host;
 import java.util.function.Predicate;
-
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-
-import host.Host;
+import static org.junit.Assert.fail;
 
 /** Starts the app under Robolectric and drives its host as a user would. */
 final class Driver {

@@ -1,25 +1,26 @@
 package app.ui;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeKt;
+import app.jobs.EventSource;
+import app.jobs.ListFetcherA;
+import app.jobs.ListFetcherB;
+import app.jobs.ListFetcherC;
+import continuations.ContinuationImpl;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-
-import app.jobs.EventSource;
-import app.jobs.ListFetcherA;
-import app.jobs.ListFetcherB;
-import app.jobs.ListFetcherC;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** A place card's actions, opening the app from a geo link, the page links and the focus button. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,12 +142,12 @@ public class PlaceActionsTest {
         app = new Driver();
         EventSource finite = () -> (collector, continuation) -> {
             for (int kind = 0; kind < 3; kind++) {
-                collector.emit(new o.Interaction(kind, null), continuation);
+                collector.emit(new Interaction(kind, null), continuation);
             }
             return kotlin.Unit.INSTANCE;
         };
-        E.MutableState focused = E.RuntimeKt.mutableStateOf(false, null), pressed = E.RuntimeKt.mutableStateOf(false, null), hovered = E.RuntimeKt.mutableStateOf(false, null);
-        for (y1.ContinuationImpl fetcher : new y1.ContinuationImpl[]{new ListFetcherA(finite, focused, null),
+        MutableState focused = RuntimeKt.mutableStateOf(false, null), pressed = RuntimeKt.mutableStateOf(false, null), hovered = RuntimeKt.mutableStateOf(false, null);
+        for (ContinuationImpl fetcher : new ContinuationImpl[]{new ListFetcherA(finite, focused, null),
                 new ListFetcherB(finite, pressed, null), new ListFetcherC(finite, hovered, null)}) {
             assertEquals(kotlin.Unit.INSTANCE, fetcher.invokeSuspend(kotlin.Unit.INSTANCE));
         }

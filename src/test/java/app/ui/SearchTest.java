@@ -1,22 +1,21 @@
 package app.ui;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
 import com.sun.net.httpserver.HttpServer;
-
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.concurrent.CountDownLatch;
-
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
 import server.SearchServer;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /** Searching for a place, clearing it, and the keys a search is made with. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,7 +135,7 @@ public class SearchTest {
     }
 
     private static String trialKey() {
-        c1.MutablePreferences preferences = (c1.MutablePreferences) R1.FlowKt.first(((Y0.DataStore) PlacesApp.getDataStore(
+        MutablePreferences preferences = (MutablePreferences) FlowKt.first(((DataStore) PlacesApp.getDataStore(
                 org.robolectric.RuntimeEnvironment.getApplication()).delegate).getData(), null);
         return (String) preferences.get(PlacesApp.trialKeyKey);
     }

@@ -1,16 +1,13 @@
 package app.ui;
 
-import static org.junit.Assert.assertNotNull;
-
+import android.os.Looper;
+import host.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-
-import android.os.Looper;
-
-import host.Host;
+import static org.junit.Assert.assertNotNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {

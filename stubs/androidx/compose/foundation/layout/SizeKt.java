@@ -1,6 +1,9 @@
 // Stand-in for Compose foundation: the size and fill modifiers; sizes have no effect on the plain tree.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
+
 public final class SizeKt {
     /** Fills the width. */
     public static final FillElement fillMaxWidth = new FillElement();
@@ -10,17 +13,17 @@ public final class SizeKt {
     public static final FillElement fillMaxSize = new FillElement();
 
     /** A minimum height. */
-    public static Q.Modifier heightIn(Q.Modifier modifier, float height) {
+    public static Modifier heightIn(Modifier modifier, float height) {
         return modifier;
     }
 
     /** A fixed size. */
-    public static Q.Modifier size(Q.Modifier modifier, float size) {
+    public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }
 
     /** A fixed width. */
-    public static Q.Modifier width(float width) {
-        return Q.EmptyModifier.INSTANCE;
+    public static Modifier width(float width) {
+        return EmptyModifier.INSTANCE;
     }
 }

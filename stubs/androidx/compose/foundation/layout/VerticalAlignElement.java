@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation: a row child's vertical alignment element (no effect on the plain tree).
 package androidx.compose.foundation.layout;
 
-public final class VerticalAlignElement implements Q.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class VerticalAlignElement implements Modifier {
 }

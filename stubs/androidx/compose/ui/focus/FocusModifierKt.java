@@ -1,11 +1,12 @@
 // Stand-in for Compose UI: the focus requester and focus properties modifiers.
 package androidx.compose.ui.focus;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class FocusModifierKt {
-    public static Q.Modifier focusRequester(Q.Modifier modifier, U.FocusRequester requester) {
-        return modifier.then(new Q.Modifier() {
+    public static Modifier focusRequester(Modifier modifier, FocusRequester requester) {
+        return modifier.then(new Modifier() {
             @Override
             public void applyTo(host.Node node) {
                 node.focusRequester = requester;
@@ -13,7 +14,7 @@ public final class FocusModifierKt {
         });
     }
 
-    public static Q.Modifier focusProperties(Q.Modifier modifier, Function1 properties) {
+    public static Modifier focusProperties(Modifier modifier, Function1 properties) {
         return modifier;
     }
 }

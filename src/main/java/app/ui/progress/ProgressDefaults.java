@@ -10,33 +10,91 @@
  */
 package app.ui.progress;
 
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.SizeChangeClip;
+import androidx.compose.animation.TargetSize;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.VectorConverters;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ConsumedWindowInsetsLocal;
+import androidx.compose.foundation.layout.MutableWindowInsets;
+import androidx.compose.foundation.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.shape.GenericShape;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.EmptyDecoration;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.TextFieldOption;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ExpandedCalculation;
+import androidx.compose.material3.InputFieldBlocks;
+import androidx.compose.material3.InputFieldDecorationBox;
+import androidx.compose.material3.InputFieldFocusProperties;
+import androidx.compose.material3.InputFieldRestart;
+import androidx.compose.material3.PaddingHolder;
+import androidx.compose.material3.SearchBarBackAction;
+import androidx.compose.material3.SearchBarColors;
+import androidx.compose.material3.SearchBarContent;
+import androidx.compose.material3.SearchBarDefaults;
+import androidx.compose.material3.SearchBarFocusEffect;
+import androidx.compose.material3.SearchBarInsetsUpdater;
+import androidx.compose.material3.SearchBarRestart;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.tokens.MotionTokens;
+import androidx.compose.material3.tokens.SearchBarTokens;
+import androidx.compose.material3.tokens.SearchViewTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.ComposeStatics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.VerticalAlignment;
 import androidx.compose.ui.ZIndexElement;
-
-import java.util.WeakHashMap;
-
-import C.ButtonKt;
-import C.ColorScheme;
-import C.ColorSchemeKt;
-import C.ExpandedCalculation;
-import C.InputFieldBlocks;
-import C.InputFieldDecorationBox;
-import C.InputFieldFocusProperties;
-import C.InputFieldRestart;
-import C.PaddingHolder;
-import C.SearchBarBackAction;
-import C.SearchBarColors;
-import C.SearchBarContent;
-import C.SearchBarDefaults;
-import C.SearchBarFocusEffect;
-import C.SearchBarInsetsUpdater;
-import C.SearchBarRestart;
-import C.ShapesKt;
-import C.SurfaceKt;
-import C.TextFieldColors;
-import C.TextFieldDefaults;
-import C.TextKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.ModifierElement;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
+import androidx.compose.ui.platform.CompositionLocals;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 import app.ui.ThreeArgLambdas;
 import app.ui.ZeroArgLambdas;
+import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,61 +118,61 @@ public abstract class ProgressDefaults {
             strokeGap = 4;
 
     /**
-     * Set once in the static block with timings 350 and 100, and passed to k.EnterExitTransitionKt.fadeOut there. Indicator
+     * Set once in the static block with timings 350 and 100, and passed to EnterExitTransitionKt.fadeOut there. Indicator
      * reads it as the spec for its float animation.
      */
-    public static final l.TweenSpec
+    public static final TweenSpec
             indeterminateSpec;
 
     static {
-        // Two curve objects are shared below: color comes from D.MotionTokens.EasingStandardCubicBezier, and colorNew is built from
+        // Two curve objects are shared below: color comes from MotionTokens.EasingStandardCubicBezier, and colorNew is built from
         // three literal arguments.
-        final l.Easing color = D.MotionTokens.EasingStandardCubicBezier;
-        final l.Easing colorNew = new l.Easing(0.0F, 1.0F, 0.0F);
+        final Easing color = MotionTokens.EasingStandardCubicBezier;
+        final Easing colorNew = new Easing(0.0F, 1.0F, 0.0F);
         // The 600-based specs use color and drive enter; the 350-based specs use colorNew and
         // drive exit, so enter and exit differ in length.
-        l.TweenSpec enterSpec = new l.TweenSpec(600, 100, color);
-        indeterminateSpec = new l.TweenSpec(350, 100, colorNew);
-        l.TweenSpec enterSizeSpec = new l.TweenSpec(600, 100, color);
-        l.TweenSpec exitSizeSpec = new l.TweenSpec(350, 100, colorNew);
-        k.EnterTransition enterTransition = k.EnterExitTransitionKt.fadeIn(enterSpec);
-        final Q.VerticalAlignment start = Q.Alignment.Top;
-        k.SizeChangeClip enterMode = k.SizeChangeClip.Expand;
-        Q.VerticalAlignment end = Q.Alignment.Bottom;
+        TweenSpec enterSpec = new TweenSpec(600, 100, color);
+        indeterminateSpec = new TweenSpec(350, 100, colorNew);
+        TweenSpec enterSizeSpec = new TweenSpec(600, 100, color);
+        TweenSpec exitSizeSpec = new TweenSpec(350, 100, colorNew);
+        EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(enterSpec);
+        final VerticalAlignment start = Alignment.Top;
+        SizeChangeClip enterMode = SizeChangeClip.Expand;
+        VerticalAlignment end = Alignment.Bottom;
         // Only this comparison and the start-with-itself comparison choose the alignment; the
         // enter and exit branches repeat the same choice.
         boolean startIsEnd = Intrinsics.areEqual(start, end);
-        Q.BiasAlignment defaultAlignment = Q.Alignment.Center;
-        Q.BiasAlignment sameAlignment = Q.Alignment.CenterStart;
-        Q.BiasAlignment endAlignment = Q.Alignment.CenterEnd;
-        // Worked case: if start equals end, endAlignment (Q.Alignment.CenterEnd) is used; otherwise the
+        BiasAlignment defaultAlignment = Alignment.Center;
+        BiasAlignment sameAlignment = Alignment.CenterStart;
+        BiasAlignment endAlignment = Alignment.CenterEnd;
+        // Worked case: if start equals end, endAlignment (Alignment.CenterEnd) is used; otherwise the
         // start-versus-start test picks sameAlignment, and defaultAlignment only applies when both
         // tests are false.
-        Q.BiasAlignment alignment = startIsEnd ? endAlignment : Intrinsics.areEqual(start, start) ? sameAlignment : defaultAlignment;
-        O.TargetSize enterClip = new O.TargetSize(enterMode, 2);
-        Object enterNone = k.EnterTransition.None;
-        k.ChangeSize enterChange = new k.ChangeSize(alignment, enterClip, enterSizeSpec);
+        BiasAlignment alignment = startIsEnd ? endAlignment : Intrinsics.areEqual(start, start) ? sameAlignment : defaultAlignment;
+        TargetSize enterClip = new TargetSize(enterMode, 2);
+        Object enterNone = EnterTransition.None;
+        ChangeSize enterChange = new ChangeSize(alignment, enterClip, enterSizeSpec);
         // The change object fills the second slot; the other slots are null, with the literal 59
         // passed as the last argument.
-        k.TransitionData enterData = new k.TransitionData(null, enterChange, null, null, 59);
-        // The enter data is wrapped in a new k.EnterTransition and passed to the transition from k.EnterExitTransitionKt.fadeIn, so the
+        TransitionData enterData = new TransitionData(null, enterChange, null, null, 59);
+        // The enter data is wrapped in a new EnterTransition and passed to the transition from EnterExitTransitionKt.fadeIn, so the
         // size change joins the enter timing.
-        enterTransition.plus(new k.EnterTransition(enterData));
-        k.ExitTransition exitTransition = k.EnterExitTransitionKt.fadeOut(indeterminateSpec);
-        k.SizeChangeClip exitMode = k.SizeChangeClip.Shrink;
+        enterTransition.plus(new EnterTransition(enterData));
+        ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(indeterminateSpec);
+        SizeChangeClip exitMode = SizeChangeClip.Shrink;
         // Runs the same alignment choice again for exit, but writes it into defaultAlignment, so
-        // after this block that variable may no longer hold Q.Alignment.Center.
+        // after this block that variable may no longer hold Alignment.Center.
         if (Intrinsics.areEqual(start, end)) {
             defaultAlignment = endAlignment;
         } else if (Intrinsics.areEqual(start, start)) {
             defaultAlignment = sameAlignment;
         }
-        // The exit clip uses mode k.SizeChangeClip.Shrink with 4, while the enter clip used k.SizeChangeClip.Expand with 2.
-        O.TargetSize exitClip = new O.TargetSize(exitMode, 4);
-        Object exitNone = k.ExitTransition.None;
-        k.ChangeSize exitChange = new k.ChangeSize(defaultAlignment, exitClip, exitSizeSpec);
-        k.TransitionData exitData = new k.TransitionData(null, exitChange, null, null, 59);
-        exitTransition.plus(new k.ExitTransition(exitData));
+        // The exit clip uses mode SizeChangeClip.Shrink with 4, while the enter clip used SizeChangeClip.Expand with 2.
+        TargetSize exitClip = new TargetSize(exitMode, 4);
+        Object exitNone = ExitTransition.None;
+        ChangeSize exitChange = new ChangeSize(defaultAlignment, exitClip, exitSizeSpec);
+        TransitionData exitData = new TransitionData(null, exitChange, null, null, 59);
+        exitTransition.plus(new ExitTransition(exitData));
     }
 
     /**
@@ -122,19 +180,19 @@ public abstract class ProgressDefaults {
      * interactionSource have defaults, and those are filled only on the default path. The last
      * argument, changed, packs three bits per parameter, starting at bit 1, plus a flag in bit 0.
      */
-    public static final void Indicator(String text, Function1 onTextChange, app.ui.SearchAction onSearch, Q.Modifier baseModifier, boolean enabled,
-            M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, W.Shape shape, SearchBarColors colors,
-            float tonalElevation, float shadowElevation, p.WindowInsets windowInsets, o.MutableInteractionSource interactionSource, E.Composer composer,
+    public static final void Indicator(String text, Function1 onTextChange, app.ui.SearchAction onSearch, Modifier baseModifier, boolean enabled,
+            ComposableLambda placeholder, ComposableLambda leadingIcon, ComposableLambda trailingIcon, Shape shape, SearchBarColors colors,
+            float tonalElevation, float shadowElevation, WindowInsets windowInsets, MutableInteractionSource interactionSource, Composer composer,
             int changed) {
         // The same empty marker is compared against every rememberedValue() result below. When rememberedValue() returns it,
         // or a probed input changed, a new object is built, passed to updateRememberedValue and used in place of the
         // old one.
-        M.ComposableLambda emptyContent = p1.EmptyDecoration.INSTANCE;
+        ComposableLambda emptyContent = EmptyDecoration.INSTANCE;
         composer.startRestartGroup(1001512593);
-        W.Shape shape2;
+        Shape shape2;
         SearchBarColors colors2;
-        p.WindowInsets windowInsets2;
-        o.MutableInteractionSource interactionSource2;
+        WindowInsets windowInsets2;
+        MutableInteractionSource interactionSource2;
         // Skip the whole body when no argument changed since the last composition
         if (((changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextChange) ? 32 : 16) | (composer.changedInstance(onSearch) ? 256 : 128)
                 | (composer.changed(baseModifier) ? 131072 : 65536) | 1572864) & 306783379) == 306783378 && composer.getSkipping()) {
@@ -145,8 +203,8 @@ public abstract class ProgressDefaults {
             interactionSource2 = interactionSource;
         } else {
             composer.startDefaults();
-            E.SnapshotMutationPolicy empty = E.ComposerCompanion.Empty;
-            o.MutableInteractionSource interactionSource3;
+            SnapshotMutationPolicy empty = ComposerCompanion.Empty;
+            MutableInteractionSource interactionSource3;
             // Bit 0 of changed together with a false composer.getDefaultsInvalid() keeps the caller's values;
             // otherwise every defaulted parameter is recomputed in the else branch.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -159,33 +217,33 @@ public abstract class ProgressDefaults {
                 // Default argument values
                 shape2 = SearchBarDefaults.inputFieldShape(composer);
                 composer.startReplaceableGroup(-1216168196);
-                float baseElevation = D.SearchBarTokens.ContainerElevation;
+                float baseElevation = SearchBarTokens.ContainerElevation;
                 long containerColor = ColorSchemeKt.fromToken(35, composer);
-                long dividerColor = ColorSchemeKt.fromToken(D.SearchViewTokens.DividerColor, composer);
+                long dividerColor = ColorSchemeKt.fromToken(SearchViewTokens.DividerColor, composer);
                 composer.startReplaceableGroup(-602148837);
-                int firstPairKey = D.SearchBarTokens.InputFieldFocusInputTextColor;
+                int firstPairKey = SearchBarTokens.InputFieldFocusInputTextColor;
                 long focusedTextColor = ColorSchemeKt.fromToken(firstPairKey, composer);
                 long unfocusedTextColor = ColorSchemeKt.fromToken(firstPairKey, composer);
-                // The third color of each group is the value from key 18, passed through W.Color.Black
+                // The third color of each group is the value from key 18, passed through Color.Black
                 // with 0.38.
-                long disabledTextColor = W.Color.copy(0.38F, ColorSchemeKt.fromToken(18, composer));
+                long disabledTextColor = Color.copy(0.38F, ColorSchemeKt.fromToken(18, composer));
                 long cursorColor = ColorSchemeKt.fromToken(26, composer);
-                w.TextSelectionColors selectionColors = (w.TextSelectionColors) composer.consume(w.TextSelectionColorsKt.LocalTextSelectionColors);
-                int secondPairKey = D.SearchBarTokens.InputFieldInputTextColor;
+                TextSelectionColors selectionColors = (TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors);
+                int secondPairKey = SearchBarTokens.InputFieldInputTextColor;
                 long focusedLeadingIconColor = ColorSchemeKt.fromToken(secondPairKey, composer);
                 long unfocusedLeadingIconColor = ColorSchemeKt.fromToken(secondPairKey, composer);
-                long disabledLeadingIconColor = W.Color.copy(0.38F, ColorSchemeKt.fromToken(18, composer));
-                int thirdPairKey = D.SearchBarTokens.InputFieldTrailingIconColor;
+                long disabledLeadingIconColor = Color.copy(0.38F, ColorSchemeKt.fromToken(18, composer));
+                int thirdPairKey = SearchBarTokens.InputFieldTrailingIconColor;
                 long focusedTrailingIconColor = ColorSchemeKt.fromToken(thirdPairKey, composer);
                 long unfocusedTrailingIconColor = ColorSchemeKt.fromToken(thirdPairKey, composer);
-                long disabledTrailingIconColor = W.Color.copy(0.38F, ColorSchemeKt.fromToken(18, composer));
-                int fourthPairKey = D.SearchBarTokens.InputFieldLeadingIconColor;
+                long disabledTrailingIconColor = Color.copy(0.38F, ColorSchemeKt.fromToken(18, composer));
+                int fourthPairKey = SearchBarTokens.InputFieldLeadingIconColor;
                 long focusedPlaceholderColor = ColorSchemeKt.fromToken(fourthPairKey, composer);
                 long unfocusedPlaceholderColor = ColorSchemeKt.fromToken(fourthPairKey, composer);
-                long disabledPlaceholderColor = W.Color.copy(0.38F, ColorSchemeKt.fromToken(18, composer));
+                long disabledPlaceholderColor = Color.copy(0.38F, ColorSchemeKt.fromToken(18, composer));
                 TextFieldDefaults colorDefaults = TextFieldDefaults.INSTANCE;
                 composer.startReplaceableGroup(1513344955);
-                final long unspecified = W.Color.Unspecified;
+                final long unspecified = Color.Unspecified;
                 final TextFieldColors defaultColors = TextFieldDefaults.getDefaultTextFieldColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer);
                 // Unspecified values fall back to the defaults
                 if (focusedTextColor == unspecified) {
@@ -236,7 +294,7 @@ public abstract class ProgressDefaults {
                 TextFieldColors inputFieldColors = new TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, unspecified != unspecified ? unspecified : defaultColors.errorTextColor, unspecified != unspecified ? unspecified : defaultColors.focusedContainerColor, unspecified != unspecified ? unspecified : defaultColors.unfocusedContainerColor, unspecified != unspecified ? unspecified : defaultColors.disabledContainerColor, unspecified != unspecified ? unspecified : defaultColors.errorContainerColor, cursorColor, unspecified != unspecified ? unspecified : defaultColors.errorCursorColor, selectionColors, unspecified != unspecified ? unspecified : defaultColors.focusedIndicatorColor, unspecified != unspecified ? unspecified : defaultColors.unfocusedIndicatorColor, unspecified != unspecified ? unspecified : defaultColors.disabledIndicatorColor, unspecified != unspecified ? unspecified : defaultColors.errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor, unspecified != unspecified ? unspecified : defaultColors.errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor, unspecified != unspecified ? unspecified : defaultColors.errorTrailingIconColor, unspecified != unspecified ? unspecified : defaultColors.focusedLabelColor, unspecified != unspecified ? unspecified : defaultColors.unfocusedLabelColor, unspecified != unspecified ? unspecified : defaultColors.disabledLabelColor, unspecified != unspecified ? unspecified : defaultColors.errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor, unspecified != unspecified ? unspecified : defaultColors.errorPlaceholderColor, unspecified != unspecified ? unspecified : defaultColors.focusedSupportingTextColor, unspecified != unspecified ? unspecified : defaultColors.unfocusedSupportingTextColor, unspecified != unspecified ? unspecified : defaultColors.disabledSupportingTextColor, unspecified != unspecified ? unspecified : defaultColors.errorSupportingTextColor, unspecified != unspecified ? unspecified : defaultColors.focusedPrefixColor, unspecified != unspecified ? unspecified : defaultColors.unfocusedPrefixColor, unspecified != unspecified ? unspecified : defaultColors.disabledPrefixColor, unspecified != unspecified ? unspecified : defaultColors.errorPrefixColor, unspecified != unspecified ? unspecified : defaultColors.focusedSuffixColor, unspecified != unspecified ? unspecified : defaultColors.unfocusedSuffixColor, unspecified != unspecified ? unspecified : defaultColors.disabledSuffixColor, unspecified != unspecified ? unspecified : defaultColors.errorSuffixColor);
                 composer.end(false);
                 composer.end(false);
-                // The two colors from key 35 and D.SearchViewTokens.DividerColor become the first two fields, followed by
+                // The two colors from key 35 and SearchViewTokens.DividerColor become the first two fields, followed by
                 // the merged color set.
                 colors2 = new SearchBarColors(containerColor, dividerColor, inputFieldColors);
                 composer.end(false);
@@ -246,19 +304,19 @@ public abstract class ProgressDefaults {
                 shadowElevation = SearchBarDefaults.ShadowElevation;
                 composer.startReplaceableGroup(2112270157);
                 composer.startReplaceableGroup(-675090670);
-                WeakHashMap insetsCache = p.WindowInsetsHolder.viewMap;
-                p.WindowInsetsHolder insetsHolder = p.VerticalArrangement.current(composer);
+                WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+                WindowInsetsHolder insetsHolder = VerticalArrangement.current(composer);
                 composer.end(false);
                 composer.end(false);
                 composer.startReplaceableGroup(851477946);
                 Object rememberedSource = composer.rememberedValue();
                 if (rememberedSource == empty) {
-                    rememberedSource = new o.MutableInteractionSource();
+                    rememberedSource = new MutableInteractionSource();
                     composer.updateRememberedValue(rememberedSource);
                 }
                 // Created once and then reused on later passes, so the same source flows into the
                 // content lambda and the restart lambda.
-                interactionSource3 = (o.MutableInteractionSource) rememberedSource;
+                interactionSource3 = (MutableInteractionSource) rememberedSource;
                 composer.end(false);
                 windowInsets2 = insetsHolder.statusBars;
                 // enabled is forced to true whenever defaults are computed, even if the caller
@@ -266,13 +324,13 @@ public abstract class ProgressDefaults {
                 enabled = true;
             }
             composer.endDefaults();
-            l.FiniteAnimationSpec defaultSpringSpec = l.AnimateAsStateKt.defaultAnimation;
+            FiniteAnimationSpec defaultSpringSpec = AnimateAsStateKt.defaultAnimation;
             composer.startReplaceableGroup(668842840);
-            l.FiniteAnimationSpec springSpecMarker = l.AnimateAsStateKt.defaultAnimation;
+            FiniteAnimationSpec springSpecMarker = AnimateAsStateKt.defaultAnimation;
             composer.startReplaceableGroup(841393662);
-            l.AnimationSpec animationSpec = ProgressDefaults.indeterminateSpec;
-            // The spec is swapped only when indeterminateSpec is the same object as l.AnimateAsStateKt.defaultAnimation. The
-            // replacement from l.SpringSpec.spring(3, 0.01F) is rebuilt when the 0.01 threshold probe reports
+            AnimationSpec animationSpec = ProgressDefaults.indeterminateSpec;
+            // The spec is swapped only when indeterminateSpec is the same object as AnimateAsStateKt.defaultAnimation. The
+            // replacement from SpringSpec.spring(3, 0.01F) is rebuilt when the 0.01 threshold probe reports
             // a change.
             if (animationSpec == springSpecMarker) {
                 Float threshold = 0.01F;
@@ -280,55 +338,55 @@ public abstract class ProgressDefaults {
                 boolean thresholdChanged = composer.changed(threshold);
                 Object rememberedSpec = composer.rememberedValue();
                 if (thresholdChanged || rememberedSpec == empty) {
-                    l.FiniteAnimationSpec newSpec = l.SpringSpec.spring(3, 0.01F);
+                    FiniteAnimationSpec newSpec = SpringSpec.spring(3, 0.01F);
                     composer.updateRememberedValue(newSpec);
                     rememberedSpec = newSpec;
                 }
                 composer.end(false);
-                animationSpec = (l.AnimationSpec) rememberedSpec;
+                animationSpec = (AnimationSpec) rememberedSpec;
             }
             composer.end(false);
             // Animates a float that starts at 0.0 with threshold 0.01. Later steps read
             // animatedFraction for the derived flag, the shape and the layout block.
-            E.State animatedFraction = l.AnimateAsStateKt.animateFloatAsState(0.0F, l.VectorConverters.FloatToVector, animationSpec, 0.01F, "FloatAnimation", composer, 0, 0);
+            State animatedFraction = AnimateAsStateKt.animateFloatAsState(0.0F, VectorConverters.FloatToVector, animationSpec, 0.01F, "FloatAnimation", composer, 0, 0);
             composer.end(false);
-            U.FocusManager focusManager = (U.FocusManager) composer.consume(m0.CompositionLocals.LocalFocusManager);
-            F0.Density density = (F0.Density) composer.consume(m0.CompositionLocals.LocalDensity);
-            W.Shape defaultShape = SearchBarDefaults.inputFieldShape(composer);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.LocalFocusManager);
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            Shape defaultShape = SearchBarDefaults.inputFieldShape(composer);
             composer.startReplaceableGroup(1665502056);
-            W.Shape expandedShape = ShapesKt.getValue(D.SearchViewTokens.ContainerShape, composer);
+            Shape expandedShape = ShapesKt.getValue(SearchViewTokens.ContainerShape, composer);
             composer.end(false);
             composer.startReplaceableGroup(851478497);
             Object rememberedState = composer.rememberedValue();
             // The derived state over ExpandedCalculation(animatedFraction, 1) is built once, and its Boolean
             // value is read right below.
             if (rememberedState == empty) {
-                E.SnapshotMutationPolicy policy = E.SnapshotMutationPolicy.structuralEqualityPolicy;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.structuralEqualityPolicy;
                 ExpandedCalculation calculation = new ExpandedCalculation(animatedFraction, 1);
-                A0.GlobalSnapshot snapshotState = E.SnapshotKt.globalSnapshot;
-                E.DerivedSnapshotState derived = new E.DerivedSnapshotState(calculation, policy);
+                GlobalSnapshot snapshotState = SnapshotKt.globalSnapshot;
+                DerivedSnapshotState derived = new DerivedSnapshotState(calculation, policy);
                 composer.updateRememberedValue(derived);
                 rememberedState = derived;
             }
-            final E.State derivedState = (E.State) rememberedState;
+            final State derivedState = (State) rememberedState;
             composer.end(false);
             boolean booleanValue = (Boolean) derivedState.getValue();
             composer.startReplaceableGroup(851478623);
             boolean shapeChanged = composer.changed(booleanValue) | composer.changed(shape2);
             Object rememberedShape = composer.rememberedValue();
-            // Three outcomes. If shape2 equals the default shape, it is replaced by t.GenericShape
+            // Three outcomes. If shape2 equals the default shape, it is replaced by GenericShape
             // over density and the fraction. If the derived flag is false, shape2 is kept.
-            // Otherwise the ShapesKt.getValue result from D.SearchViewTokens.ContainerShape stays.
+            // Otherwise the ShapesKt.getValue result from SearchViewTokens.ContainerShape stays.
             if (shapeChanged || rememberedShape == empty) {
                 if (Intrinsics.areEqual(shape2, defaultShape)) {
-                    expandedShape = new t.GenericShape(new ThreeArgLambdas(density, animatedFraction));
+                    expandedShape = new GenericShape(new ThreeArgLambdas(density, animatedFraction));
                 } else if (!(Boolean) derivedState.getValue()) {
                     expandedShape = shape2;
                 }
                 composer.updateRememberedValue(expandedShape);
                 rememberedShape = expandedShape;
             }
-            W.Shape currentShape = (W.Shape) rememberedShape;
+            Shape currentShape = (Shape) rememberedShape;
             composer.end(false);
             composer.startReplaceableGroup(851479649);
             Object rememberedPadding = composer.rememberedValue();
@@ -336,7 +394,7 @@ public abstract class ProgressDefaults {
                 // This padding holder is created only once. It is shared by the derived layout
                 // state, the insets updater and the padded modifier, so all three see the same
                 // object.
-                rememberedPadding = new PaddingHolder(new p.MutableWindowInsets());
+                rememberedPadding = new PaddingHolder(new MutableWindowInsets());
                 composer.updateRememberedValue(rememberedPadding);
             }
             final PaddingHolder paddingValuesImpl = (PaddingHolder) rememberedPadding;
@@ -347,16 +405,16 @@ public abstract class ProgressDefaults {
             // Rebuilt whenever density changes, because ZeroArgLambdas captures density along with the
             // padding holder.
             if (densityChanged || rememberedDerived == empty) {
-                rememberedDerived = E.RuntimeKt.derivedStateOf(new ZeroArgLambdas(paddingValuesImpl, 0, density));
+                rememberedDerived = RuntimeKt.derivedStateOf(new ZeroArgLambdas(paddingValuesImpl, 0, density));
                 composer.updateRememberedValue(rememberedDerived);
             }
-            final E.State layoutDirectionFromCsr = (E.State) rememberedDerived;
+            final State layoutDirectionFromCsr = (State) rememberedDerived;
             composer.end(false);
             final long surfaceColor = colors2.containerColor;
             long contentColor = ColorSchemeKt.contentColorFor(surfaceColor, composer);
             // A z-index element is appended to the caller's base modifier before insets and
             // padding are chained on.
-            Q.Modifier stackedModifier = baseModifier.then(new ZIndexElement());
+            Modifier stackedModifier = baseModifier.then(new ZIndexElement());
             composer.startReplaceableGroup(851480211);
             boolean insetsChanged = composer.changed(windowInsets2);
             Object rememberedInsets = composer.rememberedValue();
@@ -368,10 +426,10 @@ public abstract class ProgressDefaults {
             }
             Function1 insetsUpdater = (Function1) rememberedInsets;
             composer.end(false);
-            k0.ProvidableModifierLocal insetsLocal = p.ConsumedWindowInsetsLocal.ModifierLocalConsumedWindowInsets;
+            ProvidableModifierLocal insetsLocal = ConsumedWindowInsetsLocal.ModifierLocalConsumedWindowInsets;
             // The insets updater is applied first, wrapped with 5, and the padding holder second,
             // wrapped with 3; the layout block is added outside both.
-            Q.Modifier paddedModifier = a.ModifierKt.then(a.ModifierKt.then(stackedModifier, new j0.ModifierElement(5, insetsUpdater)), new j0.ModifierElement(3, paddingValuesImpl));
+            Modifier paddedModifier = ModifierKt.then(ModifierKt.then(stackedModifier, new ModifierElement(5, insetsUpdater)), new ModifierElement(3, paddingValuesImpl));
             composer.startReplaceableGroup(851480395);
             boolean layoutChanged = composer.changed(layoutDirectionFromCsr) | composer.changed(animatedFraction);
             Object rememberedLayout = composer.rememberedValue();
@@ -383,13 +441,13 @@ public abstract class ProgressDefaults {
             composer.end(false);
             SurfaceKt.Surface(androidx.compose.ui.layout.LayoutModifierKt.layout(paddedModifier, layoutBlock), currentShape, surfaceColor, contentColor,
                     tonalElevation, shadowElevation,
-                    M.ComposableLambdaKt.composableLambda(composer, 483163116, new SearchBarContent(text, onTextChange, onSearch, enabled, placeholder, leadingIcon,
+                    ComposableLambdaKt.composableLambda(composer, 483163116, new SearchBarContent(text, onTextChange, onSearch, enabled, placeholder, leadingIcon,
                             trailingIcon, colors2, interactionSource2 = interactionSource3, animatedFraction,
                             layoutDirectionFromCsr)),
                     composer, 12804096, 64);
             // A Boolean is read from the interaction source here. Together with the focus manager,
             // it decides when the effect below is rebuilt.
-            boolean focused = (Boolean) H1.ComposeStatics.collectIsFocusedAsState(interactionSource2, composer, 6).getValue();
+            boolean focused = (Boolean) ComposeStatics.collectIsFocusedAsState(interactionSource2, composer, 6).getValue();
             Boolean effectKey = Boolean.FALSE;
             composer.startReplaceableGroup(851482799);
             boolean focusChanged = composer.changed(focused) | composer.changedInstance(focusManager);
@@ -402,20 +460,20 @@ public abstract class ProgressDefaults {
             composer.end(false);
             // The key is a constant Boolean.FALSE, so only a new effect object from the check
             // above changes what is passed.
-            E.RuntimeKt.LaunchedEffect(composer, effect, effectKey);
+            RuntimeKt.LaunchedEffect(composer, effect, effectKey);
             composer.startReplaceableGroup(851483127);
             Object rememberedAction = composer.rememberedValue();
             if (rememberedAction == empty) {
-                // Built once from SearchBarBackAction(0, 10) and passed with false to H1.ComposeStatics.BackHandler.
+                // Built once from SearchBarBackAction(0, 10) and passed with false to ComposeStatics.BackHandler.
                 rememberedAction = new SearchBarBackAction(0, 10);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 action = (Function0) rememberedAction;
             composer.end(false);
-            H1.ComposeStatics.BackHandler(false, action, composer, 6);
+            ComposeStatics.BackHandler(false, action, composer, 6);
         }
         // Register the restart lambda used for recomposition
-        E.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved values, not the raw arguments, so a restart reuses the defaults
             // computed on this pass, with the same changed bits.
@@ -429,10 +487,10 @@ public abstract class ProgressDefaults {
      * slots in changed run in order from text through trailingIcon, with a literal false and
      * fixedOption in between, and changed1 holds colors and interactionSource.
      */
-    public static final void Backdrop(String text, Function1 onTextChange, app.ui.SearchAction onSearch, Q.Modifier baseModifier, boolean enabled,
-            M.ComposableLambda placeholder, M.ComposableLambda leadingIcon, M.ComposableLambda trailingIcon, TextFieldColors colors, o.MutableInteractionSource interactionSource,
-            E.Composer composer, int changed, int changed1) {
-        p1.TextFieldOption fixedOption = p1.TextFieldOption.Default;
+    public static final void Backdrop(String text, Function1 onTextChange, app.ui.SearchAction onSearch, Modifier baseModifier, boolean enabled,
+            ComposableLambda placeholder, ComposableLambda leadingIcon, ComposableLambda trailingIcon, TextFieldColors colors, MutableInteractionSource interactionSource,
+            Composer composer, int changed, int changed1) {
+        TextFieldOption fixedOption = TextFieldOption.Default;
         composer.startRestartGroup(496394889);
         int dirty;
         // A slot is probed only when the caller left its bits zero. Worked case: with changed = 0
@@ -485,7 +543,7 @@ public abstract class ProgressDefaults {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            E.SnapshotMutationPolicy empty = E.ComposerCompanion.Empty;
+            SnapshotMutationPolicy empty = ComposerCompanion.Empty;
             // Unlike Indicator there are no defaults to fill, so both paths continue to the same
             // body.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -497,23 +555,23 @@ public abstract class ProgressDefaults {
             // The requester is created once; the focus modifier and the semantics block both use
             // this one object.
             if (rememberedRequester == empty) {
-                rememberedRequester = new U.FocusRequester();
+                rememberedRequester = new FocusRequester();
                 composer.updateRememberedValue(rememberedRequester);
             }
-            U.FocusRequester focusRequester = (U.FocusRequester) rememberedRequester;
+            FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             composer.end(false);
             String searchLabel = ButtonKt.stringResource(2131296312, composer);
             String suggestionsLabel = ButtonKt.stringResource(2131296314, composer);
             composer.startReplaceableGroup(462567758);
-            E.CompositionLocal styleLocal = TextKt.LocalTextStyle;
-            long styleColor = ((t0.TextStyle) composer.consume(styleLocal)).getColor();
-            // The color from the style is kept unless it equals W.Color.Unspecified, in which case colors.textColor
+            CompositionLocal styleLocal = TextKt.LocalTextStyle;
+            long styleColor = ((TextStyle) composer.consume(styleLocal)).getColor();
+            // The color from the style is kept unless it equals Color.Unspecified, in which case colors.textColor
             // decides from enabled and interactionSource. The shifts move the enabled slot to bits
             // 1 to 3, interactionSource to bits 7 to 9 and colors to bits 10 to 12.
-            long textColor = styleColor != W.Color.Unspecified ? styleColor
-                    : ((W.Color) colors.textColor(enabled, interactionSource, composer, dirty >> 18 & 0xe | 0x30 | dirty1 << 3 & 0x380 | dirty1 << 9 & 0x1c00).getValue()).value;
+            long textColor = styleColor != Color.Unspecified ? styleColor
+                    : ((Color) colors.textColor(enabled, interactionSource, composer, dirty >> 18 & 0xe | 0x30 | dirty1 << 3 & 0x380 | dirty1 << 9 & 0x1c00).getValue()).value;
             composer.end(false);
-            Q.Modifier focusModifier = androidx.compose.ui.focus.FocusModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.heightIn(baseModifier, SearchBarDefaults.InputFieldHeight)
+            Modifier focusModifier = androidx.compose.ui.focus.FocusModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.heightIn(baseModifier, SearchBarDefaults.InputFieldHeight)
                     .then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth), focusRequester);
             composer.startReplaceableGroup(462568122);
             // True only when the fixedOption slot holds exactly 16384, meaning changedInstance(fixedOption)
@@ -526,7 +584,7 @@ public abstract class ProgressDefaults {
             }
             Function1 propertiesBlock = (Function1) rememberedProperties;
             composer.end(false);
-            Q.Modifier focusPropertiesModifier = androidx.compose.ui.focus.FocusModifierKt.focusProperties(focusModifier, propertiesBlock);
+            Modifier focusPropertiesModifier = androidx.compose.ui.focus.FocusModifierKt.focusProperties(focusModifier, propertiesBlock);
             composer.startReplaceableGroup(462568188);
             // Rebuilt when either string changes or the literal-false slot reads 2048.
             boolean labelsChanged = composer.changed(searchLabel) | (dirty & 0x1c00) == 2048 | composer.changed(suggestionsLabel);
@@ -537,18 +595,18 @@ public abstract class ProgressDefaults {
             }
             Function1 semanticsBlock = (Function1) rememberedSemantics;
             composer.end(false);
-            Q.Modifier semanticModifier = r0.SemanticsModifierKt.semantics(focusPropertiesModifier, semanticsBlock);
+            Modifier semanticModifier = SemanticsModifierKt.semantics(focusPropertiesModifier, semanticsBlock);
             // Merges a style that carries only textColor into the style read from TextKt.LocalTextStyle.
-            t0.TextStyle mergedStyle = ((t0.TextStyle) composer.consume(styleLocal)).merge(new t0.TextStyle(textColor, 0L, null, 0L, 0L, 16777214));
+            TextStyle mergedStyle = ((TextStyle) composer.consume(styleLocal)).merge(new TextStyle(textColor, 0L, null, 0L, 0L, 16777214));
             composer.startReplaceableGroup(-1885422187);
             long cursorSource = colors.cursorColor;
             // The cursor color comes from colors.cursorColor and is read back through a state, so the brush
             // takes the current value.
-            E.State cursorState = E.RuntimeKt.rememberUpdatedState(new W.Color(cursorSource), composer);
+            State cursorState = RuntimeKt.rememberUpdatedState(new Color(cursorSource), composer);
             composer.end(false);
-            final long cursorColor = ((W.Color) cursorState.getValue()).value;
-            W.SolidColor cursorBrush = new W.SolidColor(cursorColor);
-            u.KeyboardOptions keyboardOptions = new u.KeyboardOptions(23);
+            final long cursorColor = ((Color) cursorState.getValue()).value;
+            SolidColor cursorBrush = new SolidColor(cursorColor);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(23);
             composer.startReplaceableGroup(462568831);
             int textDirty = dirty & 0xe;
             // Rebuilt when the onSearch slot reads 256 or the text slot reads 4, because InputFieldBlocks
@@ -561,13 +619,13 @@ public abstract class ProgressDefaults {
             }
             Function1 searchAction = (Function1) rememberedAction;
             composer.end(false);
-            u.BasicTextFieldKt.BasicTextField(text, onTextChange, semanticModifier, enabled, mergedStyle, keyboardOptions, new u.KeyboardActions(searchAction, 47), true, 0, 0,
+            BasicTextFieldKt.BasicTextField(text, onTextChange, semanticModifier, enabled, mergedStyle, keyboardOptions, new KeyboardActions(searchAction, 47), true, 0, 0,
                     null, null, interactionSource, cursorBrush,
-                    M.ComposableLambdaKt.composableLambda(composer, -951844929, new InputFieldDecorationBox(text, enabled, interactionSource, placeholder, leadingIcon, trailingIcon, colors)),
+                    ComposableLambdaKt.composableLambda(composer, -951844929, new InputFieldDecorationBox(text, enabled, interactionSource, placeholder, leadingIcon, trailingIcon, colors)),
                     composer, textDirty | 0x6180000 | dirty & 0x70 | dirty >> 9 & 0x1c00, dirty1 << 6 & 0x1c00 | 0x30000, 7696);
         }
         // Register the restart lambda used for recomposition
-        E.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Both raw change words are passed back, so a restart probes the same slots again.
             scope.block = new InputFieldRestart(text, onTextChange, onSearch, baseModifier, enabled, placeholder, leadingIcon, trailingIcon, colors,

@@ -1,7 +1,0 @@
-// Stand-in for Compose saveable: a saver made of a save and a restore function (plain values).
-package B;
-
-public final class Saver {
-    public Saver(Object save, int kind, Object restore) {
-    }
-}

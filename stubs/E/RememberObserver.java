@@ -1,6 +1,0 @@
-// Stand-in for the Compose runtime: a remembered value told when it leaves the composition.
-package E;
-
-public interface RememberObserver {
-    void forgotten();
-}

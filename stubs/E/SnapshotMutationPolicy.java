@@ -1,6 +1,0 @@
-// Stand-in for the Compose runtime: marker values (the structural equality policy, the empty slot).
-package E;
-
-public final class SnapshotMutationPolicy {
-    public static final SnapshotMutationPolicy structuralEqualityPolicy = new SnapshotMutationPolicy();
-}

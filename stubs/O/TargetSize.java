@@ -1,7 +1,0 @@
-// Stand-in for Compose animation: the target size function of a size change (a plain value).
-package O;
-
-public final class TargetSize {
-    public TargetSize(Object mode, int kind) {
-    }
-}

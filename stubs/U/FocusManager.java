@@ -1,5 +1,0 @@
-// Stand-in for Compose UI: the focus manager.
-package U;
-
-public final class FocusManager {
-}

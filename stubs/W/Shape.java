@@ -1,5 +1,0 @@
-// Stand-in for Compose UI graphics: a shape (nothing is drawn in the plain tree).
-package W;
-
-public interface Shape {
-}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation: a navigator.
+package androidx.navigation;
+
+public interface Navigator {
+}

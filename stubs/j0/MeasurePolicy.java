@@ -1,8 +1,0 @@
-// Stand-in for Compose UI: a measure policy; here it only names the layout it stands for.
-package j0;
-
-public interface MeasurePolicy {
-    default String layoutName() {
-        return "Layout";
-    }
-}

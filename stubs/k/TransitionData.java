@@ -1,8 +1,0 @@
-// Stand-in for Compose animation: the data of an enter or exit transition (plain values).
-package k;
-
-public final class TransitionData {
-    /** mask tells which arguments were defaulted. */
-    public TransitionData(Object fade, ChangeSize changeSize, Object slide, Object scale, int mask) {
-    }
-}

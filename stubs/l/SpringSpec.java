@@ -1,9 +1,0 @@
-// Stand-in for Compose animation: a spring spec (a plain value; nothing animates here).
-package l;
-
-public final class SpringSpec implements FiniteAnimationSpec {
-    /** A spring with the given visibility threshold; mask tells which arguments were defaulted. */
-    public static FiniteAnimationSpec spring(int mask, float visibilityThreshold) {
-        return new SpringSpec();
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose animation: a tween spec (a plain value; nothing animates here).
-package l;
-
-public final class TweenSpec implements FiniteAnimationSpec {
-    public TweenSpec(int durationMillis, int delayMillis, Easing easing) {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose animation: the float-to-vector converter (a plain value).
-package l;
-
-public final class VectorConverters {
-    public static final VectorConverters FloatToVector = new VectorConverters();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: a horizontal arrangement.
-package p;
-
-public interface HorizontalArrangement {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation: the scope of one lazy list item.
-package q;
-
-public final class LazyItemScope {
-    public static final LazyItemScope a = new LazyItemScope();
-}

@@ -1,7 +1,0 @@
-// Stand-in for Compose foundation: keyboard options (nothing to keep in the plain tree).
-package u;
-
-public final class KeyboardOptions {
-    public KeyboardOptions(int defaults) {
-    }
-}

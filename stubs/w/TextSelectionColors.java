@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation: the text selection colours.
-package w;
-
-public final class TextSelectionColors {
-}

@@ -1,9 +1,0 @@
-// Stand-in for the Kotlin runtime: a continuation.
-package w1;
-
-public interface Continuation {
-    CoroutineContext getContext();
-
-    /** The value a suspension resumes with, or a failed result. */
-    void resumeWith(Object result);
-}
