@@ -10,12 +10,12 @@ public final class ColorSchemeKt {
     /** The colour for content on background. */
     public static long contentColorFor(long background, Composer composer) {
         ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme);
-        return background == scheme.a ? scheme.b : scheme.t;
+        return background == scheme.primary ? scheme.onPrimary : scheme.onSurface;
     }
 
     /** The colour for a theme token: 18 on surface, 35 surface, any other primary. */
     public static long fromToken(int token, Composer composer) {
         ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme);
-        return token == 18 ? scheme.t : token == 35 ? scheme.s : scheme.a;
+        return token == 18 ? scheme.onSurface : token == 35 ? scheme.surface : scheme.primary;
     }
 }

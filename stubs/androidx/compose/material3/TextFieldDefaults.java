@@ -12,11 +12,11 @@ public final class TextFieldDefaults {
     }
 
     public static TextFieldColors getDefaultTextFieldColors(ColorScheme scheme, Composer composer) {
-        long on = scheme.t;
+        long on = scheme.onSurface;
         long off = Color.copy(0.38F, on);
         long error = 0xFFB3261EL;
-        long box = scheme.s;
-        long main = scheme.a;
+        long box = scheme.surface;
+        long main = scheme.primary;
         return new TextFieldColors(on, on, off, on, box, box, box, box, main, error,
                 new TextSelectionColors(),
                 main, on, off, error, on, on, off, on, on, on, off, error,

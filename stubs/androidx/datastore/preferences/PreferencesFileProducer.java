@@ -5,14 +5,14 @@ package androidx.datastore.preferences;
 import kotlin.jvm.functions.Function0;
 
 public final class PreferencesFileProducer implements Function0 {
-    public final Function0 a;
+    public final Function0 produceFile;
 
-    public PreferencesFileProducer(int kind, Function0 a) {
-        this.a = a;
+    public PreferencesFileProducer(int kind, Function0 produceFile) {
+        this.produceFile = produceFile;
     }
 
     @Override
     public Object invoke() {
-        return (java.io.File) a.invoke();
+        return (java.io.File) produceFile.invoke();
     }
 }

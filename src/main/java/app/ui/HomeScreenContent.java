@@ -295,7 +295,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         LayoutHelpers.materialize(0, boxContent, new SkippableUpdater(composer0), composer0, 2058660585);
                         Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.width(128);
                         ProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
-                        ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, ((ColorScheme) composer0.consume(colorScheme)).f, 0.0F, ((ColorScheme) composer0.consume(colorScheme)).r, 0, composer0, 6, 20);
+                        ProgressIndicatorKt.CircularProgressIndicator(indicatorModifier, ((ColorScheme) composer0.consume(colorScheme)).secondary, 0.0F, ((ColorScheme) composer0.consume(colorScheme)).surfaceVariant, 0, composer0, 6, 20);
                         LayoutHelpers.endLayout(composer0, false, true, false, false);
                         composer0.end(false);
                     } else {

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.lazy;
 
 public final class LazyItemScope {
-    public static final LazyItemScope a = new LazyItemScope();
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
 }

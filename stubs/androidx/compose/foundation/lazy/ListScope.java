@@ -29,13 +29,13 @@ public final class ListScope {
             ComposableLambda content = (ComposableLambda) entry[2];
             if (count < 0) {
                 composer.startGroup("item" + index++);
-                content.invoke(LazyItemScope.a, composer, 0);
+                content.invoke(LazyItemScope.INSTANCE, composer, 0);
                 composer.endGroup();
                 continue;
             }
             for (int i = 0; i < count; i++) {
                 composer.startGroup("item" + index++);
-                content.invoke(LazyItemScope.a, i, composer, 0);
+                content.invoke(LazyItemScope.INSTANCE, i, composer, 0);
                 composer.endGroup();
             }
         }

@@ -19,7 +19,7 @@ public final class BasicTextFieldKt {
         host.Node field = composer.push(new host.Node("TextField"));
         field.value = value;
         field.onValueChange = onValueChange;
-        field.onSearch = keyboardActions == null ? null : keyboardActions.a;
+        field.onSearch = keyboardActions == null ? null : keyboardActions.onSearch;
         field.modify(modifier);
         if (field.focusRequester != null && interactionSource != null) {
             field.focusRequester.attach(interactionSource);

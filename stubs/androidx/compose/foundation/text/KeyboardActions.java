@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class KeyboardActions {
     /** The search action, called with anything. */
-    public final Function1 a;
+    public final Function1 onSearch;
 
     public KeyboardActions(Function1 onSearch, int defaults) {
-        this.a = onSearch;
+        this.onSearch = onSearch;
     }
 }
