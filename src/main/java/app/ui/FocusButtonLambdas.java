@@ -14,25 +14,25 @@ import kotlin.jvm.internal.Lambda;
 public final class FocusButtonLambdas extends Lambda implements Function0, Function2 {
     public final int changed;
     public final int kind;
-    public final Object a;
+    public final Object target;
 
     public FocusButtonLambdas(int kind, FocusRequester focusRequester) {
         super(kind == 18 ? 2 : 0);
         this.changed = 0;
         this.kind = kind;
-        this.a = focusRequester;
+        this.target = focusRequester;
     }
 
     public FocusButtonLambdas(int changed, int kind, Place place) {
         super(2);
         this.changed = changed;
         this.kind = kind;
-        this.a = place;
+        this.target = place;
     }
 
     @Override
     public final Object invoke() {
-        ((FocusRequester) this.a).requestFocus();
+        ((FocusRequester) this.target).requestFocus();
         return kotlin.Unit.INSTANCE;
     }
 
@@ -44,11 +44,11 @@ public final class FocusButtonLambdas extends Lambda implements Function0, Funct
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.IconButton(new FocusButtonLambdas(20, (FocusRequester) this.a), null, false, null, null, ComposableSingletons.cachedLambda2, composer, 196608);
+                    ButtonKt.IconButton(new FocusButtonLambdas(20, (FocusRequester) this.target), null, false, null, null, ComposableSingletons.cachedLambda2, composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                PlacesApp.PlaceItem((Place) this.a, composer, this.changed | 1);
+                PlacesApp.PlaceItem((Place) this.target, composer, this.changed | 1);
                 return kotlin.Unit.INSTANCE;
         }
     }

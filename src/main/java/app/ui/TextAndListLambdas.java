@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lambdas picked by kind. Kinds 2, 4 and 5 store a text field's new text in the state in a.
- * Kind 3 is the results list: a header, then one item per place in the state in a. Kind 6 is one
- * such item; a holds the list of places.
+ * Lambdas picked by kind. Kinds 2, 4 and 5 store a text field's new text in the state in captured.
+ * Kind 3 is the results list: a header, then one item per place in the state in captured. Kind 6 is one
+ * such item; captured holds the list of places.
  */
 public final class TextAndListLambdas extends Lambda implements Function1, Function4 {
-    public final Object a;
+    public final Object captured;
     public final int kind;
 
-    public TextAndListLambdas(Object a, int kind) {
+    public TextAndListLambdas(Object captured, int kind) {
         super(kind == 6 ? 4 : 1);
-        this.a = a;
+        this.captured = captured;
         this.kind = kind;
     }
 
@@ -29,13 +29,13 @@ public final class TextAndListLambdas extends Lambda implements Function1, Funct
         switch (this.kind) {
             case 3: {
                 ListScope scope = (ListScope) value;
-                List places = (List) ((MutableState) this.a).getValue();
+                List places = (List) ((MutableState) this.captured).getValue();
                 scope.item(null, null, ComposableSingletons.cachedLambda8);
                 scope.items(places.size(), null, new ItemAccessLambda(0, places), new ComposableLambda(-632812321, true, new TextAndListLambdas(places, 6)));
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                ((MutableState) this.a).setValue(value);
+                ((MutableState) this.captured).setValue(value);
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -43,7 +43,7 @@ public final class TextAndListLambdas extends Lambda implements Function1, Funct
     @Override
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        PlacesApp.PlaceItem((Place) ((List) this.a).get(((Number) index).intValue()), composer, 0);
+        PlacesApp.PlaceItem((Place) ((List) this.captured).get(((Number) index).intValue()), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

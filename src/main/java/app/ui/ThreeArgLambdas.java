@@ -29,15 +29,15 @@ import kotlin.jvm.internal.Lambda;
  * plain values here.
  */
 public final class ThreeArgLambdas extends Lambda implements Function3 {
-    public final Object a;
+    public final Object first;
     public final int kind;
-    public final Object b;
+    public final Object second;
 
-    public ThreeArgLambdas(Object a, int kind, Object b) {
+    public ThreeArgLambdas(Object first, int kind, Object second) {
         super(3);
-        this.a = a;
+        this.first = first;
         this.kind = kind;
-        this.b = b;
+        this.second = second;
     }
 
     public ThreeArgLambdas(Density density, State fraction) {
@@ -56,8 +56,8 @@ public final class ThreeArgLambdas extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                Place place = (Place) this.a;
-                Context context = (Context) this.b;
+                Place place = (Place) this.first;
+                Context context = (Context) this.second;
                 Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 16, 8, 16, 0);
                 TextKt.Text(place.name, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 TextKt.Text(place.address, textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);

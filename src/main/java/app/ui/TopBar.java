@@ -24,17 +24,17 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The scaffold's top bar and its two clicks, picked by kind. Kind 15 draws the bar for the screen
- * in a: a back button (not on Start), the screen's title and a settings button. Kind 0 goes back,
+ * in screen: a back button (not on Start), the screen's title and a settings button. Kind 0 goes back,
  * kind 1 opens Settings.
  */
 public final class TopBar extends Lambda implements Function0, Function2 {
-    public final Object a;
+    public final Object screen;
     public final int kind;
     public final NavHostController navController;
 
-    public TopBar(Object a, int kind, NavHostController navController) {
+    public TopBar(Object screen, int kind, NavHostController navController) {
         super(kind == 15 ? 2 : 0);
-        this.a = a;
+        this.screen = screen;
         this.kind = kind;
         this.navController = navController;
     }
@@ -58,7 +58,7 @@ public final class TopBar extends Lambda implements Function0, Function2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        Screen screen = (Screen) this.a;
+        Screen screen = (Screen) this.screen;
         Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
         // One row: back button, title, settings button.
         composer.startReplaceableGroup(693286680);

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
  * produces the preferences file, and kind 11 selects a key for removal.
  */
 public final class ZeroArgLambdas extends Lambda implements Function0 {
-    public final Object a;
+    public final Object first;
     public final int kind;
-    public final Object b;
+    public final Object second;
 
-    public ZeroArgLambdas(Object a, int kind, Object b) {
+    public ZeroArgLambdas(Object first, int kind, Object second) {
         super(0);
-        this.a = a;
+        this.first = first;
         this.kind = kind;
-        this.b = b;
+        this.second = second;
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class ZeroArgLambdas extends Lambda implements Function0 {
             case 0:
                 // The padding holder is shared with the insets updater, so its current padding
                 // is what the derived state reads.
-                return this.a;
+                return this.first;
             case 3:
                 // Under the application's files folder; the storage creates the folder on the
                 // first write.
-                return new File(((Context) this.a).getFilesDir(), "datastore/settings.preferences_pb");
+                return new File(((Context) this.first).getFilesDir(), "datastore/settings.preferences_pb");
             default:
-                ((MutableState) this.b).setValue(this.a);
+                ((MutableState) this.second).setValue(this.first);
                 return kotlin.Unit.INSTANCE;
         }
     }
