@@ -14,14 +14,14 @@ class ListFetcherC(
     d: Continuation?
 ) : SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            ResultKt.throwOnFailure(o); return Unit
+            ResultKt.throwOnFailure(result); return Unit
         }
-        ResultKt.throwOnFailure(o); val l = ArrayList<Any>()
+        ResultKt.throwOnFailure(result); val l = ArrayList<Any>()
         val events = interactionSource.events
         // Mode 2 is the only difference from ListFetcherA and ListFetcherB, which pass 0 and 1 to
         // EventCollector.
@@ -32,6 +32,6 @@ class ListFetcherC(
         if (FlowKt.collect(events, collector, this) === suspended) return suspended
         return Unit
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as CoroutineScope, o2 as Continuation) as ListFetcherC).invokeSuspend(Unit)
-    override fun create(o: Any?, d: Continuation): Continuation = ListFetcherC(interactionSource, callback, d)
+    override fun invoke(value: Any?, completion: Any?): Any? = (create(value as CoroutineScope, completion as Continuation) as ListFetcherC).invokeSuspend(Unit)
+    override fun create(value: Any?, completion: Continuation): Continuation = ListFetcherC(interactionSource, callback, completion)
 }

@@ -16,8 +16,8 @@ class PlaceablesLayout(
     val heightSpec: IntRef,
     val alignment: AlignmentPolicy
 ) : Lambda<Any?>(1), (Any?) -> Any? {
-    override fun invoke(o: Any?): Any? {
-        val layoutScope = o as PlacementScope
+    override fun invoke(scope: Any?): Any? {
+        val layoutScope = scope as PlacementScope
         var index = 0
         // Placeables and measurables are paired by position, so measurables must have at least as
         // many entries as placeables.

@@ -35,8 +35,8 @@ public final class AddEntryAndClearEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.receiver;
         PreferencesKey key = PlacesApp.keysKey;
         // A missing set is treated as SetsKt.emptySet(), so the first entry is added without a null check

@@ -38,8 +38,8 @@ public final class AddToSetEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.receiver;
         PreferencesKey key = PlacesApp.keysKey;
         Set keys = (Set) preferences.get(key);

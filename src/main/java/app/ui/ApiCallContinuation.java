@@ -14,8 +14,8 @@ public final class ApiCallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit tells owner.emit that this is a resumption, so it continues on this
         // object instead of creating a new continuation.
         this.label |= Integer.MIN_VALUE;

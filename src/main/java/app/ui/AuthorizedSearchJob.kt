@@ -32,8 +32,8 @@ class AuthorizedSearchJob(
 
     // Resolves the base URL, merges the saved keys with a fetched one, picks a working key
     // (fetching a new one if none works) and emits an authorized search request.
-    override fun invokeSuspend(o: Any?): Any? {
-        var result = o
+    override fun invokeSuspend(resumed: Any?): Any? {
+        var result = resumed
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         var urlCompanion: HttpUrlCompanion = HttpUrl.Companion
@@ -201,10 +201,10 @@ class AuthorizedSearchJob(
         if (emitter.emit(built, this) == suspended) return suspended
         return Unit
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as FlowCollector, o2 as Continuation) as AuthorizedSearchJob).invokeSuspend(Unit)
-    override fun create(o: Any?, d: Continuation): Continuation {
-        val instance = AuthorizedSearchJob(fetchFactory, token, d)
-        instance.collector = o
+    override fun invoke(value: Any?, completion: Any?): Any? = (create(value as FlowCollector, completion as Continuation) as AuthorizedSearchJob).invokeSuspend(Unit)
+    override fun create(value: Any?, completion: Continuation): Continuation {
+        val instance = AuthorizedSearchJob(fetchFactory, token, completion)
+        instance.collector = value
         return instance
     }
 }

@@ -15,11 +15,11 @@ class ContextClearJob(
     d: Continuation?
 ) : SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED; val state = label
-        if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); ResultKt.throwOnFailure(o) }
+        if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); ResultKt.throwOnFailure(result) }
         else {
-            ResultKt.throwOnFailure(o); val dataStore = PlacesApp.getDataStore(context)
+            ResultKt.throwOnFailure(result); val dataStore = PlacesApp.getDataStore(context)
             val edit = AddToSetEffect(query, null)
             // Set before the edit call, so a resume after suspension goes straight to clearing
             // resultState.
@@ -30,10 +30,10 @@ class ContextClearJob(
         // only after the edit.
         resultState.setValue(null); return Unit
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as CoroutineScope, o2 as Continuation) as ContextClearJob).invokeSuspend(Unit)
-    override fun create(o: Any?, d: Continuation): Continuation {
+    override fun invoke(value: Any?, completion: Any?): Any? = (create(value as CoroutineScope, completion as Continuation) as ContextClearJob).invokeSuspend(Unit)
+    override fun create(value: Any?, completion: Continuation): Continuation {
         val query = this.query
         val resultState = this.resultState
-        return ContextClearJob(context, query, resultState, d)
+        return ContextClearJob(context, query, resultState, completion)
     }
 }

@@ -20,10 +20,10 @@ class FetchIntValue(
     var collector: Any? = null
     var label = 0
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Any?): Any? {
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(o)
+                ResultKt.throwOnFailure(resumed)
                 val emitter = collector as FlowCollector
                 val task = FetchKeyStatus(baseUrl, key, null)
                 collector = emitter
@@ -36,11 +36,11 @@ class FetchIntValue(
             }
             1 -> {
                 val emitter = collector as FlowCollector
-                ResultKt.throwOnFailure(o)
-                return finish(emitter, o)
+                ResultKt.throwOnFailure(resumed)
+                return finish(emitter, resumed)
             }
             2 -> {
-                ResultKt.throwOnFailure(o)
+                ResultKt.throwOnFailure(resumed)
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -58,10 +58,10 @@ class FetchIntValue(
         return Unit
     }
 
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as FlowCollector, o2 as Continuation) as FetchIntValue).invokeSuspend(Unit)
-    override fun create(o: Any?, d: Continuation): Continuation {
-        val instance = FetchIntValue(baseUrl, key, d)
-        instance.collector = o
+    override fun invoke(value: Any?, completion: Any?): Any? = (create(value as FlowCollector, completion as Continuation) as FetchIntValue).invokeSuspend(Unit)
+    override fun create(value: Any?, completion: Continuation): Continuation {
+        val instance = FetchIntValue(baseUrl, key, completion)
+        instance.collector = value
         return instance
     }
 }

@@ -25,7 +25,7 @@ class KeyedFetchLoop(
     var label = 0
     var collector: Any? = null
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Any?): Any? {
         val coroutineSuspend = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         val unitResult = Unit
@@ -36,18 +36,18 @@ class KeyedFetchLoop(
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                ResultKt.throwOnFailure(o)
+                ResultKt.throwOnFailure(resumed)
                 return unitResult
             }
             key = currentKey
             iter = keyIterator!!
             emitter = collector as FlowCollector
-            ResultKt.throwOnFailure(o)
-            // On resume o is the predicate result; null means this key failed, so the loop moves
+            ResultKt.throwOnFailure(resumed)
+            // On resume resumed is the predicate result; null means this key failed, so the loop moves
             // to the next one.
-            found = o != null
+            found = resumed != null
         } else {
-            ResultKt.throwOnFailure(o)
+            ResultKt.throwOnFailure(resumed)
             emitter = collector as FlowCollector
             iter = keys.iterator()
         }
@@ -79,10 +79,10 @@ class KeyedFetchLoop(
         if (emitter.emit(key, this) == coroutineSuspend) return coroutineSuspend
         return unitResult
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as FlowCollector, o2 as Continuation) as KeyedFetchLoop).invokeSuspend(Unit)
-    override fun create(o: Any?, d: Continuation): Continuation {
-        val instance = KeyedFetchLoop(keys, fetchFactory, baseUrl, d)
-        instance.collector = o
+    override fun invoke(value: Any?, completion: Any?): Any? = (create(value as FlowCollector, completion as Continuation) as KeyedFetchLoop).invokeSuspend(Unit)
+    override fun create(value: Any?, completion: Continuation): Continuation {
+        val instance = KeyedFetchLoop(keys, fetchFactory, baseUrl, completion)
+        instance.collector = value
         return instance
     }
 }

@@ -45,10 +45,10 @@ public final class MainScaffoldContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        app.layout.PaddingValues innerPadding = (app.layout.PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        app.layout.PaddingValues innerPadding = (app.layout.PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Recomposition is skipped when innerPadding is unchanged and the composer allows
         // skipping. A new padding rebuilds the graph below.

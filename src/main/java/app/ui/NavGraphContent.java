@@ -44,8 +44,8 @@ public final class NavGraphContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+    public final Object invoke(Object builder) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builder;
         // The route strings are the Screen enum names. MainScreen turns them back with
         // Screen.valueOf, so the two must stay equal.
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");

@@ -39,8 +39,8 @@ public final class PersistValueEffect extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.receiver;
         PreferencesKey key = PlacesApp.baseUrlKey;
         // The value is read when invokeSuspend runs, not when the effect is built, so the latest text is what

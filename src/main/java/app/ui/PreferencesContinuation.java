@@ -14,8 +14,8 @@ public final class PreferencesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks a resumption, so owner.emit picks up its saved state from this
         // continuation and does not allocate another one.
         this.label |= Integer.MIN_VALUE;

@@ -14,23 +14,23 @@ public final class QueriesLeftCheck extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call gets a fresh instance holding its own count.
         QueriesLeftCheck queriesLeftCheck = new QueriesLeftCheck(2, continuation);
-        queriesLeftCheck.queriesLeft = ((Number) obj).intValue();
+        queriesLeftCheck.queriesLeft = ((Number) value).intValue();
         return queriesLeftCheck;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int count = ((Number) obj).intValue();
-        Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object value, Object completion) {
+        int count = ((Number) value).intValue();
+        Continuation continuation = (Continuation) completion;
         return ((QueriesLeftCheck) create(count, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Zero or any negative count, including -1, yields false.
         return Boolean.valueOf(this.queriesLeft > 0);
     }

@@ -14,11 +14,11 @@ class SearchJobStarter(
     d: Continuation?
 ) : SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(resumed: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED; val state = label
-        // On resume o is the value taken from the flow and becomes this job's result.
-        if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); ResultKt.throwOnFailure(o); return o }
-        ResultKt.throwOnFailure(o); val job = AuthorizedSearchJob(fetchFactory, token, null)
+        // On resume resumed is the value taken from the flow and becomes this job's result.
+        if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); ResultKt.throwOnFailure(resumed); return resumed }
+        ResultKt.throwOnFailure(resumed); val job = AuthorizedSearchJob(fetchFactory, token, null)
         val flow = SafeFlow(job); label = 1
         // Returns the value FlowKt.firstOrNull takes from the AuthorizedSearchJob flow, which emits the
         // built search request.
@@ -26,6 +26,6 @@ class SearchJobStarter(
         if (result == suspended) return suspended
         return result
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as CoroutineScope, o2 as Continuation) as SearchJobStarter).invokeSuspend(Unit)
-    override fun create(o: Any?, d: Continuation): Continuation = SearchJobStarter(fetchFactory, token, d)
+    override fun invoke(value: Any?, completion: Any?): Any? = (create(value as CoroutineScope, completion as Continuation) as SearchJobStarter).invokeSuspend(Unit)
+    override fun create(value: Any?, completion: Continuation): Continuation = SearchJobStarter(fetchFactory, token, completion)
 }

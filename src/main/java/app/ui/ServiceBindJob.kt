@@ -14,11 +14,11 @@ class ServiceBindJob(
     d: Continuation?
 ) : SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED; val state = label
-        if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); ResultKt.throwOnFailure(o) }
+        if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); ResultKt.throwOnFailure(result) }
         else {
-            ResultKt.throwOnFailure(o); val dataStore = PlacesApp.getDataStore(context)
+            ResultKt.throwOnFailure(result); val dataStore = PlacesApp.getDataStore(context)
             val edit = PersistValueEffect(callback, null)
             // Set before the edit call, so a resume after suspension only returns the completion
             // value.
@@ -29,6 +29,6 @@ class ServiceBindJob(
         }
         return Unit
     }
-    override fun invoke(o: Any?, o2: Any?): Any? = (create(o as CoroutineScope, o2 as Continuation) as ServiceBindJob).invokeSuspend(Unit)
-    override fun create(o: Any?, d: Continuation): Continuation = ServiceBindJob(context, callback, d)
+    override fun invoke(value: Any?, completion: Any?): Any? = (create(value as CoroutineScope, completion as Continuation) as ServiceBindJob).invokeSuspend(Unit)
+    override fun create(value: Any?, completion: Continuation): Continuation = ServiceBindJob(context, callback, completion)
 }
