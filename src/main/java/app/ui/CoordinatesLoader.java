@@ -65,14 +65,14 @@ public final class CoordinatesLoader extends SuspendLambda implements Function2 
                     RequestState error = new RequestState();
                     error.state = "error";
                     error.message = "No coordinates or query provided.";
-                    StateFlowImpl status = (StateFlowImpl) state.status;
+                    StateFlowImpl status = state.status;
                     status.updateState(null, error);
                 }
             }
         } else {
             String code = new OpenLocationCode(latitude, longitude).getCode();
             boolean blank = StringsKt.isBlank(query);
-            StateFlowImpl results = (StateFlowImpl) state.results;
+            StateFlowImpl results = state.results;
             // A blank query gives the fixed title "Coordinates from another app" and a geo URI
             // without "?q=".
             if (!blank) {

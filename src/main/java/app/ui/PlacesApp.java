@@ -56,7 +56,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobImpl;
-import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class PlacesApp {
@@ -96,8 +95,8 @@ public abstract class PlacesApp {
         composer.end(false);
         Context context2 = (Context) composer.consume(localContext);
         MutableState queryText = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, StateFactory.queryTextState, composer, 6);
-        MutableState results = RuntimeKt.collectAsState((StateFlowImpl) viewModel.results, composer);
-        MutableState requestState = RuntimeKt.collectAsState((StateFlowImpl) viewModel.status, composer);
+        MutableState results = RuntimeKt.collectAsState(viewModel.results, composer);
+        MutableState requestState = RuntimeKt.collectAsState(viewModel.status, composer);
         composer.startReplaceableGroup(-492369756);
         Object rememberedRequester = composer.rememberedValue();
         SnapshotMutationPolicy empty = ComposerCompanion.Empty;

@@ -32,12 +32,12 @@ public final class ResetLambda extends Lambda implements Function0 {
                 // Clear the query, the results and the request state
                 text.setValue("");
                 List empty = CollectionsKt.emptyList();
-                StateFlowImpl results = (StateFlowImpl) state.results;
+                StateFlowImpl results = state.results;
                 results.updateState(null, empty);
                 RequestState idle = new RequestState();
                 idle.state = "idle";
                 idle.message = null;
-                StateFlowImpl status = (StateFlowImpl) state.status;
+                StateFlowImpl status = state.status;
                 status.updateState(null, idle);
                 return kotlin.Unit.INSTANCE;
         }
