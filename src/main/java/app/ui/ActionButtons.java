@@ -297,8 +297,8 @@ public final class ActionButtons extends Lambda implements Function3 {
                             0, 0, textStyle, composer, 6, 0, 65532);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                     // Pick the logo variant for night or day mode
-                    ImageKt.Image(ComposeStatics.painterResource((((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & 48) == 32 ?
-                                    2130968578 : 2130968579, composer),
+                    ImageKt.Image(ComposeStatics.painterResource((((Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ?
+                                    R.drawable.provider_logo_night : R.drawable.provider_logo_day, composer),
                             "Google",
                             androidx.compose.foundation.layout.SizeKt.size(EmptyModifier.INSTANCE, 60),
                             composer, 440);

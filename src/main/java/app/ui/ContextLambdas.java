@@ -29,7 +29,7 @@ public final class ContextLambdas extends Lambda implements Function0 {
                 return new NavHostController();
             default:
                 int url = this.kind == 1 ? R.string.credit_url : R.string.source_url;
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(url)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.context.getString(url)));
                 ContextCompat.startActivity(this.context, intent, null);
                 return kotlin.Unit.INSTANCE;
         }

@@ -253,7 +253,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         LayoutHelpers.materialize(0, rowContent, new SkippableUpdater(composer0), composer0, 2058660585);
                         TextKt.Text("By the team behind", androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, zero, zero, 8, zero), 0L,
                                 0L, 0L, 0L, 0, false, 0, 0, null, composer0, 54, 0, 131068);
-                        Painter logo = ComposeStatics.painterResource(2130968588, composer0);
+                        Painter logo = ComposeStatics.painterResource(R.drawable.credit_logo, composer0);
                         Modifier logoModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion,
                                 64).then(fillMaxWidth), zero);
                         Context context;

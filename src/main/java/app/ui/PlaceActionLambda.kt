@@ -23,16 +23,16 @@ class PlaceActionLambda(
         }
         1 -> {
             val coords = "${place.lat}, ${place.lon}"
-            // The cast fails if getSystemService returns null for "clipboard".
-            val systemService = context.getSystemService("clipboard")
+            // The cast fails if getSystemService returns null for the clipboard service.
+            val systemService = context.getSystemService(Context.CLIPBOARD_SERVICE)
             (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("Copied text", coords))
             Unit
         }
         2 -> {
             val text = "${place.name}\n${place.address}\nOpen Location Code: ${place.olc}\nCoordinates: ${place.lat}, ${place.lon}"
             val intent = Intent()
-            intent.setAction("android.intent.action.SEND")
-            intent.putExtra("android.intent.extra.TEXT", text)
+            intent.setAction(Intent.ACTION_SEND)
+            intent.putExtra(Intent.EXTRA_TEXT, text)
             intent.setType("text/plain")
             val chooser = Intent.createChooser(intent, null)
             // A failed launch is only logged, so the lambda still returns normally.

@@ -228,7 +228,7 @@ public abstract class PlacesApp {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(place, "place");
         Uri uri = Uri.parse(place.coordsUri);
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(uri);
         // Failure to start the view intent, for example when no app can show the URI, is only
         // logged. The caller gets no signal.

@@ -4,8 +4,8 @@ public enum Screen {
     /**
      * The enum names are also navigation routes, so renaming a constant changes its route.
      */
-    Start(2131296257),
-    Settings(2131296336);
+    Start(R.string.title_start),
+    Settings(R.string.title_settings);
 
     public final int titleRes;
 

@@ -274,7 +274,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                     // This is the only description read from resources, through the Context taken
                     // from the composer. The cast fails if that lookup yields anything that is not
                     // a Context.
-                    IconKt.Icon(imageVector, ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getResources().getString(2131296336), null, 0L, composer, 0, 12);
+                    IconKt.Icon(imageVector, ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getResources().getString(R.string.title_settings), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }

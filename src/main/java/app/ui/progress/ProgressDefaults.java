@@ -92,6 +92,7 @@ import androidx.compose.ui.platform.CompositionLocals;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import app.ui.R;
 import app.ui.ThreeArgLambdas;
 import app.ui.ZeroArgLambdas;
 import java.util.WeakHashMap;
@@ -560,8 +561,8 @@ public abstract class ProgressDefaults {
             }
             FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             composer.end(false);
-            String searchLabel = ButtonKt.stringResource(2131296312, composer);
-            String suggestionsLabel = ButtonKt.stringResource(2131296314, composer);
+            String searchLabel = ButtonKt.stringResource(R.string.search_label, composer);
+            String suggestionsLabel = ButtonKt.stringResource(R.string.suggestions_label, composer);
             composer.startReplaceableGroup(462567758);
             CompositionLocal styleLocal = TextKt.LocalTextStyle;
             long styleColor = ((TextStyle) composer.consume(styleLocal)).getColor();
