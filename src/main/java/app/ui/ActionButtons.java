@@ -50,7 +50,7 @@ public final class ActionButtons extends Lambda implements Function3 {
     public static final ActionButtons cancelButton = new ActionButtons(3, 3);
     public static final ActionButtons searchBar = new ActionButtons(3, 4);
     public static final ActionButtons sourceCodeButton = new ActionButtons(3, 5);
-    public static final ActionButtons itemContent = new ActionButtons(3, 6);
+    public static final ActionButtons resultsHeader = new ActionButtons(3, 6);
     /**
      * Set once in the constructor. The shared instances above use each value from 0 to 6 exactly
      * once.

@@ -7,51 +7,51 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * every use shares the same wrapper. All keys below are distinct.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda cachedLambda0;
-    public static final ComposableLambda cachedLambda1;
-    public static final ComposableLambda cachedLambda2;
-    public static final ComposableLambda cachedLambda3;
-    public static final ComposableLambda cachedLambda4;
-    public static final ComposableLambda cachedLambda5;
-    public static final ComposableLambda cachedLambda6;
-    public static final ComposableLambda cachedLambda7;
-    public static final ComposableLambda cachedLambda8;
-    public static final ComposableLambda cachedLambda9;
-    public static final ComposableLambda cachedLambda10;
-    public static final ComposableLambda cachedLambda11;
-    public static final ComposableLambda cachedLambda12;
-    public static final ComposableLambda cachedLambda13;
-    public static final ComposableLambda cachedLambda14;
-    public static final ComposableLambda cachedLambda15;
-    public static final ComposableLambda cachedLambda16;
-    public static final ComposableLambda cachedLambda17;
-    public static final ComposableLambda cachedLambda18;
-    public static final ComposableLambda cachedLambda19;
-    public static final ComposableLambda cachedLambda20;
+    public static final ComposableLambda backButton;
+    public static final ComposableLambda settingsButton;
+    public static final ComposableLambda focusSearchFieldButton;
+    public static final ComposableLambda searchPlaceLabel;
+    public static final ComposableLambda searchButton;
+    public static final ComposableLambda clearSearchButton;
+    public static final ComposableLambda searchBarContent;
+    public static final ComposableLambda sourceCodeButton;
+    public static final ComposableLambda resultsHeader;
+    public static final ComposableLambda serverUrlLabel;
+    public static final ComposableLambda saveButton;
+    public static final ComposableLambda enterKeyLabel;
+    public static final ComposableLambda addButton;
+    public static final ComposableLambda removeKeyIcon;
+    public static final ComposableLambda removeKeyButton;
+    public static final ComposableLambda cancelButton;
+    public static final ComposableLambda confirmKeyRemovalLabel;
+    public static final ComposableLambda permanentRemovalWarning;
+    public static final ComposableLambda copyCoordinatesButton;
+    public static final ComposableLambda shareLocationButton;
+    public static final ComposableLambda openInRoutingAppButton;
 
     static {
-        cachedLambda0 = new ComposableLambda(-1012620815, false, ScreenComposables.backButton);
-        cachedLambda1 = new ComposableLambda(609922538, false, ScreenComposables.settingsButton);
-        cachedLambda2 = new ComposableLambda(-58035314, false, ScreenComposables.focusSearchFieldButton);
-        cachedLambda3 = new ComposableLambda(-800110121, false, ScreenComposables.searchPlaceLabel);
-        cachedLambda4 = new ComposableLambda(1065477237, false, ScreenComposables.searchButton);
-        cachedLambda5 = new ComposableLambda(54811190, false, ScreenComposables.clearSearchButton);
-        cachedLambda6 = new ComposableLambda(-1481740515, false, ActionButtons.searchBar);
-        cachedLambda7 = new ComposableLambda(2136195785, false, ActionButtons.sourceCodeButton);
-        cachedLambda8 = new ComposableLambda(-1705112801, false, ActionButtons.itemContent);
-        cachedLambda9 = new ComposableLambda(17823869, false, ScreenComposables.serverUrlLabel);
-        cachedLambda10 = new ComposableLambda(297691113, false, ActionButtons.saveButton);
-        cachedLambda11 = new ComposableLambda(-381852058, false, ScreenComposables.enterKeyLabel);
-        cachedLambda12 = new ComposableLambda(-2012370222, false, ActionButtons.addButton);
-        // This is ScreenComposables.removeKeyButton, a different object from
-        // ActionButtons.removeKeyButton used in cachedLambda14.
-        cachedLambda13 = new ComposableLambda(-699831165, false, ScreenComposables.removeKeyButton);
-        cachedLambda14 = new ComposableLambda(-1798046020, false, ActionButtons.removeKeyButton);
-        cachedLambda15 = new ComposableLambda(-1486812597, false, ActionButtons.cancelButton);
-        cachedLambda16 = new ComposableLambda(1575477968, false, ScreenComposables.confirmKeyRemovalLabel);
-        cachedLambda17 = new ComposableLambda(1371234001, false, ScreenComposables.permanentRemovalWarning);
-        cachedLambda18 = new ComposableLambda(-817085340, false, ScreenComposables.copyCoordinatesButton);
-        cachedLambda19 = new ComposableLambda(-232467109, false, ScreenComposables.shareLocationButton);
-        cachedLambda20 = new ComposableLambda(1914099356, false, ScreenComposables.openInRoutingAppButton);
+        backButton = new ComposableLambda(-1012620815, false, ScreenComposables.backButton);
+        settingsButton = new ComposableLambda(609922538, false, ScreenComposables.settingsButton);
+        focusSearchFieldButton = new ComposableLambda(-58035314, false, ScreenComposables.focusSearchFieldButton);
+        searchPlaceLabel = new ComposableLambda(-800110121, false, ScreenComposables.searchPlaceLabel);
+        searchButton = new ComposableLambda(1065477237, false, ScreenComposables.searchButton);
+        clearSearchButton = new ComposableLambda(54811190, false, ScreenComposables.clearSearchButton);
+        searchBarContent = new ComposableLambda(-1481740515, false, ActionButtons.searchBar);
+        sourceCodeButton = new ComposableLambda(2136195785, false, ActionButtons.sourceCodeButton);
+        resultsHeader = new ComposableLambda(-1705112801, false, ActionButtons.resultsHeader);
+        serverUrlLabel = new ComposableLambda(17823869, false, ScreenComposables.serverUrlLabel);
+        saveButton = new ComposableLambda(297691113, false, ActionButtons.saveButton);
+        enterKeyLabel = new ComposableLambda(-381852058, false, ScreenComposables.enterKeyLabel);
+        addButton = new ComposableLambda(-2012370222, false, ActionButtons.addButton);
+        // The icon is ScreenComposables.removeKeyButton; the dialog's button text is
+        // ActionButtons.removeKeyButton.
+        removeKeyIcon = new ComposableLambda(-699831165, false, ScreenComposables.removeKeyButton);
+        removeKeyButton = new ComposableLambda(-1798046020, false, ActionButtons.removeKeyButton);
+        cancelButton = new ComposableLambda(-1486812597, false, ActionButtons.cancelButton);
+        confirmKeyRemovalLabel = new ComposableLambda(1575477968, false, ScreenComposables.confirmKeyRemovalLabel);
+        permanentRemovalWarning = new ComposableLambda(1371234001, false, ScreenComposables.permanentRemovalWarning);
+        copyCoordinatesButton = new ComposableLambda(-817085340, false, ScreenComposables.copyCoordinatesButton);
+        shareLocationButton = new ComposableLambda(-232467109, false, ScreenComposables.shareLocationButton);
+        openInRoutingAppButton = new ComposableLambda(1914099356, false, ScreenComposables.openInRoutingAppButton);
     }
 }

@@ -44,7 +44,7 @@ public final class FocusButtonLambdas extends Lambda implements Function0, Funct
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonKt.IconButton(new FocusButtonLambdas(20, (FocusRequester) this.target), null, false, null, null, ComposableSingletons.cachedLambda2, composer, 196608);
+                    ButtonKt.IconButton(new FocusButtonLambdas(20, (FocusRequester) this.target), null, false, null, null, ComposableSingletons.focusSearchFieldButton, composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -175,7 +175,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     SearchViewModel holder;
                     // The query field is wired to the focus requester held in scope, so that
                     // object must be a FocusRequester in this kind.
-                    ProgressDefaults.Indicator(query, (Function1) onQueryChange, new SearchAction(holder = (SearchViewModel) input, 2, title), fieldModifier, false, ComposableSingletons.cachedLambda3,
+                    ProgressDefaults.Indicator(query, (Function1) onQueryChange, new SearchAction(holder = (SearchViewModel) input, 2, title), fieldModifier, false, ComposableSingletons.searchPlaceLabel,
                             ComposableLambdaKt.composableLambda(composer0, -1810776168, new ScreenSlotLambda(holder, title, 0)), ComposableLambdaKt.composableLambda(composer0, 1473525081, new ScreenSlotLambda(holder, title, 1)), null,
                             null, 0.0F, 0.0F, null, null, composer0, 918580224);
                     State status = this.statusState;
@@ -268,7 +268,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         composer0.end(true);
                         composer0.end(false);
                         composer0.end(false);
-                        ButtonKt.Button(new ContextLambdas(context, 2), null, false, null, null, null, null, null, ComposableSingletons.cachedLambda7, composer0, 805306368, 510);
+                        ButtonKt.Button(new ContextLambdas(context, 2), null, false, null, null, null, null, null, ComposableSingletons.sourceCodeButton, composer0, 805306368, 510);
                         LayoutHelpers.endLayout(composer0, false, true, false, false);
                         LayoutHelpers.endLayout(composer0, false, true, false, false);
                         composer0.end(false);
@@ -432,7 +432,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     composer1.end(false);
                     Function1 valueChange = (Function1) onValueChange;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
-                    OutlinedTextFieldKt.OutlinedTextField(value, valueChange, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), false, null, ComposableSingletons.cachedLambda9,
+                    OutlinedTextFieldKt.OutlinedTextField(value, valueChange, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), false, null, ComposableSingletons.serverUrlLabel,
                             null, null, null, 0, 0, null, null, null, composer1, 1573248);
                     ContextScope coroutineScope;
                     Context context;
@@ -440,7 +440,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     // title text to preferences.
                     ButtonKt.Button(new DeferredActionLambda(coroutineScope = (ContextScope) scopeObject, context = this.context, title),
                             androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), false, null, null, null, null,
-                            null, ComposableSingletons.cachedLambda10, composer1, 805306416, 508);
+                            null, ComposableSingletons.saveButton, composer1, 805306416, 508);
                     // In this kind itemsState holds a String. Passing a List-backed state here
                     // throws ClassCastException.
                     String entryValue = (String) items.getValue();
@@ -453,11 +453,11 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     }
                     composer1.end(false);
                     OutlinedTextFieldKt.OutlinedTextField(entryValue, (Function1) onEntryChange, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), false, null,
-                            ComposableSingletons.cachedLambda11, null, null, null, 0, 0, null, null, null, composer1, 1573248);
+                            ComposableSingletons.enterKeyLabel, null, null, null, 0, 0, null, null, null, composer1, 1573248);
                     // The state-before-context constructor gives kind 1. This button therefore
                     // adds the entry text, skipping blank input.
                     ButtonKt.Button(new DeferredActionLambda(coroutineScope, items, context), androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), false, null,
-                            null, null, null, null, ComposableSingletons.cachedLambda12, composer1, 805306416, 508);
+                            null, null, null, null, ComposableSingletons.addButton, composer1, 805306416, 508);
                     // The list content gets the status, the input state, the coroutine scope and
                     // the context, so it can start its own work.
                     LazyDslKt.LazyColumn(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(fillMaxWidth, spacing, 0.0F, 2), null, null, null, null, null,

@@ -143,7 +143,7 @@ public final class KeyStatusContent extends Lambda implements Function4 {
             composer.updateRememberedValue(onClick);
         }
         composer.end(false);
-        ButtonKt.IconButton((Function0) onClick, null, false, null, null, ComposableSingletons.cachedLambda13, composer, 196608);
+        ButtonKt.IconButton((Function0) onClick, null, false, null, null, ComposableSingletons.removeKeyIcon, composer, 196608);
         LayoutHelpers.endLayout(composer, false, true, false, false);
         String dialogKey = (String) selectedKey.getValue();
         // The dialog is shown only while this row's selected key is non-null. Dismissing it is
@@ -158,7 +158,7 @@ public final class KeyStatusContent extends Lambda implements Function4 {
             }
             composer.end(false);
             AlertDialogKt.AlertDialog((Function0) onDismiss, ComposableLambdaKt.composableLambda(composer, -1902513460, new RemoveKeyButton(this.scope, this.context, dialogKey, selectedKey, 2)), null,
-                    ComposableLambdaKt.composableLambda(composer, 1983965902, new CancelButtonContent(selectedKey, 3)), ComposableSingletons.cachedLambda16, ComposableSingletons.cachedLambda17, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    ComposableLambdaKt.composableLambda(composer, 1983965902, new CancelButtonContent(selectedKey, 3)), ComposableSingletons.confirmKeyRemovalLabel, ComposableSingletons.permanentRemovalWarning, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772592);
         }
         return kotlin.Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class RemoveKeyButton extends Lambda implements Function0, Function
             composer.skipToGroupEnd();
         } else {
             ButtonKt.Button(new RemoveKeyButton(this.scope, this.context, this.dialogKey, this.selectedKey, 3), null, false, null, null, null, null, null,
-                    ComposableSingletons.cachedLambda14, composer, 805306368, 510);
+                    ComposableSingletons.removeKeyButton, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                 if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ButtonKt.IconButton(new ResetLambda(this.stateHolder, this.valueState, 0), null, false, null, null, ComposableSingletons.cachedLambda4, composer2, 196608);
+                    ButtonKt.IconButton(new ResetLambda(this.stateHolder, this.valueState, 0), null, false, null, null, ComposableSingletons.searchButton, composer2, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -41,7 +41,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                 if ((((Number) num).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ButtonKt.IconButton(new ResetLambda(this.stateHolder, this.valueState, 1), null, false, null, null, ComposableSingletons.cachedLambda5, composer3, 196608);
+                    ButtonKt.IconButton(new ResetLambda(this.stateHolder, this.valueState, 1), null, false, null, null, ComposableSingletons.clearSearchButton, composer3, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -30,7 +30,7 @@ public final class TextAndListLambdas extends Lambda implements Function1, Funct
             case 3: {
                 ListScope scope = (ListScope) value;
                 List places = (List) ((MutableState) this.captured).getValue();
-                scope.item(null, null, ComposableSingletons.cachedLambda8);
+                scope.item(null, null, ComposableSingletons.resultsHeader);
                 scope.items(places.size(), null, new ItemAccessLambda(0, places), new ComposableLambda(-632812321, true, new TextAndListLambdas(places, 6)));
                 return kotlin.Unit.INSTANCE;
             }

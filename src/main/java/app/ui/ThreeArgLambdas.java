@@ -81,9 +81,9 @@ public final class ThreeArgLambdas extends Lambda implements Function3 {
                     LayoutHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, ComposeUiNode.SetCompositeKeyHash);
                 }
                 LayoutHelpers.materialize(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
-                ButtonKt.IconButton(new PlaceActionLambda(context, place, 1), null, false, null, null, ComposableSingletons.cachedLambda18, composer, 196608);
-                ButtonKt.IconButton(new PlaceActionLambda(context, place, 2), null, false, null, null, ComposableSingletons.cachedLambda19, composer, 196608);
-                ButtonKt.IconButton(new PlaceActionLambda(context, place, 3), null, false, null, null, ComposableSingletons.cachedLambda20, composer, 196608);
+                ButtonKt.IconButton(new PlaceActionLambda(context, place, 1), null, false, null, null, ComposableSingletons.copyCoordinatesButton, composer, 196608);
+                ButtonKt.IconButton(new PlaceActionLambda(context, place, 2), null, false, null, null, ComposableSingletons.shareLocationButton, composer, 196608);
+                ButtonKt.IconButton(new PlaceActionLambda(context, place, 3), null, false, null, null, ComposableSingletons.openInRoutingAppButton, composer, 196608);
                 LayoutHelpers.endLayout(composer, false, true, false, false);
                 return kotlin.Unit.INSTANCE;
             }

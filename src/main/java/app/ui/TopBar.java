@@ -83,11 +83,11 @@ public final class TopBar extends Lambda implements Function0, Function2 {
         // not it shows.
         composer.startReplaceableGroup(-1431472306);
         if (screen != Screen.Start) {
-            ButtonKt.IconButton(new TopBar(null, 0, this.navController), null, false, null, null, ComposableSingletons.cachedLambda0, composer, 196608);
+            ButtonKt.IconButton(new TopBar(null, 0, this.navController), null, false, null, null, ComposableSingletons.backButton, composer, 196608);
         }
         composer.end(false);
         TextKt.Text(context.getString(screen.titleRes), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        ButtonKt.IconButton(new TopBar(null, 1, this.navController), null, false, null, null, ComposableSingletons.cachedLambda1, composer, 196608);
+        ButtonKt.IconButton(new TopBar(null, 1, this.navController), null, false, null, null, ComposableSingletons.settingsButton, composer, 196608);
         LayoutHelpers.endLayout(composer, false, true, false, false);
         return kotlin.Unit.INSTANCE;
     }
