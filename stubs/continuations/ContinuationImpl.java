@@ -3,6 +3,7 @@ package continuations;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 
 public abstract class ContinuationImpl implements Continuation {
@@ -29,7 +30,7 @@ public abstract class ContinuationImpl implements Continuation {
             Object outcome;
             try {
                 outcome = current.invokeSuspend(value);
-                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
             } catch (Throwable t) {

@@ -6,6 +6,7 @@ import continuations.CoroutineContext;
 import continuations.SuspendLambda;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -53,7 +54,7 @@ public final class BuildersKt {
             Object result;
             try {
                 result = block.invoke(new ContextScope(blockContext), back);
-                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return;
                 }
             } catch (Throwable t) {
@@ -61,7 +62,7 @@ public final class BuildersKt {
             }
             back.resumeWith(result);
         });
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     static void dispatch(CoroutineContext context, Runnable block) {

@@ -5,6 +5,7 @@ package androidx.datastore.core;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.core.MutablePreferences;
 import continuations.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -37,7 +38,7 @@ public final class SingleProcessDataStore implements DataStore {
         synchronized (this) {
             Object current = state().getValue();
             Object updated = transform.invoke(current, continuation);
-            if (updated == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (updated == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 throw new IllegalStateException("a suspending edit is not supported");
             }
             if (!updated.equals(current)) {

@@ -6,6 +6,7 @@ import continuations.ContinuationImpl;
 import java.util.NoSuchElementException;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class FlowKt {
@@ -54,7 +55,7 @@ public final class FlowKt {
         public Object emit(Object candidate, Continuation continuation) {
             if (predicate != null) {
                 Object accepted = predicate.invoke(candidate, continuation);
-                if (accepted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (accepted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     throw new IllegalStateException("a suspending predicate is not supported");
                 }
                 if (!Boolean.TRUE.equals(accepted)) {
@@ -70,8 +71,8 @@ public final class FlowKt {
             if (label == 0) {
                 label = 1;
                 try {
-                    if (flow.collect(this, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    if (flow.collect(this, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     }
                 } catch (Found found) {
                     if (found.owner != this) {

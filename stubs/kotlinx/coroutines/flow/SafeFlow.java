@@ -2,6 +2,7 @@
 package kotlinx.coroutines.flow;
 
 import continuations.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class SafeFlow implements Flow {
@@ -14,6 +15,6 @@ public final class SafeFlow implements Flow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         Object result = block.invoke(collector, continuation);
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class StateFlowImpl implements Flow {
     private volatile Object value;
@@ -48,7 +49,7 @@ public class StateFlowImpl implements Flow {
         if (!Objects.equals(current, value)) {
             subscription.schedule();
         }
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     private final class Subscription {

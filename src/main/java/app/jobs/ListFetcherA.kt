@@ -5,6 +5,7 @@ import continuations.Continuation
 import continuations.ResultKt
 import continuations.SuspendLambda
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowKt
 
@@ -15,7 +16,7 @@ class ListFetcherA(
 ) : SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -10,6 +10,7 @@ import continuations.SuspendLambda
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashSet
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.FlowKt
 import kotlinx.coroutines.flow.SafeFlow
@@ -34,7 +35,7 @@ class AuthorizedSearchJob(
     // (fetching a new one if none works) and emits an authorized search request.
     override fun invokeSuspend(resumed: Any?): Any? {
         var result = resumed
-        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         var urlCompanion: HttpUrlCompanion = HttpUrl.Companion
         val factory = fetchFactory

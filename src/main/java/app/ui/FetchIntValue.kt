@@ -3,6 +3,7 @@ package app.ui
 import continuations.Continuation
 import continuations.ResultKt
 import continuations.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.BuildersKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -31,7 +32,7 @@ class FetchIntValue(
                 // FetchKeyStatus runs on Dispatchers.IO; a result returned without suspending is emitted
                 // at once instead of waiting for state 1.
                 val result = BuildersKt.withContext(Dispatchers.IO, task, this)
-                if (result == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return finish(emitter, result)
             }
             1 -> {
@@ -54,7 +55,7 @@ class FetchIntValue(
         collector = null
         label = 2
         val res = emitter.emit(java.lang.Integer(intValue), this)
-        if (res == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        if (res == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return Unit
     }
 

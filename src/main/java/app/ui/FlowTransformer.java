@@ -1,6 +1,7 @@
 package app.ui;
 
 import continuations.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -23,11 +24,11 @@ public final class FlowTransformer implements Flow {
                 Object result = source.collect(mapper, continuation);
                 // The suspension marker is passed through unchanged. Otherwise Unit is returned
                 // once upstream finishes.
-                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             default:
                 SavedSettingCollector mapper2 = new SavedSettingCollector(collector, 4);
                 Object result2 = source.collect(mapper2, continuation);
-                return result2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : kotlin.Unit.INSTANCE;
+                return result2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : kotlin.Unit.INSTANCE;
         }
     }
 }

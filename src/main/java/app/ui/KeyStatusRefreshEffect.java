@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -80,8 +81,8 @@ public final class KeyStatusRefreshEffect extends SuspendLambda implements Funct
             this.label = 1;
             // Resumes here on the main thread with the count, or with the failure.
             Object count = BuildersKt.withContext(Dispatchers.IO, new FetchKeyStatus(this.url, key, null), this);
-            if (count == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (count == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             this.statuses.put(key, count);
         }

@@ -5,6 +5,7 @@ import continuations.Continuation
 import continuations.ResultKt
 import continuations.SuspendLambda
 import java.util.LinkedHashSet
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.FlowKt
 import kotlinx.coroutines.flow.SafeFlow
@@ -26,7 +27,7 @@ class KeyedFetchLoop(
     var collector: Any? = null
 
     override fun invokeSuspend(resumed: Any?): Any? {
-        val coroutineSuspend = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val coroutineSuspend = COROUTINE_SUSPENDED
         val state = label
         val unitResult = Unit
         var key: String? = null

@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStore;
 import continuations.Continuation;
 import continuations.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -53,8 +54,8 @@ public class LoadBaseUrlEffect extends SuspendLambda implements Function2 {
                 this.label = 1;
                 // The data flow never completes, so this collects until the effect is cancelled.
                 Flow values = new FlowTransformer(data, this.kind);
-                if (FlowKt.collect(values, new StateSetter(this.state, 1 - this.kind), this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (FlowKt.collect(values, new StateSetter(this.state, 1 - this.kind), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import continuations.Continuation;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -44,8 +45,8 @@ public final class SavedSettingCollector implements FlowCollector {
                 ResultKt.throwOnFailure(result);
                 Object keys = ((MutablePreferences) value).get(PlacesApp.keysKey);
                 state.label = 1;
-                if (this.downstream.emit(keys == null ? SetsKt.emptySet() : keys, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (this.downstream.emit(keys == null ? SetsKt.emptySet() : keys, state) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -70,8 +71,8 @@ public final class SavedSettingCollector implements FlowCollector {
                 ResultKt.throwOnFailure(result);
                 Object baseUrl = ((MutablePreferences) value).get(PlacesApp.baseUrlKey);
                 state.labelBits = 1;
-                if (this.downstream.emit(baseUrl == null ? "" : baseUrl, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (this.downstream.emit(baseUrl == null ? "" : baseUrl, state) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

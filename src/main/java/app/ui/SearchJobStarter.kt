@@ -4,6 +4,7 @@ import app.api.ApiClient
 import continuations.Continuation
 import continuations.ResultKt
 import continuations.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowKt
 import kotlinx.coroutines.flow.SafeFlow
@@ -15,7 +16,7 @@ class SearchJobStarter(
 ) : SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0
     override fun invokeSuspend(resumed: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED; val state = label
+        val suspended = COROUTINE_SUSPENDED; val state = label
         // On resume resumed is the value taken from the flow and becomes this job's result.
         if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); ResultKt.throwOnFailure(resumed); return resumed }
         ResultKt.throwOnFailure(resumed); val job = AuthorizedSearchJob(fetchFactory, token, null)

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.datastore.preferences.core.MutablePreferences;
 import continuations.Continuation;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -32,8 +33,8 @@ public final class ServerUrlCollector implements FlowCollector {
                 ResultKt.throwOnFailure(result);
                 Object baseUrl = ((MutablePreferences) value).get(PlacesApp.baseUrlKey);
                 state.label = 1;
-                if (this.downstream.emit(baseUrl == null ? "" : baseUrl, state) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                if (this.downstream.emit(baseUrl == null ? "" : baseUrl, state) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.PreferencesEdit
 import continuations.Continuation
 import continuations.ResultKt
 import continuations.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class ServiceWarmupJob(
@@ -15,7 +16,7 @@ class ServiceWarmupJob(
 ) : SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED; val state = label
+        val suspended = COROUTINE_SUSPENDED; val state = label
         if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); ResultKt.throwOnFailure(result) }
         else {
             ResultKt.throwOnFailure(result); val dataStore = PlacesApp.getDataStore(context)

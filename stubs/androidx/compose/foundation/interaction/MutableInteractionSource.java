@@ -6,6 +6,7 @@ import continuations.Continuation;
 import continuations.CoroutineContext;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -18,7 +19,7 @@ public final class MutableInteractionSource implements app.jobs.EventSource {
         if (context.job != null) {
             context.job.invokeOnCancel(() -> collectors.remove(entry));
         }
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     };
 
     @Override

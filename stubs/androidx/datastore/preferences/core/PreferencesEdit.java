@@ -5,6 +5,7 @@ package androidx.datastore.preferences.core;
 import continuations.Continuation;
 import continuations.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class PreferencesEdit extends SuspendLambda implements Function2 {
@@ -36,8 +37,8 @@ public final class PreferencesEdit extends SuspendLambda implements Function2 {
         if (label == 0) {
             copy = new MutablePreferences((MutablePreferences) preferences);
             label = 1;
-            if (edit.invoke(copy, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (edit.invoke(copy, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         return copy;
