@@ -1,4 +1,4 @@
-// Stand-in for Material 3: the search bar's content, its input field (ProgressDefaults.Backdrop).
+// Stand-in for Material 3: the search bar's content, its input field (ProgressDefaults.InputField).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -38,7 +38,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui.progress.ProgressDefaults.Backdrop(text, onTextChange, onSearch, EmptyModifier.INSTANCE, enabled, placeholder,
+        app.ui.progress.ProgressDefaults.InputField(text, onTextChange, onSearch, EmptyModifier.INSTANCE, enabled, placeholder,
                 leadingIcon, trailingIcon, colors.inputFieldColors, interactionSource, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

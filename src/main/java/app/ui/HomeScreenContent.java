@@ -175,7 +175,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                     SearchViewModel holder;
                     // The query field is wired to the focus requester held in scope, so that
                     // object must be a FocusRequester in this kind.
-                    ProgressDefaults.Indicator(query, (Function1) onQueryChange, new SearchAction(holder = (SearchViewModel) input, 2, title), fieldModifier, false, ComposableSingletons.searchPlaceLabel,
+                    ProgressDefaults.SearchBar(query, (Function1) onQueryChange, new SearchAction(holder = (SearchViewModel) input, 2, title), fieldModifier, false, ComposableSingletons.searchPlaceLabel,
                             ComposableLambdaKt.composableLambda(composer0, -1810776168, new ScreenSlotLambda(holder, title, 0)), ComposableLambdaKt.composableLambda(composer0, 1473525081, new ScreenSlotLambda(holder, title, 1)), null,
                             null, 0.0F, 0.0F, null, null, composer0, 918580224);
                     State status = this.statusState;

@@ -1,9 +1,9 @@
 /*
  * Builds the animation timing objects and enter/exit transitions once in the static initializer,
- * and keeps one spec, indeterminateSpec, in a field. It also holds two Compose functions that
- * share one pattern. Indicator fills in default colors, elevations, insets and an interaction
- * source, animates a float with indeterminateSpec, and lays out a surface whose content lambda
- * carries all inputs. Backdrop builds the text field itself, with a focus requester, semantics
+ * and keeps one spec, exitFloatSpec, in a field. It also holds two Compose functions that
+ * share one pattern. SearchBar fills in default colors, elevations, insets and an interaction
+ * source, animates a float with exitFloatSpec, and lays out a surface whose content lambda
+ * carries all inputs. InputField builds the text field itself, with a focus requester, semantics
  * labels, resolved text and cursor colors, and a search keyboard action. Both skip their body when
  * the change bits say nothing changed, and both end by storing a restart lambda that holds the
  * same arguments.
@@ -108,7 +108,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ProgressDefaults {
 
     /**
-     * Plain float constants; halfPadding is half of SearchBarDefaults.InputFieldHeight, the same value Backdrop passes to
+     * Plain float constants; halfPadding is half of SearchBarDefaults.InputFieldHeight, the same value InputField passes to
      * SizeKt.heightIn as the minimum height.
      */
     public static final float
@@ -119,11 +119,11 @@ public abstract class ProgressDefaults {
             strokeGap = 4;
 
     /**
-     * Set once in the static block with timings 350 and 100, and passed to EnterExitTransitionKt.fadeOut there. Indicator
+     * Set once in the static block with timings 350 and 100, and passed to EnterExitTransitionKt.fadeOut there. SearchBar
      * reads it as the spec for its float animation.
      */
     public static final TweenSpec
-            indeterminateSpec;
+            exitFloatSpec;
 
     static {
         // Two curve objects are shared below: color comes from MotionTokens.EasingStandardCubicBezier, and colorNew is built from
@@ -133,7 +133,7 @@ public abstract class ProgressDefaults {
         // The 600-based specs use color and drive enter; the 350-based specs use colorNew and
         // drive exit, so enter and exit differ in length.
         TweenSpec enterSpec = new TweenSpec(600, 100, color);
-        indeterminateSpec = new TweenSpec(350, 100, colorNew);
+        exitFloatSpec = new TweenSpec(350, 100, colorNew);
         TweenSpec enterSizeSpec = new TweenSpec(600, 100, color);
         TweenSpec exitSizeSpec = new TweenSpec(350, 100, colorNew);
         EnterTransition enterTransition = EnterExitTransitionKt.fadeIn(enterSpec);
@@ -159,7 +159,7 @@ public abstract class ProgressDefaults {
         // The enter data is wrapped in a new EnterTransition and passed to the transition from EnterExitTransitionKt.fadeIn, so the
         // size change joins the enter timing.
         enterTransition.plus(new EnterTransition(enterData));
-        ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(indeterminateSpec);
+        ExitTransition exitTransition = EnterExitTransitionKt.fadeOut(exitFloatSpec);
         SizeChangeClip exitMode = SizeChangeClip.Shrink;
         // Runs the same alignment choice again for exit, but writes it into defaultAlignment, so
         // after this block that variable may no longer hold Alignment.Center.
@@ -181,7 +181,7 @@ public abstract class ProgressDefaults {
      * interactionSource have defaults, and those are filled only on the default path. The last
      * argument, changed, packs three bits per parameter, starting at bit 1, plus a flag in bit 0.
      */
-    public static final void Indicator(String text, Function1 onTextChange, app.ui.SearchAction onSearch, Modifier baseModifier, boolean enabled,
+    public static final void SearchBar(String text, Function1 onTextChange, app.ui.SearchAction onSearch, Modifier baseModifier, boolean enabled,
             ComposableLambda placeholder, ComposableLambda leadingIcon, ComposableLambda trailingIcon, Shape shape, SearchBarColors colors,
             float tonalElevation, float shadowElevation, WindowInsets windowInsets, MutableInteractionSource interactionSource, Composer composer,
             int changed) {
@@ -329,8 +329,8 @@ public abstract class ProgressDefaults {
             composer.startReplaceableGroup(668842840);
             FiniteAnimationSpec springSpecMarker = AnimateAsStateKt.defaultAnimation;
             composer.startReplaceableGroup(841393662);
-            AnimationSpec animationSpec = ProgressDefaults.indeterminateSpec;
-            // The spec is swapped only when indeterminateSpec is the same object as AnimateAsStateKt.defaultAnimation. The
+            AnimationSpec animationSpec = ProgressDefaults.exitFloatSpec;
+            // The spec is swapped only when exitFloatSpec is the same object as AnimateAsStateKt.defaultAnimation. The
             // replacement from SpringSpec.spring(3, 0.01F) is rebuilt when the 0.01 threshold probe reports
             // a change.
             if (animationSpec == springSpecMarker) {
@@ -484,11 +484,11 @@ public abstract class ProgressDefaults {
     }
 
     /**
-     * The text field that Indicator content can host. changed and changed1 are two bit words:
+     * The text field that SearchBar content can host. changed and changed1 are two bit words:
      * slots in changed run in order from text through trailingIcon, with a literal false and
      * fixedOption in between, and changed1 holds colors and interactionSource.
      */
-    public static final void Backdrop(String text, Function1 onTextChange, app.ui.SearchAction onSearch, Modifier baseModifier, boolean enabled,
+    public static final void InputField(String text, Function1 onTextChange, app.ui.SearchAction onSearch, Modifier baseModifier, boolean enabled,
             ComposableLambda placeholder, ComposableLambda leadingIcon, ComposableLambda trailingIcon, TextFieldColors colors, MutableInteractionSource interactionSource,
             Composer composer, int changed, int changed1) {
         TextFieldOption fixedOption = TextFieldOption.Default;
@@ -545,7 +545,7 @@ public abstract class ProgressDefaults {
         } else {
             composer.startDefaults();
             SnapshotMutationPolicy empty = ComposerCompanion.Empty;
-            // Unlike Indicator there are no defaults to fill, so both paths continue to the same
+            // Unlike SearchBar there are no defaults to fill, so both paths continue to the same
             // body.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
