@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt
 
 class ListFetcherA(
     val interactionSource: EventSource,
-    val callback: MutableState,
+    val activeState: MutableState,
     d: Continuation?
 ) : SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0
@@ -22,11 +22,11 @@ class ListFetcherA(
             if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             ResultKt.throwOnFailure(result); return Unit
         }
-        ResultKt.throwOnFailure(result); val l = ArrayList<Any>()
+        ResultKt.throwOnFailure(result); val interactions = ArrayList<Any>()
         val events = interactionSource.events
         // Mode 0 is the only difference from ListFetcherB and ListFetcherC, which pass 1 and 2 to
         // EventCollector.
-        val collector = EventCollector(l, callback, 0)
+        val collector = EventCollector(interactions, activeState, 0)
         // Set before collecting, so a resume goes to the finished branch instead of collecting
         // again.
         label = 1
@@ -34,5 +34,5 @@ class ListFetcherA(
         return Unit
     }
     override fun invoke(value: Any?, completion: Any?): Any? = (create(value as CoroutineScope, completion as Continuation) as ListFetcherA).invokeSuspend(Unit)
-    override fun create(value: Any?, completion: Continuation): Continuation = ListFetcherA(interactionSource, callback, completion)
+    override fun create(value: Any?, completion: Continuation): Continuation = ListFetcherA(interactionSource, activeState, completion)
 }

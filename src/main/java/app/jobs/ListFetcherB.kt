@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt
 
 class ListFetcherB(
     val interactionSource: EventSource,
-    val callback: MutableState,
+    val activeState: MutableState,
     d: Continuation?
 ) : SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0
@@ -22,11 +22,11 @@ class ListFetcherB(
             if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             ResultKt.throwOnFailure(result); return Unit
         }
-        ResultKt.throwOnFailure(result); val l = ArrayList<Any>()
+        ResultKt.throwOnFailure(result); val interactions = ArrayList<Any>()
         val events = interactionSource.events
         // Mode 1 is the only difference from ListFetcherA and ListFetcherC, which pass 0 and 2 to
         // EventCollector.
-        val collector = EventCollector(l, callback, 1)
+        val collector = EventCollector(interactions, activeState, 1)
         // Set before collecting, so a resume goes to the finished branch instead of collecting
         // again.
         label = 1
@@ -34,5 +34,5 @@ class ListFetcherB(
         return Unit
     }
     override fun invoke(value: Any?, completion: Any?): Any? = (create(value as CoroutineScope, completion as Continuation) as ListFetcherB).invokeSuspend(Unit)
-    override fun create(value: Any?, completion: Continuation): Continuation = ListFetcherB(interactionSource, callback, completion)
+    override fun create(value: Any?, completion: Continuation): Continuation = ListFetcherB(interactionSource, activeState, completion)
 }

@@ -20,16 +20,16 @@ import okhttp.HttpUrlCompanion
 import okhttp.RequestBuilder
 
 class AuthorizedSearchJob(
-    val fetchFactory: ApiClient,
+    val apiClient: ApiClient,
     val token: String?,
     d: Continuation?
 ) : SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var collector: Any? = null
     var label = 0
-    var context: ApiClient? = null
-    var baseUrl: HttpUrl? = null
-    var resultSet: Set<*>? = null
-    var label2: Any? = null
+    var savedClient: ApiClient? = null
+    var savedUrl: HttpUrl? = null
+    var savedKeySet: Set<*>? = null
+    var spilledValue: Any? = null
 
     // Resolves the base URL, merges the saved keys with a fetched one, picks a working key
     // (fetching a new one if none works) and emits an authorized search request.
@@ -38,7 +38,7 @@ class AuthorizedSearchJob(
         val suspended = COROUTINE_SUSPENDED
         val state = label
         var urlCompanion: HttpUrlCompanion = HttpUrl.Companion
-        val factory = fetchFactory
+        val factory = apiClient
         lateinit var url: HttpUrl
         lateinit var emitter: FlowCollector
         lateinit var savedKeys: Set<*>
@@ -63,39 +63,39 @@ class AuthorizedSearchJob(
                                     // stored in fields, because locals are lost when invokeSuspend returns
                                     // COROUTINE_SUSPENDED.
                                     collector = emitter
-                                    label2 = urlCompanion
+                                    spilledValue = urlCompanion
                                     label = 1
                                     result = FlowKt.first(baseUrlFlow, this)
                                     if (result == suspended) return suspended
                                 }
                                 1 -> {
-                                    urlCompanion = label2 as HttpUrlCompanion
+                                    urlCompanion = spilledValue as HttpUrlCompanion
                                     emitter = collector as FlowCollector
                                     ResultKt.throwOnFailure(result)
                                 }
                                 2 -> {
-                                    parsedUrl = label2 as HttpUrl
+                                    parsedUrl = spilledValue as HttpUrl
                                     emitter = collector as FlowCollector
                                     ResultKt.throwOnFailure(result)
                                     return@savedKeysLoaded
                                 }
                                 3 -> {
-                                    savedKeys = resultSet as Set<*>
-                                    parsedUrl = baseUrl!!
-                                    client = context!!
-                                    url = label2 as HttpUrl
+                                    savedKeys = savedKeySet as Set<*>
+                                    parsedUrl = savedUrl!!
+                                    client = savedClient!!
+                                    url = spilledValue as HttpUrl
                                     emitter = collector as FlowCollector
                                     ResultKt.throwOnFailure(result)
                                     return@keyFetched
                                 }
                                 4 -> {
-                                    url = label2 as HttpUrl
+                                    url = spilledValue as HttpUrl
                                     emitter = collector as FlowCollector
                                     ResultKt.throwOnFailure(result)
                                     return@lookupDone
                                 }
                                 5 -> {
-                                    url = label2 as HttpUrl
+                                    url = spilledValue as HttpUrl
                                     emitter = collector as FlowCollector
                                     ResultKt.throwOnFailure(result)
                                     return@tokenFetched
@@ -115,7 +115,7 @@ class AuthorizedSearchJob(
                             val data = (PlacesApp.getDataStore(factory.context as Context).delegate as DataStore).data
                             val savedKeysFlow = FlowTransformer(data, 0)
                             collector = emitter
-                            label2 = parsedUrl
+                            spilledValue = parsedUrl
                             label = 2
                             val loaded = FlowKt.first(savedKeysFlow, this)
                             if (loaded == suspended) return suspended
@@ -126,12 +126,12 @@ class AuthorizedSearchJob(
                         val keyTask = KeyFetch(factory, null)
                         val keyFlow = SafeFlow(keyTask)
                         collector = emitter
-                        label2 = parsedUrl
-                        // context, baseUrl and resultSet carry the client, parsed URL and saved
+                        spilledValue = parsedUrl
+                        // savedClient, savedUrl and savedKeySet carry the client, parsed URL and saved
                         // keys across the state 3 suspension and are nulled once used.
-                        context = factory
-                        baseUrl = parsedUrl
-                        resultSet = savedKeys
+                        savedClient = factory
+                        savedUrl = parsedUrl
+                        savedKeySet = savedKeys
                         label = 3
                         result = FlowKt.first(keyFlow, this)
                         if (result == suspended) return suspended
@@ -153,10 +153,10 @@ class AuthorizedSearchJob(
                     val loop = KeyedFetchLoop(keys, client, parsedUrl, null)
                     val loopFlow = SafeFlow(loop)
                     collector = emitter
-                    label2 = url
-                    context = null
-                    baseUrl = null
-                    resultSet = null
+                    spilledValue = url
+                    savedClient = null
+                    savedUrl = null
+                    savedKeySet = null
                     label = 4
                     result = FlowKt.firstOrNull(loopFlow, this)
                     if (result == suspended) return suspended
@@ -168,7 +168,7 @@ class AuthorizedSearchJob(
                 val retryTask = KeyFetch(factory, null)
                 val retryFlow = SafeFlow(retryTask)
                 collector = emitter
-                label2 = url
+                spilledValue = url
                 label = 5
                 result = FlowKt.first(retryFlow, this)
                 if (result == suspended) return suspended
@@ -195,7 +195,7 @@ class AuthorizedSearchJob(
         val built = request.build()
         // Cleared before the final emit so the finished job drops its references.
         collector = null
-        label2 = null
+        spilledValue = null
         label = 6
         // Emits exactly one GET request carrying the bearer header; state 6 only returns on
         // resume.
@@ -204,7 +204,7 @@ class AuthorizedSearchJob(
     }
     override fun invoke(value: Any?, completion: Any?): Any? = (create(value as FlowCollector, completion as Continuation) as AuthorizedSearchJob).invokeSuspend(Unit)
     override fun create(value: Any?, completion: Continuation): Continuation {
-        val instance = AuthorizedSearchJob(fetchFactory, token, completion)
+        val instance = AuthorizedSearchJob(apiClient, token, completion)
         instance.collector = value
         return instance
     }

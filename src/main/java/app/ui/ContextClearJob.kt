@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 
 class ContextClearJob(
     val context: Context,
-    val query: String,
-    val resultState: MutableState,
+    val key: String,
+    val selectedKey: MutableState,
     d: Continuation?
 ) : SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0
@@ -21,20 +21,20 @@ class ContextClearJob(
         if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); ResultKt.throwOnFailure(result) }
         else {
             ResultKt.throwOnFailure(result); val dataStore = PlacesApp.getDataStore(context)
-            val edit = AddToSetEffect(query, null)
+            val edit = AddToSetEffect(key, null)
             // Set before the edit call, so a resume after suspension goes straight to clearing
-            // resultState.
+            // selectedKey.
             label = 1
             if (dataStore.updateData(PreferencesEdit(edit, null), this) == suspended) return suspended
         }
-        // Reached both when the edit finishes immediately and on resume, so resultState is cleared
+        // Reached both when the edit finishes immediately and on resume, so selectedKey is cleared
         // only after the edit.
-        resultState.setValue(null); return Unit
+        selectedKey.setValue(null); return Unit
     }
     override fun invoke(value: Any?, completion: Any?): Any? = (create(value as CoroutineScope, completion as Continuation) as ContextClearJob).invokeSuspend(Unit)
     override fun create(value: Any?, completion: Continuation): Continuation {
-        val query = this.query
-        val resultState = this.resultState
-        return ContextClearJob(context, query, resultState, completion)
+        val key = this.key
+        val selectedKey = this.selectedKey
+        return ContextClearJob(context, key, selectedKey, completion)
     }
 }

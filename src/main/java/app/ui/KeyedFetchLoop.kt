@@ -17,7 +17,7 @@ import okhttp.HttpUrl
  */
 class KeyedFetchLoop(
     val keys: LinkedHashSet<*>,
-    val fetchFactory: ApiClient,
+    val apiClient: ApiClient,
     val baseUrl: HttpUrl,
     d: Continuation?
 ) : SuspendLambda(2, d), (Any?, Any?) -> Any? {
@@ -82,7 +82,7 @@ class KeyedFetchLoop(
     }
     override fun invoke(value: Any?, completion: Any?): Any? = (create(value as FlowCollector, completion as Continuation) as KeyedFetchLoop).invokeSuspend(Unit)
     override fun create(value: Any?, completion: Continuation): Continuation {
-        val instance = KeyedFetchLoop(keys, fetchFactory, baseUrl, completion)
+        val instance = KeyedFetchLoop(keys, apiClient, baseUrl, completion)
         instance.collector = value
         return instance
     }

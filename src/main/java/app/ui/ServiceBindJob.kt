@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ServiceBindJob(
     val context: Context,
-    val callback: MutableState,
+    val textState: MutableState,
     d: Continuation?
 ) : SuspendLambda(2, d), (Any?, Any?) -> Any? {
     var label = 0
@@ -20,7 +20,7 @@ class ServiceBindJob(
         if (state != 0) { if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine"); ResultKt.throwOnFailure(result) }
         else {
             ResultKt.throwOnFailure(result); val dataStore = PlacesApp.getDataStore(context)
-            val edit = PersistValueEffect(callback, null)
+            val edit = PersistValueEffect(textState, null)
             // Set before the edit call, so a resume after suspension only returns the completion
             // value.
             label = 1
@@ -31,5 +31,5 @@ class ServiceBindJob(
         return Unit
     }
     override fun invoke(value: Any?, completion: Any?): Any? = (create(value as CoroutineScope, completion as Continuation) as ServiceBindJob).invokeSuspend(Unit)
-    override fun create(value: Any?, completion: Continuation): Continuation = ServiceBindJob(context, callback, completion)
+    override fun create(value: Any?, completion: Continuation): Continuation = ServiceBindJob(context, textState, completion)
 }
