@@ -14,25 +14,25 @@ import viewmodel.SearchViewModel;
 
 public final class CoordinatesLoader extends SuspendLambda implements Function2 {
     public final GeoLocation location;
-    public final SearchViewModel state;
+    public final SearchViewModel viewModel;
     public final MutableState text;
 
-    public CoordinatesLoader(GeoLocation location, SearchViewModel state, MutableState text, Continuation completion) {
+    public CoordinatesLoader(GeoLocation location, SearchViewModel viewModel, MutableState text, Continuation completion) {
         super(2, completion);
         this.location = location;
-        this.state = state;
+        this.viewModel = viewModel;
         this.text = text;
     }
 
     /**
-     * Each call makes a fresh loader with the same location, state and text; only the completion
+     * Each call makes a fresh loader with the same location, view model and text; only the completion
      * changes.
      */
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        SearchViewModel state = this.state;
+        SearchViewModel viewModel = this.viewModel;
         MutableState text = this.text;
-        return new CoordinatesLoader(this.location, state, text, completion);
+        return new CoordinatesLoader(this.location, viewModel, text, completion);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class CoordinatesLoader extends SuspendLambda implements Function2 
         GeoLocation location = this.location;
         double latitude = location.latitude;
         String query = location.query;
-        SearchViewModel state = this.state;
+        SearchViewModel viewModel = this.viewModel;
         double longitude = location.longitude;
         // A coordinate of exactly 0.0 counts as absent. If only one of the two is zero, nothing is
         // published.
@@ -60,19 +60,19 @@ public final class CoordinatesLoader extends SuspendLambda implements Function2 
                 if (!StringsKt.isBlank(query)) {
                     MutableState text = this.text;
                     text.setValue(query);
-                    state.search((String) text.getValue());
+                    viewModel.search((String) text.getValue());
                 } else {
                     RequestState error = new RequestState();
                     error.state = "error";
                     error.message = "No coordinates or query provided.";
-                    StateFlowImpl status = state.status;
+                    StateFlowImpl status = viewModel.status;
                     status.updateState(null, error);
                 }
             }
         } else {
             String code = new OpenLocationCode(latitude, longitude).getCode();
             boolean blank = StringsKt.isBlank(query);
-            StateFlowImpl results = state.results;
+            StateFlowImpl results = viewModel.results;
             // A blank query gives the fixed title "Coordinates from another app" and a geo URI
             // without "?q=".
             if (!blank) {

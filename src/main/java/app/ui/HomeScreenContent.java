@@ -64,7 +64,7 @@ import viewmodel.SearchViewModel;
  */
 public final class HomeScreenContent extends Lambda implements Function4 {
     public final int kind;
-    public final app.layout.PaddingValues layoutState;
+    public final app.layout.PaddingValues innerPadding;
     public final MutableState titleState;
     public final MutableState itemsState;
     public final Object scope;
@@ -76,10 +76,10 @@ public final class HomeScreenContent extends Lambda implements Function4 {
      * This constructor gives kind 1. Here scope is a ContextScope, itemsState must hold a String, and
      * inputState must be a MutableState, because invoke() casts them that way.
      */
-    public HomeScreenContent(app.layout.PaddingValues layoutState, MutableState titleState, MutableState itemsState, ContextScope scope, Context context, MutableState statusState, MutableState inputState) {
+    public HomeScreenContent(app.layout.PaddingValues innerPadding, MutableState titleState, MutableState itemsState, ContextScope scope, Context context, MutableState statusState, MutableState inputState) {
         super(4);
         this.kind = 1;
-        this.layoutState = layoutState;
+        this.innerPadding = innerPadding;
         this.titleState = titleState;
         this.itemsState = itemsState;
         this.scope = scope;
@@ -93,14 +93,14 @@ public final class HomeScreenContent extends Lambda implements Function4 {
      * List, and inputState holds the SearchViewModel used by the field's trailing slots. Building
      * the wrong kind with these values ends in ClassCastException.
      */
-    public HomeScreenContent(app.layout.PaddingValues layoutState, FocusRequester focusRequester, MutableState titleState, MutableState itemsState, SearchViewModel stateHolder, MutableState statusState, Context context) {
+    public HomeScreenContent(app.layout.PaddingValues innerPadding, FocusRequester focusRequester, MutableState titleState, MutableState itemsState, SearchViewModel viewModel, MutableState statusState, Context context) {
         super(4);
         this.kind = 0;
-        this.layoutState = layoutState;
+        this.innerPadding = innerPadding;
         this.scope = focusRequester;
         this.titleState = titleState;
         this.itemsState = itemsState;
-        this.inputState = stateHolder;
+        this.inputState = viewModel;
         this.statusState = statusState;
         this.context = context;
     }
@@ -113,7 +113,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
         Object scopeObject = this.scope;
         SnapshotMutationPolicy empty = ComposerCompanion.Empty;
         MutableState title = this.titleState;
-        app.layout.PaddingValues padding = this.layoutState;
+        app.layout.PaddingValues padding = this.innerPadding;
         switch (this.kind) {
             case 0:
                 {
@@ -172,11 +172,11 @@ public final class HomeScreenContent extends Lambda implements Function4 {
                         composer0.updateRememberedValue(onQueryChange);
                     }
                     composer0.end(false);
-                    SearchViewModel holder;
+                    SearchViewModel viewModel;
                     // The query field is wired to the focus requester held in scope, so that
                     // object must be a FocusRequester in this kind.
-                    ProgressDefaults.SearchBar(query, (Function1) onQueryChange, new SearchAction(holder = (SearchViewModel) input, 2, title), fieldModifier, false, ComposableSingletons.searchPlaceLabel,
-                            ComposableLambdaKt.composableLambda(composer0, -1810776168, new ScreenSlotLambda(holder, title, 0)), ComposableLambdaKt.composableLambda(composer0, 1473525081, new ScreenSlotLambda(holder, title, 1)), null,
+                    ProgressDefaults.SearchBar(query, (Function1) onQueryChange, new SearchAction(viewModel = (SearchViewModel) input, 2, title), fieldModifier, false, ComposableSingletons.searchPlaceLabel,
+                            ComposableLambdaKt.composableLambda(composer0, -1810776168, new ScreenSlotLambda(viewModel, title, 0)), ComposableLambdaKt.composableLambda(composer0, 1473525081, new ScreenSlotLambda(viewModel, title, 1)), null,
                             null, 0.0F, 0.0F, null, null, composer0, 918580224);
                     State status = this.statusState;
                     // Branch order matters. Idle with an empty list shows the credit panel,

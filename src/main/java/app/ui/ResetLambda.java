@@ -10,34 +10,34 @@ import viewmodel.SearchViewModel;
 
 public final class ResetLambda extends Lambda implements Function0 {
     public final int kind;
-    public final SearchViewModel state;
+    public final SearchViewModel viewModel;
     public final MutableState text;
 
-    public ResetLambda(SearchViewModel state, MutableState text, int kind) {
+    public ResetLambda(SearchViewModel viewModel, MutableState text, int kind) {
         super(0);
         this.kind = kind;
-        this.state = state;
+        this.viewModel = viewModel;
         this.text = text;
     }
 
     @Override
     public final Object invoke() {
-        SearchViewModel state = this.state;
+        SearchViewModel viewModel = this.viewModel;
         MutableState text = this.text;
         switch (this.kind) {
             case 0:
-                state.search((String) text.getValue());
+                viewModel.search((String) text.getValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 // Clear the query, the results and the request state
                 text.setValue("");
                 List empty = CollectionsKt.emptyList();
-                StateFlowImpl results = state.results;
+                StateFlowImpl results = viewModel.results;
                 results.updateState(null, empty);
                 RequestState idle = new RequestState();
                 idle.state = "idle";
                 idle.message = null;
-                StateFlowImpl status = state.status;
+                StateFlowImpl status = viewModel.status;
                 status.updateState(null, idle);
                 return kotlin.Unit.INSTANCE;
         }

@@ -9,17 +9,17 @@ import viewmodel.SearchViewModel;
 
 /**
  * Two-argument composable slot. Kind 0 and every other kind differ only in the ResetLambda variant
- * and the shared content they pass; both get the same holder and state.
+ * and the shared content they pass; both get the same view model and state.
  */
 public final class ScreenSlotLambda extends Lambda implements Function2 {
     public final int kind;
-    public final SearchViewModel stateHolder;
+    public final SearchViewModel viewModel;
     public final MutableState valueState;
 
-    public ScreenSlotLambda(SearchViewModel stateHolder, MutableState valueState, int kind) {
+    public ScreenSlotLambda(SearchViewModel viewModel, MutableState valueState, int kind) {
         super(2);
         this.kind = kind;
-        this.stateHolder = stateHolder;
+        this.viewModel = viewModel;
         this.valueState = valueState;
     }
 
@@ -33,7 +33,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                 if ((((Number) num).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ButtonKt.IconButton(new ResetLambda(this.stateHolder, this.valueState, 0), null, false, null, null, ComposableSingletons.searchButton, composer2, 196608);
+                    ButtonKt.IconButton(new ResetLambda(this.viewModel, this.valueState, 0), null, false, null, null, ComposableSingletons.searchButton, composer2, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -41,7 +41,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                 if ((((Number) num).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ButtonKt.IconButton(new ResetLambda(this.stateHolder, this.valueState, 1), null, false, null, null, ComposableSingletons.clearSearchButton, composer3, 196608);
+                    ButtonKt.IconButton(new ResetLambda(this.viewModel, this.valueState, 1), null, false, null, null, ComposableSingletons.clearSearchButton, composer3, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
         }
