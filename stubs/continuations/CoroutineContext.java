@@ -14,11 +14,6 @@ public final class CoroutineContext {
         this.job = job;
     }
 
-    /** The context made of a dispatcher and a job. */
-    public static CoroutineContext plus(CoroutineDispatcher dispatcher, JobImpl job) {
-        return new CoroutineContext(dispatcher, job);
-    }
-
     public CoroutineContext plus(CoroutineDispatcher dispatcher) {
         return new CoroutineContext(dispatcher, job);
     }

@@ -72,7 +72,7 @@ public abstract class PlacesApp {
         DefaultProduceMigrations produceMigrations = DefaultProduceMigrations.INSTANCE;
         CoroutineDispatcher ioDispatcher = Dispatchers.IO;
         JobImpl job = new JobImpl(null);
-        ContextScope scope = BuildersKt.CoroutineScope(CoroutineContext.plus(ioDispatcher, job));
+        ContextScope scope = BuildersKt.CoroutineScope(new CoroutineContext(ioDispatcher, job));
         dataStoreHolder = new PreferenceDataStoreSingletonDelegate(produceMigrations, scope);
         baseUrlKey = new PreferencesKey("base_url");
         keysKey = new PreferencesKey("keys");
